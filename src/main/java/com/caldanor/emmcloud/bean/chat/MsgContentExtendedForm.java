@@ -1,0 +1,7 @@
+package com.caldanor.emmcloud.bean.chat;
+
+/**
+ * Has no fields or methods, so it carries no form content.
+ */
+public class MsgContentExtendedForm {
+}
