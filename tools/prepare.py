@@ -44,6 +44,9 @@ subprocess.run(cmd, check=True)
 main_r = os.path.join(gen, 'com', 'caldanor', 'emmcloud', 'R.java')
 text = open(main_r, encoding='utf-8').read()
 text = text.replace('public final class R', 'public class R').replace('public static final class', 'public static class')
+# androidx.core reads android:lStar (API 31), which aapt 1 cannot declare; that slot takes the library's own lStar.
+text = re.sub(r'(public static final int ColorStateListItem_lStar = (\d+);)',
+              r'\1\n        public static final int ColorStateListItem_android_lStar = \2;', text)
 with open(main_r, 'w', encoding='utf-8') as f:
     f.write(text)
 types = re.findall(r'public static class (\w+) \{', text)
