@@ -14,7 +14,7 @@ class ChatRoutes {
     static void register(ServerStandIn s) {
         Store store = s.store();
         // The user's conversations, of the types asked for (all without a filter).
-        s.on("GET", "/api/ecm/conversation", call -> {
+        s.on("GET", "/ecm/api/v1/conversation", call -> {
             String uid = call.user().getString("id");
             String types = call.query("types");
             JSONArray result = new JSONArray();
@@ -27,7 +27,7 @@ class ChatRoutes {
             }
             return Call.json(result);
         });
-        s.on("GET", "/api/ecm/service-channel(/all)?", call -> {
+        s.on("GET", "/ecm/api/v1/service-channel(/all)?", call -> {
             String uid = call.user().getString("id");
             JSONArray result = new JSONArray();
             for (Object item : store.list("service_accounts")) {
@@ -38,7 +38,7 @@ class ChatRoutes {
             }
             return Call.json(result);
         });
-        s.on("POST", "/api/ecm/service-channel/([^/]+)/follow", call -> {
+        s.on("POST", "/ecm/api/v1/service-channel/([^/]+)/follow", call -> {
             String uid = call.user().getString("id");
             JSONObject account = store.find("service_accounts", "id", call.group(1));
             if (account == null) {
@@ -51,7 +51,7 @@ class ChatRoutes {
             }
             return Call.json(forUser(account, uid));
         });
-        s.on("GET", "/api/ecm/collect", call -> {
+        s.on("GET", "/ecm/api/v1/collect", call -> {
             String uid = call.user().getString("id");
             JSONArray result = new JSONArray();
             for (Object item : store.list("collects")) {
@@ -61,7 +61,7 @@ class ChatRoutes {
             }
             return Call.json(result);
         });
-        s.on("DELETE", "/api/ecm/collect/([^/]+)", call -> {
+        s.on("DELETE", "/ecm/api/v1/collect/([^/]+)", call -> {
             JSONObject collect = store.find("collects", "id", call.group(1));
             if (collect == null || !call.user().getString("id").equals(collect.getString("owner"))) {
                 throw Call.error(404, "no such favourite");
@@ -69,9 +69,9 @@ class ChatRoutes {
             store.list("collects").remove(collect);
             return Call.ok();
         });
-        s.on("GET", "/api/ecm/channel/([^/]+)/announcement", call ->
+        s.on("GET", "/ecm/api/v1/channel/([^/]+)/announcement", call ->
                 Call.json(announcement(memberConversation(call, store))));
-        s.on("PUT", "/api/ecm/channel/([^/]+)/announcement", call -> {
+        s.on("PUT", "/ecm/api/v1/channel/([^/]+)/announcement", call -> {
             JSONObject conversation = memberConversation(call, store);
             JSONObject announce = new JSONObject();
             announce.put("announcement", call.param("announcement") == null ? "" : call.param("announcement"));
@@ -81,7 +81,7 @@ class ChatRoutes {
             return Call.json(announcement(conversation));
         });
         // Only the owner hands a group on, and only to one of its members.
-        s.on("PUT", "/api/ecm/channel/([^/]+)/owner", call -> {
+        s.on("PUT", "/ecm/api/v1/channel/([^/]+)/owner", call -> {
             JSONObject conversation = memberConversation(call, store);
             String uid = call.user().getString("id");
             String owner = call.param("owner");
@@ -95,11 +95,11 @@ class ChatRoutes {
             JSONObject result = new JSONObject();
             result.put("channel", conversation.getString("id"));
             result.put("oldOwner", uid);
-            result.put("newOwner", owner);
+            result.put("newOwnerId", owner);
             return Call.json(result);
         });
         // Forwards a file of one conversation to another; both must be the user's.
-        s.on("POST", "/api/ecm/channel/([^/]+)/file/transmit", call -> {
+        s.on("POST", "/ecm/api/v1/channel/([^/]+)/file/transmit", call -> {
             JSONObject target = memberConversation(call, store);
             JSONObject source = store.find("conversations", "id", call.param("fromChannel"));
             String path = call.param("path");
@@ -118,7 +118,7 @@ class ChatRoutes {
             return Call.json(file);
         });
         // Device states of the users asked for (a JSON array of ids).
-        s.on("POST", "/api/ecm/user/device-status", call -> {
+        s.on("POST", "/ecm/api/v1/user/device-status", call -> {
             call.user();
             JSONArray result = new JSONArray();
             for (Object id : (JSONArray) call.json()) {
@@ -133,7 +133,7 @@ class ChatRoutes {
             return Call.json(result);
         });
         // Online users of an org and of each org below it.
-        s.on("GET", "/api/ecm/org/([^/]+)/online", call -> {
+        s.on("GET", "/ecm/api/v1/org/([^/]+)/online", call -> {
             call.user();
             JSONArray result = new JSONArray();
             collectOnline(store, call.group(1), result);

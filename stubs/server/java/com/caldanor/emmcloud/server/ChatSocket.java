@@ -10,7 +10,7 @@ import okhttp3.WebSocketListener;
 import okhttp3.mockwebserver.MockResponse;
 
 /**
- * The chat WebSocket at /api/ecm/socket?token=TOKEN. The client sends
+ * The chat WebSocket at /ecm/api/v1/socket?token=TOKEN. The client sends
  * {"action", "tracer", "body"}; each answer carries the same action and tracer, a status and a
  * body. Actions: "get_message" (body {"mid"}) answers the stored message; "set_read" (body
  * {"cid"}) marks the conversation read up to its newest message for the user.
@@ -19,7 +19,7 @@ class ChatSocket {
 
     static void register(ServerStandIn s) {
         Store store = s.store();
-        s.on("GET", "/api/ecm/socket", call -> {
+        s.on("GET", "/ecm/api/v1/socket", call -> {
             String token = call.query("token");
             JSONObject user = store.userForToken(token != null ? token : call.header("Authorization"));
             if (user == null) {

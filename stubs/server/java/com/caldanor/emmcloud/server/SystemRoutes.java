@@ -72,33 +72,25 @@ class SystemRoutes {
             result.put("holiday", holiday);
             return Call.json(result);
         });
-        // Files: the token is checked here, then the client is sent on to the content address.
-        s.on("GET", "/api/file/request", call -> {
-            call.user();
+        // Conversation files: the token and membership are checked here, then the client is sent
+        // on to the content address.
+        s.on("GET", "/ecm/api/v1/channel/([^/]+)/file/request", call -> {
+            ChatRoutes.memberConversation(call, store);
             String path = call.query("path");
-            if (path == null || store.file(path) == null) {
+            JSONObject forwarded = store.find("channel_files", "path", path);
+            if (forwarded != null) {
+                path = forwarded.getString("from");
+            }
+            path = path == null ? "" : path.replaceFirst("^/", "");
+            if (store.file(path) == null) {
                 throw Call.error(404, "no such file");
             }
             return new MockResponse().setResponseCode(302).setHeader("Location", "/api/file/content/" + path);
         });
-        s.on("GET", "/api/file/content/(.+)", call -> {
-            byte[] data = store.file(call.group(1));
-            if (data == null) {
-                throw Call.error(404, "no such file");
-            }
-            return Call.bytes(data, call.group(1).endsWith(".png") ? "image/png" : "application/octet-stream");
-        });
-        // The playable address of a stored video.
-        s.on("GET", "/api/file/video", call -> {
-            call.user();
-            String path = call.query("path");
-            if (path == null || store.file(path) == null) {
-                throw Call.error(404, "no such file");
-            }
-            JSONObject result = new JSONObject();
-            result.put("url", store.baseUrl() + "api/file/content/" + path);
-            return Call.json(result);
-        });
+        s.on("GET", "/api/file/content/(.+)", call -> file(store, call.group(1)));
+        // Pictures of users (and of conversations, by their id) for anyone.
+        s.on("GET", "/ecm/api/v1/avatar/([^/]+)", call -> photo(store, call.group(1)));
+        s.on("GET", "/api/user/([^/]+)/photo", call -> photo(store, call.group(1)));
         // Unread counts per module for the current user.
         s.on("GET", "/api/badge", call -> {
             JSONObject user = call.user();
@@ -124,6 +116,25 @@ class SystemRoutes {
             events.append("event: done\ndata: {\"length\":").append(answer.length()).append("}\n\n");
             return new MockResponse().setHeader("Content-Type", "text/event-stream").setBody(events.toString());
         });
+    }
+
+    private static MockResponse photo(Store store, String id) throws Call.HttpError {
+        JSONObject owner = store.find("users", "id", id);
+        if (owner == null) {
+            owner = store.find("conversations", "id", id);
+        }
+        if (owner == null || owner.getString("photo") == null) {
+            throw Call.error(404, "no picture");
+        }
+        return file(store, owner.getString("photo"));
+    }
+
+    private static MockResponse file(Store store, String path) throws Call.HttpError {
+        byte[] data = store.file(path);
+        if (data == null) {
+            throw Call.error(404, "no such file");
+        }
+        return Call.bytes(data, path.endsWith(".png") ? "image/png" : "application/octet-stream");
     }
 
     /** The bot's answer: the reply of the first rule whose keyword the question holds. */

@@ -1,0 +1,139 @@
+package com.caldanor.emmcloud.api;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.caldanor.emmcloud.basemodule.api.BaseModuleApiUri;
+
+/**
+ * The addresses of the app's servers, built from the settings read by BaseModuleApiUri: the
+ * enterprise's services under "cloud_idm", the app's own server (binding, upgrade check,
+ * holidays) under "app_server_url".
+ */
+public class APIUri {
+
+    public static String getAppServerUrl() {
+        return BaseModuleApiUri.getAppServerUrl();
+    }
+
+    public static String getCloudIdm() {
+        return BaseModuleApiUri.getCloudIdm();
+    }
+
+    /** The chat service; callers append "/api/v1/...". */
+    public static String getECMChatUrl() {
+        return getCloudIdm() + "ecm";
+    }
+
+    private static String ecm(String path) {
+        return getECMChatUrl() + "/api/v1/" + path;
+    }
+
+    /** Picture of a user or a conversation. */
+    public static String getChannelImgUrl(Context context, String id) {
+        return ecm("avatar/" + id);
+    }
+
+    public static String getUserIconUrl(Context context, String uid) {
+        return BaseModuleApiUri.getUserPhoto(context, uid);
+    }
+
+    /** A file of a conversation, read with the user's token. */
+    public static String getChatFileResouceUrl(String cid, String path) {
+        return ecm("channel/" + cid + "/file/request?path=" + Uri.encode(path) + "&inlineContent=true");
+    }
+
+    public static String getOpenClawBotConfigUrl() {
+        return getAppConfigUrl() + "?key=OpenClawBotConfig";
+    }
+
+    public static String getAppConfigUrl() {
+        return getCloudIdm() + "api/app/config";
+    }
+
+    public static String getUpgradeUrl() {
+        return getAppServerUrl() + "api/app/upgrade";
+    }
+
+    public static String getHolidayUrl(String year) {
+        return getAppServerUrl() + "api/holiday/year/" + year;
+    }
+
+    public static String getBindAccountInfoUrl(String corpCode) {
+        return getAppServerUrl() + "api/bind/" + Uri.encode(corpCode);
+    }
+
+    public static String getOauthTokenUrl() {
+        return getCloudIdm() + "api/oauth/token";
+    }
+
+    public static String getMyInfoUrl() {
+        return getCloudIdm() + "api/user/profile";
+    }
+
+    public static String getLoginSMSCaptchaUrl() {
+        return getCloudIdm() + "api/login/sms";
+    }
+
+    public static String getModifyPasswordUrl() {
+        return getCloudIdm() + "api/user/password";
+    }
+
+    public static String getWebFilterUrl() {
+        return getCloudIdm() + "api/login/web-filter";
+    }
+
+    /** QR login codes: version "v1" or "v2"; with a code, its state. */
+    public static String getLoginQRCodeUrl(String version, String code) {
+        return getCloudIdm() + "api/login/" + version + "/qrcode" + (code == null ? "" : "/" + code);
+    }
+
+    public static String getConversationListUrl() {
+        return ecm("conversation");
+    }
+
+    public static String getConversationServiceListUrl(boolean all) {
+        return ecm(all ? "service-channel/all" : "service-channel");
+    }
+
+    public static String getFollowConversationServiceUrl(String serviceId) {
+        return ecm("service-channel/" + serviceId + "/follow");
+    }
+
+    public static String getCollectUrl(String collectId) {
+        return ecm(collectId == null ? "collect" : "collect/" + collectId);
+    }
+
+    public static String getGroupAnnouncementUrl(String cid) {
+        return ecm("channel/" + cid + "/announcement");
+    }
+
+    public static String getTransferGroupOwnerUrl(String cid) {
+        return ecm("channel/" + cid + "/owner");
+    }
+
+    public static String getTransmitFileUrl(String toCid) {
+        return ecm("channel/" + toCid + "/file/transmit");
+    }
+
+    public static String getUsersDeviceStatusUrl() {
+        return ecm("user/device-status");
+    }
+
+    public static String getOrgOnlineNumberUrl(String orgId) {
+        return ecm("org/" + orgId + "/online");
+    }
+
+    /** The chat WebSocket, with the user's token. */
+    public static String getChatSocketUrl(String accessToken) {
+        return ecm("socket?token=" + Uri.encode(accessToken)).replaceFirst("^http", "ws");
+    }
+
+    public static String getContactUserListUrl() {
+        return getCloudIdm() + "api/contact/users";
+    }
+
+    public static String getContactOrgListUrl() {
+        return getCloudIdm() + "api/contact/orgs";
+    }
+}

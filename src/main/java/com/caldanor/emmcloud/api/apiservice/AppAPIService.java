@@ -1,0 +1,38 @@
+package com.caldanor.emmcloud.api.apiservice;
+
+import android.content.Context;
+
+import com.caldanor.emmcloud.api.APIInterface;
+import com.caldanor.emmcloud.api.APIUri;
+import com.caldanor.emmcloud.basemodule.api.CloudHttpMethod;
+import com.caldanor.emmcloud.basemodule.api.HttpUtils;
+import com.caldanor.emmcloud.basemodule.util.AppUtils;
+import com.caldanor.emmcloud.bean.system.GetUpgradeResult;
+
+import org.xutils.http.RequestParams;
+
+/**
+ * Requests about the app itself: the upgrade check.
+ */
+public class AppAPIService {
+    private final Context context;
+    private APIInterface apiInterface;
+
+    public AppAPIService(Context context) {
+        this.context = context;
+    }
+
+    public void setAPIInterface(APIInterface apiInterface) {
+        this.apiInterface = apiInterface;
+    }
+
+    /** Asks whether a newer version of this app is out; isManualCheck is passed back as is. */
+    public void checkUpgrade(boolean isManualCheck) {
+        RequestParams params = HttpUtils.requestParams(APIUri.getUpgradeUrl());
+        params.addQueryStringParameter("version", AppUtils.getVersion(context));
+        params.addQueryStringParameter("clientType", "android");
+        HttpUtils.request(context, CloudHttpMethod.GET, params,
+                body -> apiInterface.returnUpgradeSuccess(new GetUpgradeResult(body), isManualCheck),
+                (error, errorCode) -> apiInterface.returnUpgradeFail(error, isManualCheck, errorCode));
+    }
+}

@@ -1,0 +1,143 @@
+package com.caldanor.emmcloud.api.apiservice;
+
+import android.content.Context;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.caldanor.emmcloud.api.APIInterface;
+import com.caldanor.emmcloud.api.APIUri;
+import com.caldanor.emmcloud.basemodule.api.CloudHttpMethod;
+import com.caldanor.emmcloud.basemodule.api.HttpUtils;
+import com.caldanor.emmcloud.basemodule.bean.GetUsersDeviceOnlineStateResult;
+import com.caldanor.emmcloud.bean.chat.AnnouncementInfo;
+import com.caldanor.emmcloud.bean.chat.Collect;
+import com.caldanor.emmcloud.bean.chat.GetConversationListResult;
+import com.caldanor.emmcloud.bean.chat.GetServiceChannelInfoListResult;
+import com.caldanor.emmcloud.bean.chat.Message;
+import com.caldanor.emmcloud.bean.chat.TransferGroupBean;
+import com.caldanor.emmcloud.componentservice.communication.ServiceChannelInfo;
+
+import java.util.List;
+
+import org.json.JSONArray;
+import org.xutils.http.RequestParams;
+
+/**
+ * Requests to the chat service: conversations, service accounts, favourites, group announcements
+ * and owners, file forwarding, device states and online counts.
+ */
+public class ChatAPIService {
+    private final Context context;
+    private APIInterface apiInterface;
+
+    public ChatAPIService(Context context) {
+        this.context = context;
+    }
+
+    public void setAPIInterface(APIInterface apiInterface) {
+        this.apiInterface = apiInterface;
+    }
+
+    private static RequestParams json(String url, Object body) {
+        RequestParams params = HttpUtils.requestParams(url);
+        params.setAsJsonContent(true);
+        params.setBodyContent(body.toString());
+        return params;
+    }
+
+    /** The user's conversations of the given types (e.g. ["private"]). */
+    public void getConversationList(JSONArray types) {
+        RequestParams params = HttpUtils.requestParams(APIUri.getConversationListUrl());
+        params.addQueryStringParameter("types", types.toString());
+        HttpUtils.request(context, CloudHttpMethod.GET, params,
+                body -> apiInterface.returnConversationListSuccess(new GetConversationListResult(body)),
+                (error, errorCode) -> apiInterface.returnConversationListFail(error, errorCode));
+    }
+
+    /** The service accounts the user follows. */
+    public void getConversationServiceList() {
+        HttpUtils.request(context, CloudHttpMethod.GET, HttpUtils.requestParams(APIUri.getConversationServiceListUrl(false)),
+                body -> apiInterface.returnGetConversationServiceListSuccess(new GetServiceChannelInfoListResult(body)),
+                (error, errorCode) -> apiInterface.returnGetConversationServiceListFail(error, errorCode));
+    }
+
+    public void getConversationServiceAllList() {
+        HttpUtils.request(context, CloudHttpMethod.GET, HttpUtils.requestParams(APIUri.getConversationServiceListUrl(true)),
+                body -> apiInterface.returnGetConversationServiceListAllSuccess(new GetServiceChannelInfoListResult(body)),
+                (error, errorCode) -> apiInterface.returnGetConversationServiceListAllFail(error, errorCode));
+    }
+
+    /** Follows (true) or stops following (false) a service account. */
+    public void requestFollowOrRemoveConversationService(String serviceId, boolean follow) {
+        JSONObject body = new JSONObject();
+        body.put("follow", String.valueOf(follow));
+        HttpUtils.request(context, CloudHttpMethod.POST, json(APIUri.getFollowConversationServiceUrl(serviceId), body),
+                answer -> apiInterface.returnFollowConversationServiceSuccess(new ServiceChannelInfo(new org.json.JSONObject(answer))),
+                (error, errorCode) -> apiInterface.returnFollowConversationServiceFail(error, errorCode));
+    }
+
+    public void getCollectRequest() {
+        HttpUtils.request(context, CloudHttpMethod.GET, HttpUtils.requestParams(APIUri.getCollectUrl(null)),
+                body -> {
+                    List<Collect> collects = JSON.parseArray(body, Collect.class);
+                    apiInterface.returnGetCollectSuccess(collects);
+                },
+                (error, errorCode) -> apiInterface.returnGetCollectFail(error, errorCode));
+    }
+
+    public void deleteCollectRequest(String collectId) {
+        HttpUtils.request(context, CloudHttpMethod.DELETE, HttpUtils.requestParams(APIUri.getCollectUrl(collectId)),
+                body -> apiInterface.returnDeleteCollectSuccess(),
+                (error, errorCode) -> apiInterface.returnDeleteCollectFail(error, errorCode));
+    }
+
+    public void getGroupAnnouncement(String cid) {
+        HttpUtils.request(context, CloudHttpMethod.GET, HttpUtils.requestParams(APIUri.getGroupAnnouncementUrl(cid)),
+                body -> apiInterface.returnGetGroupAnnouncementInfoSuccess(JSON.parseObject(body, AnnouncementInfo.class)),
+                (error, errorCode) -> apiInterface.returnGetGroupAnnouncementInfoFail(error, errorCode));
+    }
+
+    /** Publishes a group's announcement; an empty text clears it. */
+    public void publicAnnouncementRequest(String cid, String announcement) {
+        JSONObject body = new JSONObject();
+        body.put("announcement", announcement);
+        HttpUtils.request(context, CloudHttpMethod.PUT, json(APIUri.getGroupAnnouncementUrl(cid), body),
+                answer -> apiInterface.returnGroupAnnouncementInfoSuccess(JSON.parseObject(answer, AnnouncementInfo.class)),
+                (error, errorCode) -> apiInterface.returnGroupAnnouncementInfoFail(error, errorCode));
+    }
+
+    public void transferGroupOwner(String cid, String newOwnerId) {
+        JSONObject body = new JSONObject();
+        body.put("owner", newOwnerId);
+        HttpUtils.request(context, CloudHttpMethod.PUT, json(APIUri.getTransferGroupOwnerUrl(cid), body),
+                answer -> apiInterface.returnTransferGroupSuccess(new TransferGroupBean(answer)),
+                (error, errorCode) -> apiInterface.returnTransferGroupFail(error, errorCode));
+    }
+
+    /**
+     * Forwards a file of conversation fromCid to toCid; the answer ({"path"}) is handed on with the
+     * target and the message that holds the file.
+     */
+    public void transmitFile(String path, String fromCid, String toCid, String type, Message message) {
+        JSONObject body = new JSONObject();
+        body.put("path", path);
+        body.put("fromChannel", fromCid);
+        body.put("type", type);
+        HttpUtils.request(context, CloudHttpMethod.POST, json(APIUri.getTransmitFileUrl(toCid), body),
+                answer -> apiInterface.returnTransmitPictureSuccess(toCid, answer, message),
+                (error, errorCode) -> apiInterface.returnTransmitPictureError(error, errorCode));
+    }
+
+    public void requestGetUserDeviceStatus(List<String> uids) {
+        HttpUtils.request(context, CloudHttpMethod.POST, json(APIUri.getUsersDeviceStatusUrl(), JSON.toJSONString(uids)),
+                body -> apiInterface.returnGetUsersDeviceOnlineStatusSuccess(new GetUsersDeviceOnlineStateResult(body)),
+                (error, errorCode) -> apiInterface.returnGetUsersDeviceOnlineStatusFail(error, errorCode));
+    }
+
+    /** Online users of an org and of each org below it; the org id comes back as the root. */
+    public void getOnlineNumberRequest(String orgId) {
+        HttpUtils.request(context, CloudHttpMethod.GET, HttpUtils.requestParams(APIUri.getOrgOnlineNumberUrl(orgId)),
+                body -> apiInterface.returnOnlineMemberSuccess(body, orgId),
+                (error, errorCode) -> apiInterface.returnOnlineMemberFail(error, errorCode));
+    }
+}

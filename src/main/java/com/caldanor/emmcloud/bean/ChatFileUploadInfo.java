@@ -1,0 +1,7 @@
+package com.caldanor.emmcloud.bean;
+
+/**
+ * Where a chat file is uploaded to.
+ */
+public class ChatFileUploadInfo {
+}

@@ -1,0 +1,7 @@
+package com.caldanor.emmcloud.bean.contact;
+
+/**
+ * Changes of the org list since the last query.
+ */
+public class GetContactOrgListUpateResult {
+}

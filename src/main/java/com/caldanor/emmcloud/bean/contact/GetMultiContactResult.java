@@ -1,0 +1,7 @@
+package com.caldanor.emmcloud.bean.contact;
+
+/**
+ * Several contacts at once.
+ */
+public class GetMultiContactResult {
+}

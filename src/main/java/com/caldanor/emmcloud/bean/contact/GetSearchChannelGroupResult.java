@@ -1,0 +1,7 @@
+package com.caldanor.emmcloud.bean.contact;
+
+/**
+ * Groups found by a search.
+ */
+public class GetSearchChannelGroupResult {
+}

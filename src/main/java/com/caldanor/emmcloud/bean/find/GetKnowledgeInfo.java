@@ -1,0 +1,7 @@
+package com.caldanor.emmcloud.bean.find;
+
+/**
+ * Knowledge-base entries.
+ */
+public class GetKnowledgeInfo {
+}

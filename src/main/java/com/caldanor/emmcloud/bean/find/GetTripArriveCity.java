@@ -1,0 +1,7 @@
+package com.caldanor.emmcloud.bean.find;
+
+/**
+ * Arrival cities of a trip.
+ */
+public class GetTripArriveCity {
+}

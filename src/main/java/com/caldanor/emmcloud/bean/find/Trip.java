@@ -1,0 +1,7 @@
+package com.caldanor.emmcloud.bean.find;
+
+/**
+ * A business trip.
+ */
+public class Trip {
+}

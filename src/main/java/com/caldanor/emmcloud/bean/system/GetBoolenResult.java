@@ -1,0 +1,7 @@
+package com.caldanor.emmcloud.bean.system;
+
+/**
+ * A yes/no answer of the server.
+ */
+public class GetBoolenResult {
+}

@@ -1,0 +1,7 @@
+package com.caldanor.reactnative.bean;
+
+/**
+ * The download address of a React Native app bundle.
+ */
+public class ReactNativeDownloadUrlBean {
+}

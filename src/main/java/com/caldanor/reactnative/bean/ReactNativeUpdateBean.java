@@ -1,0 +1,7 @@
+package com.caldanor.reactnative.bean;
+
+/**
+ * The update state of a React Native app bundle.
+ */
+public class ReactNativeUpdateBean {
+}
