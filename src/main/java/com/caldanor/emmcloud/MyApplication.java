@@ -1,7 +1,12 @@
 package com.caldanor.emmcloud;
 
+import com.caldanor.emmcloud.basemodule.api.HttpUtils;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
+import com.caldanor.emmcloud.basemodule.glide.OkHttpGlideUrlLoader;
 import com.tencent.mmkv.MMKV;
+
+import org.xutils.http.RequestParams;
+import org.xutils.x;
 
 /**
  * The Application named in the manifest.
@@ -16,5 +21,12 @@ public class MyApplication extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         MMKV.initialize(this);
+        x.Ext.init(this);
+        OkHttpGlideUrlLoader.install(this);
+    }
+
+    /** A request to URL carrying the logged-in user's token and current enterprise. */
+    public RequestParams getHttpRequestParams(String url) {
+        return HttpUtils.requestParams(url);
     }
 }
