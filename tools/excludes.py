@@ -39,7 +39,7 @@ while True:
     bad = set()
     if kts:
         r = subprocess.run(['java', '-Xmx4g', '-cp', ':'.join(kc), 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler',
-                            '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-cp', ':'.join(cp), '-d', out + '/kt']
+                            '-no-stdlib', '-no-reflect', '-jvm-target', '17', '-Xnullability-annotations=@android.annotation:warn', '-cp', ':'.join(cp), '-d', out + '/kt']
                            + kts + javas + genf, capture_output=True, text=True, cwd=root)
         bad = {os.path.relpath(os.path.join(root, m), src) for m in re.findall(r'^(\S+\.kt):\d+:\d+: error', r.stderr, re.M)}
         if r.returncode and not bad:

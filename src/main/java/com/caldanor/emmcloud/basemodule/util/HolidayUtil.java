@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.github.zafarkhaja.semver.Version;
 import com.caldanor.emmcloud.baselib.util.JSONUtils;
+import com.caldanor.emmcloud.baselib.util.PreferencesUtils;
 import com.caldanor.emmcloud.baselib.util.TimeUtils;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 
@@ -36,6 +37,8 @@ public class HolidayUtil {
     static Map<String, List<String>> extraWorkDay = new HashMap<>();
     static String EXTRA = "extraWorkDay";
     static String HOLIDAY = "holiday";
+    /** Setting that holds the holiday API's address (the year is appended). */
+    public static final String HOLIDAY_API_URL = "holiday_api_url";
 
     /**
      * Holidays win over extra work days, and the weekend rule applies only when neither list
@@ -96,7 +99,9 @@ public class HolidayUtil {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String urlString = "https://timor.tech/api/holiday/year/" + year;
+                // The holiday API's address is a setting, so it can be pointed at another server.
+                String urlString = PreferencesUtils.getString(BaseApplication.getInstance(), HOLIDAY_API_URL,
+                        "https://timor.tech/api/holiday/year/") + year;
                 StringBuffer res = new StringBuffer();
                 //使用URLConnection完成发送步骤
                 try {
