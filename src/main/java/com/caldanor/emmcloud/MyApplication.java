@@ -3,6 +3,7 @@ package com.caldanor.emmcloud;
 import com.caldanor.emmcloud.basemodule.api.HttpUtils;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 import com.caldanor.emmcloud.basemodule.glide.OkHttpGlideUrlLoader;
+import com.tencent.mmkv.MMKV;
 
 import org.xutils.http.RequestParams;
 import org.xutils.x;
@@ -19,6 +20,7 @@ public class MyApplication extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        MMKV.initialize(this);
         x.Ext.init(this);
         OkHttpGlideUrlLoader.install(this);
     }
