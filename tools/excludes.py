@@ -3,8 +3,7 @@
 
 Starts from no exclusions (or, with --keep, from the current list), compiles with kotlinc and javac
 against the libraries, the stand-ins and the R classes, drops every file with an error, and repeats
-until the rest compiles. Needs a build of libs, stubs and the R classes first:
-    mvn -B -q -o generate-sources -pl libs,stubs,app -am && mvn -B -q -o compile -pl libs,stubs
+until the rest compiles. It first builds libs and stubs and makes the R classes.
 """
 import glob, os, re, subprocess, sys, tempfile
 
@@ -13,8 +12,10 @@ M = os.path.expanduser('~/.m2/repository')
 src = os.path.join(root, 'src', 'main', 'java')
 gen = os.path.join(root, 'app', 'target', 'generated-sources', 'r')
 tmp = tempfile.mkdtemp()
+subprocess.run(['mvn', '-B', '-q', '-o', 'compile', '-pl', 'libs,stubs'], cwd=root, check=True, stdout=subprocess.DEVNULL)
+subprocess.run(['python3', os.path.join(root, 'tools', 'prepare.py'), os.path.join(root, 'app', 'target')], cwd=root, check=True)
 subprocess.run(['mvn', '-B', '-q', '-o', 'dependency:build-classpath', '-pl', 'libs,stubs/server',
-                '-Dmdep.outputFile=target/classpath.txt'], cwd=root, check=True, stdout=subprocess.DEVNULL)
+                '-Dmdep.outputFile=target/classpath.txt', '-Dmdep.includeScope=compile'], cwd=root, check=True, stdout=subprocess.DEVNULL)
 cp = [p for m in ('libs', 'stubs/server') for p in open(os.path.join(root, m, 'target', 'classpath.txt')).read().strip().split(':')
       if p.endswith('.jar')]
 cp += [root + '/libs/target/classes', root + '/stubs/target/classes',
