@@ -1,22 +1,45 @@
 package com.caldanor.baselib;
 
 import android.util.SparseArray;
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.caldanor.baselib.databinding.FragmentGlobalSearchDisplayBindingImpl;
+import com.caldanor.baselib.databinding.FragmentIntelligentCardBindingImpl;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
- * Binder mapper of this module: it has no binding layouts, only the "_all" property id.
+ * Binder mapper of this module: its binding layouts and the "_all" property id.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_FRAGMENTGLOBALSEARCHDISPLAY = 1;
+
+  private static final int LAYOUT_FRAGMENTINTELLIGENTCARD = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_global_search_display, LAYOUT_FRAGMENTGLOBALSEARCHDISPLAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_intelligent_card, LAYOUT_FRAGMENTINTELLIGENTCARD);
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    return null;
+    switch (INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId)) {
+      case LAYOUT_FRAGMENTGLOBALSEARCHDISPLAY:
+        return new FragmentGlobalSearchDisplayBindingImpl(component, view);
+      case LAYOUT_FRAGMENTINTELLIGENTCARD:
+        return new FragmentIntelligentCardBindingImpl(component, view);
+      default:
+        return null;
+    }
   }
 
   @Override
@@ -26,7 +49,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    return 0;
+    if (tag == null) {
+      return 0;
+    }
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId != null ? layoutId : 0;
   }
 
   @Override
@@ -39,6 +66,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+
+    static {
+      sKeys.put("layout/fragment_global_search_display_0", R.layout.fragment_global_search_display);
+      sKeys.put("layout/fragment_intelligent_card_0", R.layout.fragment_intelligent_card);
+    }
   }
 
   private static class InnerBrLookup {

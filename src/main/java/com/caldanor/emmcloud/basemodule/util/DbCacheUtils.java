@@ -1,0 +1,24 @@
+package com.caldanor.emmcloud.basemodule.util;
+
+import android.content.Context;
+
+import com.caldanor.emmcloud.basemodule.application.BaseApplication;
+
+import org.xutils.DbManager;
+import org.xutils.x;
+
+/**
+ * The local database of the logged-in user in the current enterprise (xUtils), where the caches
+ * keep conversations, messages and contacts.
+ */
+public class DbCacheUtils {
+
+    public static DbManager getDb(Context context) {
+        BaseApplication application = BaseApplication.getInstance();
+        DbManager.DaoConfig config = new DbManager.DaoConfig()
+                .setDbName("emm_" + application.getUid() + "_" + application.getTanent() + ".db")
+                .setDbVersion(1)
+                .setAllowTransaction(true);
+        return x.getDb(config);
+    }
+}
