@@ -2,7 +2,6 @@ package com.caldanor.emmcloud;
 
 import com.caldanor.emmcloud.basemodule.api.HttpUtils;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
-import com.caldanor.emmcloud.basemodule.glide.OkHttpGlideUrlLoader;
 import com.tencent.mmkv.MMKV;
 
 import org.xutils.http.RequestParams;
@@ -22,7 +21,6 @@ public class MyApplication extends BaseApplication {
         super.onCreate();
         MMKV.initialize(this);
         x.Ext.init(this);
-        OkHttpGlideUrlLoader.install(this);
     }
 
     /** A request to URL carrying the logged-in user's token and current enterprise. */

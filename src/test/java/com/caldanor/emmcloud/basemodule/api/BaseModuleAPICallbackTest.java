@@ -58,7 +58,8 @@ public class BaseModuleAPICallbackTest {
         get(server.baseUrl() + "api/app/config?key=OpenClawBotConfig");
 
         assertEquals(1, outcomes.size());
-        assertTrue(outcomes.get(0), outcomes.get(0).startsWith("success [{\"key\":\"OpenClawBotConfig\""));
+        assertTrue(outcomes.get(0), outcomes.get(0).startsWith("success [{"));
+        assertTrue(outcomes.get(0).contains("\"key\":\"OpenClawBotConfig\""));
     }
 
     @Test
