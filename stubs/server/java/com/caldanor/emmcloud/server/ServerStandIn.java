@@ -15,7 +15,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /**
- * Stand-in for the app's servers (enterprise binding, login, chat, contacts, apps, files, upgrade,
+ * Stand-in for the app's servers (enterprise binding, login, chat, contacts, apps, files, upgrade, push,
  * the AI event stream and the chat WebSocket): one HTTP + WebSocket server on 127.0.0.1 at a free
  * port. Its state lives in memory in a {@link Store} seeded from the data files under
  * server-data/. Each area registers its endpoints in a *Routes class.
@@ -49,6 +49,7 @@ public class ServerStandIn {
         ChatRoutes.register(this);
         ContactRoutes.register(this);
         SettingRoutes.register(this);
+        PushRoutes.register(this);
         ChatSocket.register(this);
     }
 

@@ -11,6 +11,8 @@ import com.caldanor.emmcloud.basemodule.util.ClientIDUtils;
 import com.caldanor.emmcloud.basemodule.util.ECMTransparentUtils;
 import com.caldanor.emmcloud.componentservice.communication.CommunicationService;
 
+import org.json.JSONObject;
+
 import java.util.Map;
 
 public class MyHmsMessageService extends HmsMessageService {
@@ -45,6 +47,6 @@ public class MyHmsMessageService extends HmsMessageService {
         Map<String, String> dataMap = message.getData();
 
         //收到透传、静默消息后的处理统一放在ECMTransparentUtils
-        ECMTransparentUtils.handleTransparentMsg(getApplicationContext(), dataMap);
+        ECMTransparentUtils.handleTransparentMsg(getApplicationContext(), new JSONObject(dataMap).toString());
     }
 }

@@ -38,7 +38,7 @@ public class MyHonorMsgService extends HonorMessageService {
     @Override
     public void onNewToken(String token) {
         //拿到PushToken后存储，上传服务器并重连
-        if (PreferencesUtils.getString(BaseApplication.getInstance(), "honor_push_register_id").equals(token)) {
+        if (PreferencesUtils.getString(BaseApplication.getInstance(), "honor_push_register_id", "").equals(token)) {
             // An unchanged token stops here, so re-registration, the client id upload and the
             // websocket restart run only when the token differs.
             return;
