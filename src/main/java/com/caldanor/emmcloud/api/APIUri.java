@@ -79,6 +79,19 @@ public class APIUri {
         return getCloudIdm() + "api/user/password";
     }
 
+    public static String getCheckLoginSMSCaptchaUrl() {
+        return getCloudIdm() + "api/login/sms/check";
+    }
+
+    public static String getResetPasswordUrl() {
+        return getCloudIdm() + "api/user/password/reset";
+    }
+
+    /** The logged-in phone moves a scanned login QR code on (SCANNED, AUTHORIZED). */
+    public static String getLoginQRCodeStateUrl(String code) {
+        return getCloudIdm() + "api/login/qrcode/" + code + "/state";
+    }
+
     public static String getWebFilterUrl() {
         return getCloudIdm() + "api/login/web-filter";
     }

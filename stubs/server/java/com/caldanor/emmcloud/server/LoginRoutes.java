@@ -7,7 +7,7 @@ import java.util.UUID;
 
 /**
  * Identity endpoints: token login (password, SMS code or an authorized QR code), SMS codes,
- * password change, the profile, and QR login codes with their states.
+ * password change and reset, the profile, and QR login codes with their states.
  */
 class LoginRoutes {
     private static final Random RANDOM = new Random();
@@ -27,21 +27,29 @@ class LoginRoutes {
                 }
                 store.object("sms_codes").remove(mobile);
                 user = store.find("users", "mobile", mobile);
-            } else if ("qr_code".equals(grant)) {
-                JSONObject qr = store.find("qrcodes", "code", call.param("code"));
-                if (qr == null || !"AUTHORIZED".equals(qr.getString("state"))
-                        || !qr.getString("otp").equals(call.param("otp"))) {
-                    throw Call.error(400, "qr code not authorized");
-                }
-                store.list("qrcodes").remove(qr);
-                user = store.find("users", "id", qr.getString("userId"));
             } else {
-                user = store.find("users", "username", call.param("username"));
-                if (user == null) {
-                    user = store.find("users", "mobile", call.param("username"));
-                }
-                if (user == null || !user.getString("password").equals(call.param("password"))) {
-                    throw Call.error(400, "invalid username or password");
+                // The account is a user name, a mobile number, a mail address, or an authorized QR
+                // code whose password is its one-time password (v1) or the code itself (v2).
+                String account = call.param("username");
+                String password = call.param("password");
+                JSONObject qr = store.find("qrcodes", "code", account);
+                if (qr != null && "AUTHORIZED".equals(qr.getString("state"))) {
+                    if (!("v1".equals(qr.getString("version")) ? qr.getString("otp") : account).equals(password)) {
+                        throw Call.error(400, "qr code not authorized");
+                    }
+                    store.list("qrcodes").remove(qr);
+                    user = store.find("users", "id", qr.getString("userId"));
+                } else {
+                    user = store.find("users", "username", account);
+                    if (user == null) {
+                        user = store.find("users", "mobile", account);
+                    }
+                    if (user == null) {
+                        user = store.find("users", "email", account);
+                    }
+                    if (user == null || user.getString("password").isEmpty() || !user.getString("password").equals(password)) {
+                        throw Call.error(400, "invalid username or password");
+                    }
                 }
             }
             if (user == null) {
@@ -58,6 +66,9 @@ class LoginRoutes {
             JSONObject profile = (JSONObject) call.user().clone();
             profile.remove("password");
             profile.put("hasPassword", !call.user().getString("password").isEmpty());
+            JSONObject enterprise = (JSONObject) store.find("enterprises", "id", call.user().getString("enterpriseId")).clone();
+            enterprise.remove("bind");
+            profile.put("enterprise", enterprise);
             return Call.json(profile);
         });
         // A login code for a registered mobile number; kept until it is used.
@@ -67,6 +78,34 @@ class LoginRoutes {
                 throw Call.error(400, "mobile not registered");
             }
             store.object("sms_codes").put(mobile, String.format("%06d", RANDOM.nextInt(1000000)));
+            return Call.ok();
+        });
+        // Checks a login code without using it up (the forgotten-password flow resets with it).
+        s.on("POST", "/api/login/sms/check", call -> {
+            String code = store.object("sms_codes").getString(call.param("mobile"));
+            if (code == null || !code.equals(call.param("code"))) {
+                throw Call.error(400, "invalid sms code");
+            }
+            return Call.ok();
+        });
+        // A forgotten password: the login code sent to the user's mobile stands for the old one.
+        s.on("PUT", "/api/user/password/reset", call -> {
+            String code = call.param("code");
+            String newPassword = call.param("new");
+            String mobile = null;
+            for (String candidate : store.object("sms_codes").keySet()) {
+                if (store.object("sms_codes").getString(candidate).equals(code)) {
+                    mobile = candidate;
+                }
+            }
+            if (code == null || mobile == null) {
+                throw Call.error(400, "invalid sms code");
+            }
+            if (newPassword == null || newPassword.isEmpty()) {
+                throw Call.error(400, "new password is empty");
+            }
+            store.object("sms_codes").remove(mobile);
+            store.find("users", "mobile", mobile).put("password", newPassword);
             return Call.ok();
         });
         // The old password must match; an account without one may set it with an empty old one.
@@ -89,6 +128,7 @@ class LoginRoutes {
             String code = UUID.randomUUID().toString().replace("-", "");
             qr.put("code", code);
             qr.put("state", "CREATED");
+            qr.put("version", call.group(1));
             qr.put("created", System.currentTimeMillis());
             store.list("qrcodes").add(qr);
             JSONObject answer = new JSONObject();

@@ -14,8 +14,9 @@ import java.util.UUID;
 
 /**
  * The stand-in's state, in memory. Each named collection is read on first use from
- * server-data/NAME.json (an array or an object; "${base}" in it becomes the server's base URL)
- * and is then changed in place by the endpoints. Binary files come from server-data/files/.
+ * server-data/NAME.json (an array or an object; "${base}" in it becomes the server's base URL,
+ * "${origin}" the same without the final "/") and is then changed in place by the endpoints.
+ * Binary files come from server-data/files/.
  */
 public class Store {
     private final Map<String, Object> data = new HashMap<>();
@@ -88,7 +89,8 @@ public class Store {
 
     private String read(String name) {
         byte[] bytes = resource("server-data/" + name + ".json");
-        return bytes == null ? null : new String(bytes, StandardCharsets.UTF_8).replace("${base}", baseUrl);
+        return bytes == null ? null : new String(bytes, StandardCharsets.UTF_8).replace("${base}", baseUrl)
+                .replace("${origin}", baseUrl.replaceAll("/$", ""));
     }
 
     private static byte[] resource(String path) {

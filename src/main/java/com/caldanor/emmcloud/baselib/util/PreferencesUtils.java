@@ -37,6 +37,10 @@ public class PreferencesUtils {
         return get(context).getLong(key, -1);
     }
 
+    public static boolean putBoolean(Context context, String key, boolean value) {
+        return get(context).edit().putBoolean(key, value).commit();
+    }
+
     public static boolean getBoolean(Context context, String key, boolean defaultValue) {
         return get(context).getBoolean(key, defaultValue);
     }

@@ -48,4 +48,16 @@ public class LoginAPIInterfaceImpl {
 
     public void returnQRCodeStatusFail(String error, int errorCode) {
     }
+
+    public void returnResetPasswordSuccess() {
+    }
+
+    public void returnResetPasswordFail(String error, int errorCode) {
+    }
+
+    public void returnLoginQRCodeStateSuccess(String state) {
+    }
+
+    public void returnLoginQRCodeStateFail(String error, int errorCode) {
+    }
 }

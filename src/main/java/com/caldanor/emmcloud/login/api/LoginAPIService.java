@@ -48,6 +48,19 @@ public class LoginAPIService {
                 (error, errorCode) -> apiInterface.returnModifyPasswordFail(error, errorCode));
     }
 
+    /** Sets a new password with the SMS code of the forgotten-password flow. */
+    public void resetPassword(String smsCode, String newPassword) {
+        JSONObject body = new JSONObject();
+        body.put("code", smsCode);
+        body.put("new", newPassword);
+        RequestParams params = HttpUtils.requestParams(APIUri.getResetPasswordUrl());
+        params.setAsJsonContent(true);
+        params.setBodyContent(body.toJSONString());
+        HttpUtils.request(context, CloudHttpMethod.PUT, params,
+                answer -> apiInterface.returnResetPasswordSuccess(),
+                (error, errorCode) -> apiInterface.returnResetPasswordFail(error, errorCode));
+    }
+
     /** The binding information (name and addresses) of an enterprise code. */
     public void getBindAccountInfo(String corpCode) {
         HttpUtils.request(context, CloudHttpMethod.GET, new RequestParams(APIUri.getBindAccountInfoUrl(corpCode)),
@@ -83,5 +96,14 @@ public class LoginAPIService {
         HttpUtils.request(context, CloudHttpMethod.GET, new RequestParams(APIUri.getLoginQRCodeUrl("v2", code)),
                 body -> apiInterface.returnQRCodeStatusV2Success(body),
                 (error, errorCode) -> apiInterface.returnQRCodeStatusFail(error, errorCode));
+    }
+
+    /** Moves a scanned login QR code on for the logged-in user. */
+    public void setLoginQRCodeState(String code, String state) {
+        RequestParams params = HttpUtils.requestParams(APIUri.getLoginQRCodeStateUrl(code));
+        params.addBodyParameter("state", state);
+        HttpUtils.request(context, CloudHttpMethod.POST, params,
+                body -> apiInterface.returnLoginQRCodeStateSuccess(state),
+                (error, errorCode) -> apiInterface.returnLoginQRCodeStateFail(error, errorCode));
     }
 }
