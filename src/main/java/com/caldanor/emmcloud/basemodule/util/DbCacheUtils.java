@@ -5,6 +5,7 @@ import android.content.Context;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 
 import org.xutils.DbManager;
+import org.xutils.ex.DbException;
 import org.xutils.x;
 
 /**
@@ -13,7 +14,7 @@ import org.xutils.x;
  */
 public class DbCacheUtils {
 
-    public static DbManager getDb(Context context) {
+    public static DbManager getDb(Context context) throws DbException {
         BaseApplication application = BaseApplication.getInstance();
         DbManager.DaoConfig config = new DbManager.DaoConfig()
                 .setDbName("emm_" + application.getUid() + "_" + application.getTanent() + ".db")

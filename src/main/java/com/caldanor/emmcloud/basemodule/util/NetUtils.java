@@ -14,8 +14,8 @@ import com.caldanor.emmcloud.basemodule.application.BaseApplication;
  * The device's network state.
  */
 public class NetUtils {
-    /** Hosts pinged to tell a dead network from an unreachable server. */
-    public static String[] pingUrls = {"www.baidu.com", "www.aliyun.com"};
+    /** Hosts pinged besides the servers to tell a dead network from an unreachable server; none here. */
+    public static String[] pingUrls = new String[0];
 
     /** The servers of the bound enterprise, checked over HTTP. */
     public String[] getHttpUrls() {

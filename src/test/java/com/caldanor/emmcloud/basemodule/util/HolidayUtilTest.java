@@ -46,7 +46,8 @@ public class HolidayUtilTest {
         RecordedRequest request = server.takeRequest();
         assertEquals("/api/holiday/year/2024", request.getPath());
         assertTrue(request.getHeader("User-Agent").startsWith("Android/"));
-        for (int i = 0; i < 100 && !HolidayUtil.extraWorkDay.containsKey("2024"); i++) {
+        // The fetch ends by caching the make-up days.
+        for (int i = 0; i < 100 && MMKVUtils.getStringFromMMKV("2024" + HolidayUtil.EXTRA).isEmpty(); i++) {
             Thread.sleep(20);
         }
 

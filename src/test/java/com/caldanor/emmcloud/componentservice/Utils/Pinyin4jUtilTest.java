@@ -4,22 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import com.caldanor.emmcloud.MainActivity;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Job 259: a search key highlights the part of a name it matches, by characters, initials or pinyin. */
 @RunWith(RobolectricTestRunner.class)
 public class Pinyin4jUtilTest {
-    private final TextView view = new TextView(RuntimeEnvironment.getApplication());
+    private final Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final TextView view = new TextView(activity);
 
     private String highlighted(String name, String key) {
-        boolean hit = Pinyin4jUtil.needHighLightTargetViewAccordingContent(RuntimeEnvironment.getApplication(), name,
+        boolean hit = Pinyin4jUtil.needHighLightTargetViewAccordingContent(activity, name,
                 Pinyin4jUtil.getPingYin(name), "", key, view, false);
         if (!hit) {
             return null;
