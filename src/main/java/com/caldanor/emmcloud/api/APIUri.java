@@ -79,6 +79,19 @@ public class APIUri {
         return getCloudIdm() + "api/user/password";
     }
 
+    public static String getCheckLoginSMSCaptchaUrl() {
+        return getCloudIdm() + "api/login/sms/check";
+    }
+
+    public static String getResetPasswordUrl() {
+        return getCloudIdm() + "api/user/password/reset";
+    }
+
+    /** The logged-in phone moves a scanned login QR code on (SCANNED, AUTHORIZED). */
+    public static String getLoginQRCodeStateUrl(String code) {
+        return getCloudIdm() + "api/login/qrcode/" + code + "/state";
+    }
+
     public static String getWebFilterUrl() {
         return getCloudIdm() + "api/login/web-filter";
     }
@@ -135,5 +148,15 @@ public class APIUri {
 
     public static String getContactOrgListUrl() {
         return getCloudIdm() + "api/contact/orgs";
+    }
+
+    /** The EMM server's registration of a device's push token. */
+    public static String getUploadPushInfoUrl() {
+        return getCloudIdm() + "api/emm/push/register";
+    }
+
+    /** The chat server's client id of a device. */
+    public static String getClientIdUrl() {
+        return ecm("client");
     }
 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +86,9 @@ public class OkHttpSseClientTest {
     }
 
     @Test
-    public void aRefusedStreamReportsAnErrorAndNoConnection() {
+    public void aStreamRefusedForAnExpiredTokenReportsAnErrorAndNoConnection() {
+        server.login("zhangwei");
+        server.store().revokeToken(BaseApplication.getInstance().getAccessToken());
         Recorder recorder = new Recorder();
         new OkHttpSseClient(server.baseUrl() + "api/ai/stream", "hello", recorder.lifecycle, recorder).start();
         ServerRule.await(() -> !recorder.calls.isEmpty());
