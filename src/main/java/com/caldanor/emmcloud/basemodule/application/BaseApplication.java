@@ -48,6 +48,11 @@ public class BaseApplication extends Application {
         return com.caldanor.emmcloud.basemodule.bean.Enterprise.fromJson(loginPreferences().getString("current_enterprise", null));
     }
 
+    /** The tenant: the current enterprise's code, "" while none is chosen. */
+    public String getTanent() {
+        return getCurrentEnterprise() == null ? "" : getCurrentEnterprise().getCode();
+    }
+
     public void setCurrentEnterprise(com.caldanor.emmcloud.basemodule.bean.Enterprise enterprise) {
         loginPreferences().edit().putString("current_enterprise", enterprise == null ? null : enterprise.toJson()).commit();
     }
