@@ -39,13 +39,7 @@ class SystemRoutes {
             result.put("upgradeUrl", code == 0 ? "" : store.baseUrl() + "api/app/download/" + upgrade.getString("file"));
             return Call.json(result);
         });
-        s.on("GET", "/api/app/download/([^/]+)", call -> {
-            byte[] apk = store.file(call.group(1));
-            if (apk == null) {
-                throw Call.error(404, "no such file");
-            }
-            return Call.bytes(apk, "application/vnd.android.package-archive");
-        });
+        s.on("GET", "/api/app/download/([^/]+)", call -> file(store, call.group(1)));
         // Configuration entries (key/value) of the current user's enterprise, optionally one key.
         s.on("GET", "/api/app/config", call -> {
             call.user();
@@ -91,6 +85,18 @@ class SystemRoutes {
         // Pictures of users (and of conversations, by their id) for anyone.
         s.on("GET", "/ecm/api/v1/avatar/([^/]+)", call -> photo(store, call.group(1)));
         s.on("GET", "/api/user/([^/]+)/photo", call -> photo(store, call.group(1)));
+        // What a user wrote about himself.
+        s.on("GET", "/api/user/([^/]+)/custom-info", call -> {
+            call.user();
+            JSONObject user = store.find("users", "id", call.group(1));
+            if (user == null) {
+                throw Call.error(404, "no such user");
+            }
+            JSONObject info = new JSONObject();
+            info.put("biography", user.getString("biography"));
+            info.put("officeAddress", user.getString("officeAddress"));
+            return Call.json(info);
+        });
         // Unread counts per module for the current user.
         s.on("GET", "/api/badge", call -> {
             JSONObject user = call.user();
