@@ -1,5 +1,6 @@
 package com.caldanor.emmcloud;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.caldanor.emmcloud.basemodule.api.HttpUtils;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 import com.caldanor.emmcloud.basemodule.glide.OkHttpGlideUrlLoader;
@@ -8,10 +9,17 @@ import com.tencent.mmkv.MMKV;
 import org.xutils.http.RequestParams;
 import org.xutils.x;
 
+import java.lang.reflect.Method;
+
 /**
  * The Application named in the manifest.
  */
 public class MyApplication extends BaseApplication {
+    /** The generated route tables. They are registered by name, as ARouter's register plugin does. */
+    private static final String[] ROUTE_TABLES = {
+            "Root$$app", "Root$$application", "Root$$login", "Root$$mail", "Root$$news", "Root$$schedule",
+            "Root$$setting", "Root$$volume", "Root$$web", "Root$$webex",
+            "Providers$$application", "Providers$$mail", "Providers$$volume"};
 
     public static MyApplication getInstance() {
         return (MyApplication) BaseApplication.getInstance();
@@ -23,6 +31,21 @@ public class MyApplication extends BaseApplication {
         MMKV.initialize(this);
         x.Ext.init(this);
         OkHttpGlideUrlLoader.install(this);
+        initRouter();
+    }
+
+    private void initRouter() {
+        ARouter.init(this);
+        try {
+            Method register = Class.forName("com.alibaba.android.arouter.core.LogisticsCenter")
+                    .getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String table : ROUTE_TABLES) {
+                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A request to URL carrying the logged-in user's token and current enterprise. */
