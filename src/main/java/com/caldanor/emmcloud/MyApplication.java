@@ -15,10 +15,13 @@ import java.lang.reflect.Method;
  * The Application named in the manifest.
  */
 public class MyApplication extends BaseApplication {
-    /** The generated route tables. They are registered by name, as ARouter's register plugin does. */
+    /**
+     * The generated route tables (ARouter's own first). They are registered by name, as ARouter's
+     * register plugin does, before ARouter starts its services from them.
+     */
     private static final String[] ROUTE_TABLES = {
-            "Root$$app", "Root$$application", "Root$$login", "Root$$mail", "Root$$news", "Root$$schedule",
-            "Root$$setting", "Root$$volume", "Root$$web", "Root$$webex",
+            "Root$$arouterapi", "Providers$$arouterapi", "Root$$app", "Root$$application", "Root$$login",
+            "Root$$mail", "Root$$news", "Root$$schedule", "Root$$setting", "Root$$volume", "Root$$web", "Root$$webex",
             "Providers$$application", "Providers$$mail", "Providers$$volume"};
 
     public static MyApplication getInstance() {
@@ -35,17 +38,23 @@ public class MyApplication extends BaseApplication {
     }
 
     private void initRouter() {
-        ARouter.init(this);
         try {
             Method register = Class.forName("com.alibaba.android.arouter.core.LogisticsCenter")
                     .getDeclaredMethod("register", String.class);
             register.setAccessible(true);
             for (String table : ROUTE_TABLES) {
-                register.invoke(null, "com.alibaba.android.arouter.routes.ARouter$$" + table);
+                String name = "com.alibaba.android.arouter.routes.ARouter$$" + table;
+                try {
+                    Class.forName(name);
+                } catch (ClassNotFoundException e) {
+                    continue; // a table whose screens are not in this build yet
+                }
+                register.invoke(null, name);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        ARouter.init(this);
     }
 
     /** A request to URL carrying the logged-in user's token and current enterprise. */
