@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -14,9 +15,11 @@ import androidx.databinding.ViewDataBinding;
 import com.caldanor.baselib.R;
 import com.caldanor.baselib.databinding.FragmentGlobalSearchDisplayBinding;
 import com.caldanor.baselib.databinding.FragmentIntelligentCardBinding;
+import com.caldanor.emmcloud.setting.databinding.SettingContactCloudTeamActivityBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -39,6 +42,12 @@ public class DataBinderMapperChainTest {
         assertTrue(display.hasPendingBindings());
         ShadowLooper.idleMainLooper();
         assertFalse(display.hasPendingBindings());
+
+        // A screen's layout set through DataBindingUtil gets its module's binding (setting here).
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SettingContactCloudTeamActivityBinding team = DataBindingUtil.setContentView(activity,
+                com.caldanor.emmcloud.setting.R.layout.setting_contact_cloud_team_activity);
+        assertSame(activity.findViewById(R.id.recycler_view), team.recyclerView);
 
         View card = inflater.inflate(R.layout.fragment_intelligent_card, null, false);
         FragmentIntelligentCardBinding binding = FragmentIntelligentCardBinding.bind(card);

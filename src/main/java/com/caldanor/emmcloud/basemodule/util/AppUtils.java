@@ -1,5 +1,6 @@
 package com.caldanor.emmcloud.basemodule.util;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.ClipData;
@@ -11,14 +12,20 @@ import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Build;
+import android.view.View;
 
 import com.caldanor.emmcloud.baselib.util.PreferencesUtils;
+import com.caldanor.emmcloud.baselib.widget.dialogs.DialogDesign3;
+import com.caldanor.emmcloud.basemodule.R;
+import com.caldanor.emmcloud.basemodule.util.dialog.PermissionTipsDialog;
+import com.caldanor.emmcloud.basemodule.util.systool.permission.PermissionRequestCallback;
+import com.caldanor.emmcloud.basemodule.util.systool.permission.PermissionRequestManagerUtils;
 
 import java.util.List;
 import java.util.UUID;
 
 /**
- * Facts about the app and the device, and hand-offs to the phone's own apps (mail, SMS).
+ * Facts about the app and the device, and hand-offs to the phone's own apps (dialer, mail, SMS).
  */
 public class AppUtils {
     private static final String KEY_DEVICE_UUID = "device_uuid";
@@ -101,5 +108,50 @@ public class AppUtils {
     public static void sendSMS(Activity activity, String phoneNumber, int requestCode) {
         activity.startActivityForResult(new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + phoneNumber)),
                 requestCode);
+    }
+
+    /**
+     * Calls the number. Without the phone permission a dialog first asks to allow it; that dialog is
+     * returned (null when the call starts at once).
+     */
+    public static DialogDesign3.DialogDesign3Operator call(final Activity activity, final String phoneNumber,
+            final int requestCode) {
+        final String[] permission = {Manifest.permission.CALL_PHONE};
+        if (PermissionRequestManagerUtils.getInstance().isHasPermission(activity, permission)) {
+            startCall(activity, phoneNumber, requestCode);
+            return null;
+        }
+        final PermissionTipsDialog dialog = new PermissionTipsDialog.Builder(activity)
+                .setContent(activity.getString(R.string.baseutil_permission_call_tip)).build();
+        dialog.setCallBack(new PermissionTipsDialog.CallBack() {
+            @Override
+            public void onConfirm(View view) {
+                dialog.dismiss();
+                PermissionRequestManagerUtils.getInstance().requestRuntimePermission(activity, permission,
+                        new PermissionRequestCallback() {
+                            @Override
+                            public void onPermissionRequestSuccess(List<String> permissions) {
+                                startCall(activity, phoneNumber, requestCode);
+                            }
+
+                            @Override
+                            public void onPermissionRequestFail(List<String> permissions) {
+                                com.caldanor.emmcloud.baselib.util.ToastUtils.show(activity,
+                                        PermissionRequestManagerUtils.getInstance().getPermissionToast(activity, permissions));
+                            }
+                        });
+            }
+
+            @Override
+            public void onCancel() {
+                dialog.dismiss();
+            }
+        });
+        dialog.show();
+        return dialog;
+    }
+
+    private static void startCall(Activity activity, String phoneNumber, int requestCode) {
+        activity.startActivityForResult(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phoneNumber)), requestCode);
     }
 }

@@ -89,13 +89,13 @@ public class FileUtils {
         }
     }
 
-    /** Opens the file in an app that views its type; says so when there is none. */
+    /** Opens the file in an app that views its type (shared through the app's file provider); says so when there is none. */
     public static void openFile(Context context, String path) {
         File file = new File(path);
         String extension = getFileExtension(path).toLowerCase(Locale.ROOT);
         String mimeType = "apk".equals(extension) ? "application/vnd.android.package-archive"
                 : MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
-        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".videofileprovider", file);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(uri, mimeType == null ? "*/*" : mimeType);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);

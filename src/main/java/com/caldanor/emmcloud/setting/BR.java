@@ -1,0 +1,5 @@
+package com.caldanor.emmcloud.setting;
+
+public class BR {
+  public static final int _all = 0;
+}
