@@ -8,7 +8,6 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.core.content.ContextCompat;
 
-import com.caldanor.emmcloud.MainActivity;
 import com.caldanor.emmcloud.baselib.util.ResourceUtils;
 import com.caldanor.emmcloud.basemodule.R;
 import com.caldanor.emmcloud.basemodule.widget.spans.URLClickableSpan;
@@ -24,7 +23,7 @@ public class ChangeTextUtilsTest {
 
     @Test
     public void tintsTheRetrievePartAndLinksBothTermsInTheThemeColour() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         SpannableString text = ChangeTextUtils.initForgetPwd("en-US", activity);
 
         ForegroundColorSpan[] colours = text.getSpans(0, text.length(), ForegroundColorSpan.class);

@@ -7,7 +7,6 @@ import android.app.Activity;
 import androidx.core.util.Consumer;
 import androidx.window.layout.WindowLayoutInfo;
 
-import com.caldanor.emmcloud.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +24,7 @@ public class FoldDeviceManagerTest {
 
     @Test
     public void registeredScreenGetsItsWindowLayout() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<WindowLayoutInfo> received = new ArrayList<>();
         Consumer<WindowLayoutInfo> consumer = received::add;
 

@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import com.caldanor.emmcloud.MainActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 259: a search key highlights the part of a name it matches, by characters, initials or pinyin. */
 @RunWith(RobolectricTestRunner.class)
 public class Pinyin4jUtilTest {
-    private final Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final TextView view = new TextView(activity);
 
     private String highlighted(String name, String key) {
