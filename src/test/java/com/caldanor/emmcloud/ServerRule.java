@@ -6,6 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.baselib.util.PreferencesUtils;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 import com.caldanor.emmcloud.basemodule.bean.Enterprise;
+import com.caldanor.emmcloud.basemodule.util.HolidayUtil;
 import com.caldanor.emmcloud.server.ServerStandIn;
 import com.caldanor.emmcloud.server.Store;
 
@@ -17,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Test base: starts the server stand-in on a free loopback port and points the app's settings at
- * it ("app_server_url" and the bound enterprise's "cloud_idm"). Use it as a @Rule in a Robolectric
+ * it ("app_server_url", the bound enterprise's "cloud_idm", the holiday API). Use it as a @Rule in a Robolectric
  * test; {@link #login} logs a seeded user in, {@link #await} waits for answers.
  */
 public class ServerRule extends ExternalResource {
@@ -30,6 +31,7 @@ public class ServerRule extends ExternalResource {
         Context context = RuntimeEnvironment.getApplication();
         PreferencesUtils.putString(context, "app_server_url", baseUrl);
         PreferencesUtils.putString(context, "cloud_idm", baseUrl);
+        PreferencesUtils.putString(context, HolidayUtil.HOLIDAY_API_URL, baseUrl + "api/holiday/year/");
     }
 
     @Override

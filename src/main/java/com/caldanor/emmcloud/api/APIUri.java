@@ -7,8 +7,8 @@ import com.caldanor.emmcloud.basemodule.api.BaseModuleApiUri;
 
 /**
  * The addresses of the app's servers, built from the settings read by BaseModuleApiUri: the
- * enterprise's services under "cloud_idm", the app's own server (binding, upgrade check,
- * holidays) under "app_server_url".
+ * enterprise's services under "cloud_idm", the app's own server (binding, upgrade check) under
+ * "app_server_url".
  */
 public class APIUri {
 
@@ -53,10 +53,6 @@ public class APIUri {
 
     public static String getUpgradeUrl() {
         return getAppServerUrl() + "api/app/upgrade";
-    }
-
-    public static String getHolidayUrl(String year) {
-        return getAppServerUrl() + "api/holiday/year/" + year;
     }
 
     public static String getBindAccountInfoUrl(String corpCode) {
