@@ -1,7 +1,6 @@
 package com.caldanor.emmcloud.util.privates;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -30,15 +29,15 @@ public class OpenClawBotConfigHelperTest {
     @Test
     public void fetchesTheBotConfigOnceAtATime() {
         server.login("zhangwei");
-        assertFalse(OpenClawBotConfigHelper.hasLocalConfig(context));
+        String config = "{\"botId\":\"bot-" + System.nanoTime() + "\"}";
+        server.store().find("appconfig", "key", "OpenClawBotConfig").put("value", config);
 
         OpenClawBotConfigHelper.fetchConfig(context, results::add);
         OpenClawBotConfigHelper.fetchConfig(context, results::add);
         ServerRule.await(() -> !results.isEmpty());
 
         assertEquals("[true]", results.toString());
-        assertEquals(server.store().find("appconfig", "key", "OpenClawBotConfig").getString("value"),
-                AppConfigCacheUtils.getAppConfigValue(context, "OpenClawBotConfig", ""));
+        assertEquals(config, AppConfigCacheUtils.getAppConfigValue(context, "OpenClawBotConfig", ""));
         assertTrue(OpenClawBotConfigHelper.hasLocalConfig(context));
     }
 
