@@ -149,14 +149,4 @@ public class APIUri {
     public static String getContactOrgListUrl() {
         return getCloudIdm() + "api/contact/orgs";
     }
-
-    /** The EMM server's registration of a device's push token. */
-    public static String getUploadPushInfoUrl() {
-        return getCloudIdm() + "api/emm/push/register";
-    }
-
-    /** The chat server's client id of a device. */
-    public static String getClientIdUrl() {
-        return ecm("client");
-    }
 }

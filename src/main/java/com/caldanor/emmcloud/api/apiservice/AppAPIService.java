@@ -6,15 +6,13 @@ import com.caldanor.emmcloud.api.APIInterface;
 import com.caldanor.emmcloud.api.APIUri;
 import com.caldanor.emmcloud.basemodule.api.CloudHttpMethod;
 import com.caldanor.emmcloud.basemodule.api.HttpUtils;
-import com.caldanor.emmcloud.basemodule.application.GetClientIdRsult;
-import com.caldanor.emmcloud.basemodule.bean.GetUploadPushInfoResult;
 import com.caldanor.emmcloud.basemodule.util.AppUtils;
 import com.caldanor.emmcloud.bean.system.GetUpgradeResult;
 
 import org.xutils.http.RequestParams;
 
 /**
- * Requests about the app itself: the upgrade check and this device's push registration.
+ * Requests about the app itself: the upgrade check.
  */
 public class AppAPIService {
     private final Context context;
@@ -36,27 +34,5 @@ public class AppAPIService {
         HttpUtils.request(context, CloudHttpMethod.GET, params,
                 body -> apiInterface.returnUpgradeSuccess(new GetUpgradeResult(body), isManualCheck),
                 (error, errorCode) -> apiInterface.returnUpgradeFail(error, isManualCheck, errorCode));
-    }
-
-    /** Registers this device's push token, got from the push CHANNEL, with the EMM server. */
-    public void uploadPushInfo(String channel, String pushId) {
-        HttpUtils.request(context, CloudHttpMethod.POST, pushInfoParams(APIUri.getUploadPushInfoUrl(), channel, pushId),
-                body -> apiInterface.returnUploadPushInfoResultSuccess(new GetUploadPushInfoResult(body)),
-                apiInterface::returnUploadPushInfoResultFail);
-    }
-
-    /** Asks the chat server for this device's client id, handing it the device's push token. */
-    public void getClientId(String channel, String pushId) {
-        HttpUtils.request(context, CloudHttpMethod.POST, pushInfoParams(APIUri.getClientIdUrl(), channel, pushId),
-                body -> apiInterface.returnGetClientIdResultSuccess(new GetClientIdRsult(body)),
-                apiInterface::returnGetClientIdResultFail);
-    }
-
-    private RequestParams pushInfoParams(String url, String channel, String pushId) {
-        RequestParams params = HttpUtils.requestParams(url);
-        params.addBodyParameter("deviceId", AppUtils.getMyUUID(context));
-        params.addBodyParameter("channel", channel);
-        params.addBodyParameter("pushId", pushId);
-        return params;
     }
 }

@@ -1,5 +1,7 @@
 package com.caldanor.emmcloud.basemodule.api;
 
+import com.caldanor.emmcloud.basemodule.application.GetClientIdRsult;
+import com.caldanor.emmcloud.basemodule.bean.GetUploadPushInfoResult;
 import com.caldanor.emmcloud.basemodule.bean.GetUserCustomInfos;
 import com.caldanor.emmcloud.basemodule.bean.badge.BadgeBodyModel;
 
@@ -24,5 +26,17 @@ public class BaseModuleAPIInterfaceInstance {
     }
 
     public void returnUserCustomizeInfoFail(String error, int errorCode) {
+    }
+
+    public void returnUploadPushInfoResultSuccess(GetUploadPushInfoResult getUploadPushInfoResult) {
+    }
+
+    public void returnUploadPushInfoResultFail(String error, int errorCode) {
+    }
+
+    public void returnGetClientIdResultSuccess(GetClientIdRsult getClientIdRsult) {
+    }
+
+    public void returnGetClientIdResultFail(String error, int errorCode) {
     }
 }

@@ -37,4 +37,14 @@ public class BaseModuleApiUri {
     public static String getUserCustomizeInfoUrl(String uid) {
         return getCloudIdm() + "api/user/" + uid + "/custom-info";
     }
+
+    /** The EMM server's registration of a device's push token. */
+    public static String getUploadPushInfoUrl() {
+        return getCloudIdm() + "api/emm/push/register";
+    }
+
+    /** The chat server's client id of a device. */
+    public static String getClientIdUrl() {
+        return getCloudIdm() + "ecm/api/v1/client";
+    }
 }
