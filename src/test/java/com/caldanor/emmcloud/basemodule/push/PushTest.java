@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.BroadcastReceiver;
@@ -13,7 +14,9 @@ import android.os.Bundle;
 
 import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.baselib.router.Router;
 import com.caldanor.emmcloud.baselib.util.PreferencesUtils;
+import com.caldanor.emmcloud.componentservice.app.AppService;
 import com.heytap.msp.push.service.CompatibleDataMessageCallbackService;
 import com.heytap.msp.push.service.DataMessageCallbackService;
 import com.hihonor.push.sdk.HonorMessageService;
@@ -21,6 +24,7 @@ import com.huawei.hms.aaid.HmsInstanceId;
 import com.huawei.hms.push.HmsMessageService;
 import com.vivo.push.sdk.OpenClientPushMessageReceiver;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import cn.jpush.android.service.JPushMessageReceiver;
 
@@ -44,6 +50,14 @@ public class PushTest {
     public ServerRule server = new ServerRule();
 
     private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The Router outlives a test: the AppService a test registers goes with it. */
+    @After
+    public void dropTheTestsAppService() throws Exception {
+        Field services = Router.class.getDeclaredField("services");
+        services.setAccessible(true);
+        ((Map<?, ?>) services.get(Router.getInstance())).remove(AppService.class);
+    }
 
     /** Starts the service the manifest declares for the intent's action, with that intent. */
     @SuppressWarnings("unchecked")
@@ -117,10 +131,31 @@ public class PushTest {
     }
 
     @Test
+    public void whileOnScreenTheAppAsksTheServerForTheCountInstead() throws Exception {
+        List<Boolean> serverRequests = new ArrayList<>();
+        Router.getInstance().addService(AppService.class, new AppService() {
+            @Override
+            public void getAppBadgeCountFromServer(boolean isSetDesktopBadge) {
+                serverRequests.add(isSetDesktopBadge);
+            }
+
+            @Override
+            public String getAppConfig(String key, String defaultValue) {
+                return defaultValue;
+            }
+        });
+        server.login("zhangwei");
+        Robolectric.buildActivity(Activity.class).setup();
+        startDeclared(hmsData("badge", "5"));
+        assertEquals(List.of(), badges());
+        assertEquals(List.of(true), serverRequests);
+    }
+
+    @Test
     public void hmsNewTokenReachesTheServer() throws Exception {
         server.login("zhangwei");
         startDeclared(new Intent(HmsMessageService.ACTION).putExtra(HmsMessageService.EXTRA_TOKEN, "hms-token-1"));
-        ServerRule.await(() -> "hms-token-1".equals(clientToken()));
+        ServerRule.await(() -> "hms-token-1".equals(clientToken()) && !registrations().isEmpty());
         assertEquals(List.of("huawei:hms-token-1"), registrations());
     }
 
@@ -128,10 +163,10 @@ public class PushTest {
     public void honorRegistersAChangedTokenOnly() throws Exception {
         server.login("zhangwei");
         startDeclared(new Intent(HonorMessageService.ACTION).putExtra(HonorMessageService.EXTRA_TOKEN, "honor-1"));
-        ServerRule.await(() -> "honor-1".equals(clientToken()));
+        ServerRule.await(() -> "honor-1".equals(clientToken()) && !registrations().isEmpty());
         startDeclared(new Intent(HonorMessageService.ACTION).putExtra(HonorMessageService.EXTRA_TOKEN, "honor-1"));
         startDeclared(new Intent(HonorMessageService.ACTION).putExtra(HonorMessageService.EXTRA_TOKEN, "honor-2"));
-        ServerRule.await(() -> "honor-2".equals(clientToken()));
+        ServerRule.await(() -> "honor-2".equals(clientToken()) && registrations().contains("honor:honor-2"));
         assertEquals(List.of("honor:honor-1", "honor:honor-2"), registrations());
     }
 
@@ -139,7 +174,7 @@ public class PushTest {
     public void huaweiStartPushRegistersTheHmsTokenAndStopPushDropsIt() throws Exception {
         server.login("zhangwei");
         HuaWeiNewPushManagerUtils.getInstance(app).startPush();
-        ServerRule.await(() -> clientToken() != null);
+        ServerRule.await(() -> clientToken() != null && !registrations().isEmpty());
         String token = HmsInstanceId.getInstance(app).getToken("YOUR_HUAWEI_APP_ID", "HCM");
         assertEquals(token, clientToken());
         assertEquals(List.of("huawei:" + token), registrations());
@@ -154,14 +189,14 @@ public class PushTest {
         VivoPushManagerUtils vivo = VivoPushManagerUtils.getInstance(app);
         vivo.initPushConfig();
         vivo.startPush();
-        ServerRule.await(() -> clientToken() != null);
+        ServerRule.await(() -> clientToken() != null && !registrations().isEmpty());
         String regId = clientToken();
         ShadowLooper.idleMainLooper();
 
         broadcast(new Intent(OpenClientPushMessageReceiver.ACTION)
                 .putExtra(OpenClientPushMessageReceiver.EXTRA_KIND, OpenClientPushMessageReceiver.KIND_REG_ID)
                 .putExtra(OpenClientPushMessageReceiver.EXTRA_CONTENT, "vivo-2"));
-        ServerRule.await(() -> "vivo-2".equals(clientToken()));
+        ServerRule.await(() -> "vivo-2".equals(clientToken()) && registrations().contains("vivo:vivo-2"));
         assertEquals(List.of("vivo:" + regId, "vivo:vivo-2"), registrations());
     }
 
