@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.caldanor.baselib.databinding.FragmentGlobalSearchDisplayBindingImpl;
 import com.caldanor.baselib.databinding.FragmentIntelligentCardBindingImpl;
+import com.caldanor.baselib.databinding.GlobalSearchActivityBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,11 +24,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTINTELLIGENTCARD = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_GLOBALSEARCHACTIVITY = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_global_search_display, LAYOUT_FRAGMENTGLOBALSEARCHDISPLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_intelligent_card, LAYOUT_FRAGMENTINTELLIGENTCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.global_search_activity, LAYOUT_GLOBALSEARCHACTIVITY);
   }
 
   @Override
@@ -37,6 +41,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new FragmentGlobalSearchDisplayBindingImpl(component, view);
       case LAYOUT_FRAGMENTINTELLIGENTCARD:
         return new FragmentIntelligentCardBindingImpl(component, view);
+      case LAYOUT_GLOBALSEARCHACTIVITY:
+        return new GlobalSearchActivityBindingImpl(component, view);
       default:
         return null;
     }
@@ -69,11 +75,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
       sKeys.put("layout/fragment_global_search_display_0", R.layout.fragment_global_search_display);
       sKeys.put("layout/fragment_intelligent_card_0", R.layout.fragment_intelligent_card);
+      sKeys.put("layout/global_search_activity_0", R.layout.global_search_activity);
     }
   }
 
