@@ -15,6 +15,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.caldanor.emmcloud.baselib.util.PreferencesUtils;
+import com.caldanor.emmcloud.basemodule.ui.ScanCodeActivity;
 import com.caldanor.emmcloud.baselib.widget.dialogs.DialogDesign3;
 import com.caldanor.emmcloud.basemodule.R;
 import com.caldanor.emmcloud.basemodule.util.dialog.PermissionTipsDialog;
@@ -153,5 +154,10 @@ public class AppUtils {
 
     private static void startCall(Activity activity, String phoneNumber, int requestCode) {
         activity.startActivityForResult(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phoneNumber)), requestCode);
+    }
+
+    /** Opens the barcode scanner; its result carries "isDecodeSuccess" and the decoded "msg". */
+    public static void openScanCode(Activity activity, int requestCode) {
+        activity.startActivityForResult(new Intent(activity, ScanCodeActivity.class), requestCode);
     }
 }

@@ -16,7 +16,7 @@ import android.widget.PopupWindow;
  * straight into the field it is shown for.
  */
 public class EmmSecurityKeyboard extends PopupWindow {
-    private static final String[] ROWS = {"1234567890", "qwertyuiop", "asdfghjkl", "zxcvbnm", "!@#$%^&*.-_"};
+    private static final String[] ROWS = {"1234567890", "qwertyuiop", "asdfghjkl", "zxcvbnm", "!@#$%^&*?+=.-_"};
     private static final String SHIFT = "⇧";
     private static final String DELETE = "⌫";
     private static final String DONE = "OK";
