@@ -164,7 +164,7 @@ class ChatRoutes {
         JSONArray devices = user.getJSONArray("devices");
         if (devices != null) {
             for (Object device : devices) {
-                if (((JSONObject) device).getBooleanValue("online")) {
+                if (((JSONObject) device).getIntValue("onLineStatus") == 1) {
                     return true;
                 }
             }
