@@ -51,11 +51,14 @@ public class LoginUtils {
             login(mobile, code);
             return;
         }
-        RequestParams params = new RequestParams(mode == MODE_FORGET_PASSWORD ? APIUri.getCheckLoginSMSCaptchaUrl() : APIUri.getOauthTokenUrl());
-        params.addBodyParameter("grant_type", "sms_code");
+        boolean checkOnly = mode == MODE_FORGET_PASSWORD;
+        RequestParams params = new RequestParams(checkOnly ? APIUri.getCheckLoginSMSCaptchaUrl() : APIUri.getOauthTokenUrl());
+        if (!checkOnly) {
+            params.addBodyParameter("grant_type", "sms_code");
+        }
         params.addBodyParameter("mobile", mobile);
         params.addBodyParameter("code", code);
-        if (mode == MODE_FORGET_PASSWORD) {
+        if (checkOnly) {
             HttpUtils.request(activity, CloudHttpMethod.POST, params, body -> send(LOGIN_SUCCESS), this::fail);
         } else {
             requestToken(params);
