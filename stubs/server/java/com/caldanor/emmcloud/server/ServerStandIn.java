@@ -50,6 +50,7 @@ public class ServerStandIn {
         ContactRoutes.register(this);
         SettingRoutes.register(this);
         PushRoutes.register(this);
+        WebRoutes.register(this);
         ChatSocket.register(this);
     }
 
