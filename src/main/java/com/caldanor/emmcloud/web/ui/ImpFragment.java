@@ -71,6 +71,7 @@ public class ImpFragment extends ImpBaseFragment implements ImpCallBackInterface
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View contentView = inflater.inflate(R.layout.web_fragment_imp, container, false);
         unbinder = ButterKnife.bind(this, contentView);
+        setFragmentStatusBarCommon(web_status_bar);
         Bundle arguments = getArguments() == null ? new Bundle() : getArguments();
         appName = arguments.getString("appName");
         if (!arguments.getBoolean("show_webview_header", true)) {

@@ -5,13 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.RouterContext;
+import com.caldanor.emmcloud.Screens;
 import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.basemodule.util.UriUtils;
 import com.caldanor.emmcloud.web.WebEngine;
 import com.caldanor.emmcloud.web.plugin.filetransfer.TextFileShowActivity;
 import com.caldanor.emmcloud.web.plugin.filetransfer.filemanager.FileManagerActivity;
@@ -25,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Job 197: a page of the stand-in in the web container, and the rules its views follow. */
@@ -34,13 +37,14 @@ public class ImpActivityTest {
     @Rule
     public final ServerRule server = new ServerRule();
 
+    /** Opens the page as the app's links do: UriUtils.openUrl, route /web/ImpActivity. */
     private ImpActivity open(String uri, String appName, boolean showHeader) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImpActivity.class);
-        intent.putExtra("uri", uri);
-        intent.putExtra("appName", appName);
-        intent.putExtra("show_webview_header", showHeader);
-        ActivityController<ImpActivity> controller = Robolectric.buildActivity(ImpActivity.class, intent).setup();
-        return controller.get();
+        RouterContext.follow();
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        UriUtils.openUrl(caller, uri, appName, showHeader);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ImpActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(ImpActivity.class, intent).setup().get();
     }
 
     private static ImpWebView webView(ImpActivity activity) {
@@ -58,6 +62,7 @@ public class ImpActivityTest {
         assertEquals(server.baseUrl() + "web/notice.html", shadowOf(webView).getLastLoadedUrl());
         assertEquals("Notice board", ((TextView) activity.findViewById(R.id.header_text)).getText().toString());
         WebEngine.load(webView);
+        Screens.print(activity);
         assertFalse(shown(activity, R.id.load_error_layout));
         assertFalse(shown(activity, R.id.start_init_loading_layout));
         assertFalse(shown(activity, R.id.imp_close_btn));
