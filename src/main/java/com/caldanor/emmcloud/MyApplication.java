@@ -4,6 +4,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.caldanor.emmcloud.basemodule.api.HttpUtils;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 import com.caldanor.emmcloud.basemodule.glide.OkHttpGlideUrlLoader;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.tencent.mmkv.MMKV;
 
 import org.xutils.http.RequestParams;
@@ -31,6 +33,7 @@ public class MyApplication extends BaseApplication {
         MMKV.initialize(this);
         x.Ext.init(this);
         OkHttpGlideUrlLoader.install(this);
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         initRouter();
     }
 

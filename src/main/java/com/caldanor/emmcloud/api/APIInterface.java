@@ -16,6 +16,7 @@ import com.caldanor.emmcloud.bean.chat.GetAllRobotsResult;
 import com.caldanor.emmcloud.bean.chat.GetChannelListResult;
 import com.caldanor.emmcloud.bean.chat.GetChannelMessagesResult;
 import com.caldanor.emmcloud.bean.chat.GetConversationListResult;
+import com.caldanor.emmcloud.bean.chat.GetRecentMessageListResult;
 import com.caldanor.emmcloud.bean.chat.GetFileUploadResult;
 import com.caldanor.emmcloud.bean.chat.GetMsgCommentCountResult;
 import com.caldanor.emmcloud.bean.chat.GetMsgCommentResult;
@@ -1040,6 +1041,13 @@ public interface APIInterface {
      * Failure of reading the conversation list.
      */
     void returnConversationListFail(String error, int errorCode);
+
+    /**
+     * Success of reading the newest messages of each conversation with its unread count.
+     */
+    void returnRecentMessageListSuccess(GetRecentMessageListResult getRecentMessageListResult);
+
+    void returnRecentMessageListFail(String error, int errorCode);
 
     /**
      * Success of the synced stick call, with the cid and enabled value it applied.

@@ -16,6 +16,7 @@ import com.caldanor.emmcloud.bean.chat.GetAllRobotsResult;
 import com.caldanor.emmcloud.bean.chat.GetChannelListResult;
 import com.caldanor.emmcloud.bean.chat.GetChannelMessagesResult;
 import com.caldanor.emmcloud.bean.chat.GetConversationListResult;
+import com.caldanor.emmcloud.bean.chat.GetRecentMessageListResult;
 import com.caldanor.emmcloud.bean.chat.GetFileUploadResult;
 import com.caldanor.emmcloud.bean.chat.GetMsgCommentCountResult;
 import com.caldanor.emmcloud.bean.chat.GetMsgCommentResult;
@@ -762,6 +763,14 @@ public class APIInterfaceInstance implements APIInterface {
 
     @Override
     public void returnConversationListFail(String error, int errorCode) {
+    }
+
+    @Override
+    public void returnRecentMessageListSuccess(GetRecentMessageListResult getRecentMessageListResult) {
+    }
+
+    @Override
+    public void returnRecentMessageListFail(String error, int errorCode) {
     }
 
     @Override

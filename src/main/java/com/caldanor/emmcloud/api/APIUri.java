@@ -105,6 +105,18 @@ public class APIUri {
         return ecm("conversation");
     }
 
+    public static String getDirectConversationUrl() {
+        return ecm("conversation/direct");
+    }
+
+    public static String getRecentMessageUrl() {
+        return ecm("message/recent");
+    }
+
+    public static String getChannelMessageUrl(String cid) {
+        return ecm("channel/" + cid + "/message");
+    }
+
     public static String getConversationServiceListUrl(boolean all) {
         return ecm(all ? "service-channel/all" : "service-channel");
     }

@@ -47,6 +47,7 @@ public class ServerStandIn {
         SystemRoutes.register(this);
         LoginRoutes.register(this);
         ChatRoutes.register(this);
+        MessageRoutes.register(this);
         ContactRoutes.register(this);
         SettingRoutes.register(this);
         PushRoutes.register(this);

@@ -11,10 +11,14 @@ import com.caldanor.emmcloud.basemodule.api.HttpUtils;
 import com.caldanor.emmcloud.basemodule.bean.GetUsersDeviceOnlineStateResult;
 import com.caldanor.emmcloud.bean.chat.AnnouncementInfo;
 import com.caldanor.emmcloud.bean.chat.Collect;
+import com.caldanor.emmcloud.bean.chat.GetChannelMessagesResult;
 import com.caldanor.emmcloud.bean.chat.GetConversationListResult;
+import com.caldanor.emmcloud.bean.chat.GetRecentMessageListResult;
+import com.caldanor.emmcloud.bean.chat.GetSendMsgResult;
 import com.caldanor.emmcloud.bean.chat.GetServiceChannelInfoListResult;
 import com.caldanor.emmcloud.bean.chat.Message;
 import com.caldanor.emmcloud.bean.chat.TransferGroupBean;
+import com.caldanor.emmcloud.componentservice.communication.Conversation;
 import com.caldanor.emmcloud.componentservice.communication.ServiceChannelInfo;
 
 import java.util.List;
@@ -52,6 +56,52 @@ public class ChatAPIService {
         HttpUtils.request(context, CloudHttpMethod.GET, params,
                 body -> apiInterface.returnConversationListSuccess(new GetConversationListResult(body)),
                 (error, errorCode) -> apiInterface.returnConversationListFail(error, errorCode));
+    }
+
+    /** All the user's conversations. */
+    public void getConversationList() {
+        HttpUtils.request(context, CloudHttpMethod.GET, HttpUtils.requestParams(APIUri.getConversationListUrl()),
+                body -> apiInterface.returnConversationListSuccess(new GetConversationListResult(body)),
+                (error, errorCode) -> apiInterface.returnConversationListFail(error, errorCode));
+    }
+
+    /** The newest messages of each of the user's conversations, with its unread count. */
+    public void getRecentMessageList() {
+        HttpUtils.request(context, CloudHttpMethod.GET, HttpUtils.requestParams(APIUri.getRecentMessageUrl()),
+                body -> apiInterface.returnRecentMessageListSuccess(new GetRecentMessageListResult(body)),
+                (error, errorCode) -> apiInterface.returnRecentMessageListFail(error, errorCode));
+    }
+
+    /** The conversation's newest count messages created before beforeTime (the newest when null). */
+    public void getChannelMessages(String cid, Long beforeTime, int count) {
+        RequestParams params = HttpUtils.requestParams(APIUri.getChannelMessageUrl(cid));
+        if (beforeTime != null) {
+            params.addQueryStringParameter("before", String.valueOf(beforeTime));
+        }
+        params.addQueryStringParameter("limit", String.valueOf(count));
+        HttpUtils.request(context, CloudHttpMethod.GET, params,
+                body -> apiInterface.returnNewMessagesSuccess(new GetChannelMessagesResult(body)),
+                (error, errorCode) -> apiInterface.returnNewMessagesFail(error, errorCode));
+    }
+
+    /** Sends a message written locally; the answer is the message as the server stored it. */
+    public void sendMessage(Message message) {
+        JSONObject body = new JSONObject();
+        body.put("type", message.getType());
+        body.put("tmpId", message.getTmpId());
+        body.put("content", JSON.parse(message.getContent()));
+        HttpUtils.request(context, CloudHttpMethod.POST, json(APIUri.getChannelMessageUrl(message.getChannel()), body),
+                answer -> apiInterface.returnSendMsgSuccess(new GetSendMsgResult(answer), message.getTmpId()),
+                (error, errorCode) -> apiInterface.returnSendMsgFail(error, message.getTmpId(), errorCode));
+    }
+
+    /** The direct conversation with the user, created by the server when there is none. */
+    public void createDirectConversation(String uid) {
+        JSONObject body = new JSONObject();
+        body.put("uid", uid);
+        HttpUtils.request(context, CloudHttpMethod.POST, json(APIUri.getDirectConversationUrl(), body),
+                answer -> apiInterface.returnCreateDirectConversationSuccess(new Conversation(new org.json.JSONObject(answer))),
+                (error, errorCode) -> apiInterface.returnCreateDirectConversationFail(error, errorCode));
     }
 
     /** The service accounts the user follows. */

@@ -1,0 +1,7 @@
+package com.caldanor.emmcloud.bean.chat;
+
+/**
+ * Result type of the all robots (returnAllRobotsSuccess) callback of APIInterface; no caller reads a member of it.
+ */
+public class GetAllRobotsResult {
+}

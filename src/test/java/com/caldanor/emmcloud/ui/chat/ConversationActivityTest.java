@@ -1,0 +1,118 @@
+package com.caldanor.emmcloud.ui.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
+import com.caldanor.emmcloud.componentservice.communication.Conversation;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Jobs 22, 64-86, 207: a conversation's messages from the stand-in, each drawn by the renderer
+ * of its type, and text sent from the input bar.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class ConversationActivityTest {
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    private RecyclerView list;
+
+    @Before
+    public void login() throws Exception {
+        server.login("zhangwei");
+        // xUtils keeps the database open across tests: start from an empty one
+        DbCacheUtils.getDb(RuntimeEnvironment.getApplication()).dropDb();
+    }
+
+    private ConversationActivity open(String cid) throws Exception {
+        JSONObject seeded = server.store().find("conversations", "id", cid);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConversationActivity.class)
+                .putExtra("conversation", new Conversation(new org.json.JSONObject(seeded.toJSONString())));
+        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        list = activity.findViewById(R.id.msg_list);
+        return activity;
+    }
+
+    private View card(int position) {
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, holder);
+        return holder.itemView;
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private void send(ConversationActivity activity, String text) {
+        ((TextView) activity.findViewById(R.id.input_edit)).setText(text);
+        activity.findViewById(R.id.send_msg_btn).performClick();
+    }
+
+    @Test
+    public void eachMessageTypeIsDrawnByItsRenderer() throws Exception {
+        ConversationActivity activity = open("c3010");
+        // eight messages; the thinking and the answer of one AI round share a card
+        ServerRule.await(() -> list.getAdapter().getItemCount() == 7 && list.findViewHolderForAdapterPosition(6) != null);
+
+        View textCard = card(0);
+        assertTrue(text(textCard, R.id.tv_sender).startsWith("Li Na"));
+        assertEquals("Hi @Zhang Wei, the mock-ups are at https://design.corp.test/review [smile]", text(textCard, R.id.tv_content));
+        assertNotNull(card(1).findViewById(R.id.content_img));
+        assertEquals("review-notes.pdf", text(card(2), R.id.tv_file_name));
+        assertEquals("01:15", text(card(3), R.id.tv_duration));
+        assertEquals("Check in now", text(card(4), R.id.tv_check));
+        ViewGroup aiParts = card(5).findViewById(R.id.ll_root);
+        assertEquals(2, aiParts.getChildCount());
+        assertEquals(activity.getString(R.string.ai_thinking_complete), text(aiParts.getChildAt(0), R.id.tv_think));
+        assertTrue(text(aiParts.getChildAt(1), R.id.tv_content).contains("three screens approved"));
+        // "vote/poll" is a type the app does not draw
+        assertTrue(text(card(6), R.id.channel_unknown_text).length() > 0);
+    }
+
+    @Test
+    public void aSentTextReachesTheStandInAndAppears() throws Exception {
+        ConversationActivity activity = open("c3010");
+        ServerRule.await(() -> list.getAdapter().getItemCount() == 7);
+
+        send(activity, "Ship it");
+        ServerRule.await(() -> list.getAdapter().getItemCount() == 8 && list.findViewHolderForAdapterPosition(7) != null
+                && card(7).findViewById(R.id.tv_send_status).getVisibility() == View.GONE);
+
+        JSONObject stored = (JSONObject) server.store().list("messages").get(server.store().list("messages").size() - 1);
+        assertEquals("u1001", stored.getJSONObject("from").getString("user"));
+        assertEquals("Ship it", stored.getJSONObject("content").getString("text"));
+        assertEquals("Ship it", text(card(7), R.id.tv_content));
+    }
+
+    @Test
+    public void aTextTheServerRefusesIsMarkedFailed() throws Exception {
+        // the user is no member of the Service Desk conversation
+        ConversationActivity activity = open("c3003");
+
+        send(activity, "Anyone there?");
+        ServerRule.await(() -> list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null
+                && activity.getString(R.string.chat_message_send_fail).equals(text(card(0), R.id.tv_send_status)));
+        assertEquals("Anyone there?", text(card(0), R.id.tv_content));
+    }
+}

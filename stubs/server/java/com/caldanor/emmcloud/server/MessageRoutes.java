@@ -1,0 +1,134 @@
+package com.caldanor.emmcloud.server;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Message endpoints: a conversation's messages page by page, the newest messages of each
+ * conversation with the user's unread counts, sending a message, and finding or creating the
+ * direct conversation with a user. Only members reach a conversation's messages.
+ */
+class MessageRoutes {
+    private static final int RECENT = 20;
+
+    static void register(ServerStandIn s) {
+        Store store = s.store();
+        // The messages created before "before" (the newest without it), at most "limit", oldest
+        // first, as {cid: [...]}.
+        s.on("GET", "/ecm/api/v1/channel/([^/]+)/message", call -> {
+            JSONObject conversation = memberConversation(store, call);
+            String before = call.query("before");
+            String limit = call.query("limit");
+            List<JSONObject> messages = messages(store, conversation.getString("id"),
+                    before == null ? Long.MAX_VALUE : Long.parseLong(before));
+            int count = limit == null ? messages.size() : Math.min(messages.size(), Integer.parseInt(limit));
+            JSONObject result = new JSONObject();
+            result.put(conversation.getString("id"), new JSONArray(new ArrayList<>(messages.subList(messages.size() - count, messages.size()))));
+            return Call.json(result);
+        });
+        // {unread: {cid: n}, messages: {cid: [...]}}: the last RECENT messages of each conversation of
+        // the user; unread are those after what the user last read ("set_read").
+        s.on("GET", "/ecm/api/v1/message/recent", call -> {
+            String uid = call.user().getString("id");
+            JSONObject read = store.object("read_states").getJSONObject(uid);
+            JSONObject unread = new JSONObject();
+            JSONObject recent = new JSONObject();
+            for (Object item : store.list("conversations")) {
+                JSONObject conversation = (JSONObject) item;
+                String cid = conversation.getString("id");
+                if (!ChatRoutes.members(conversation).contains(uid)) {
+                    continue;
+                }
+                List<JSONObject> messages = messages(store, cid, Long.MAX_VALUE);
+                long readTime = read == null ? 0 : read.getLongValue(cid);
+                int count = 0;
+                for (JSONObject message : messages) {
+                    if (message.getLongValue("creationDate") > readTime) {
+                        count++;
+                    }
+                }
+                if (!messages.isEmpty()) {
+                    recent.put(cid, new JSONArray(new ArrayList<>(messages.subList(Math.max(0, messages.size() - RECENT), messages.size()))));
+                    unread.put(cid, count);
+                }
+            }
+            JSONObject result = new JSONObject();
+            result.put("unread", unread);
+            result.put("messages", recent);
+            return Call.json(result);
+        });
+        // Sends {type, tmpId, content}: stored from the user with an id and the server's time.
+        s.on("POST", "/ecm/api/v1/channel/([^/]+)/message", call -> {
+            JSONObject conversation = memberConversation(store, call);
+            JSONObject body = call.jsonObject();
+            if (body.getString("type") == null || body.get("content") == null) {
+                throw Call.error(400, "type and content are required");
+            }
+            JSONObject from = new JSONObject();
+            from.put("user", call.user().getString("id"));
+            JSONObject message = new JSONObject();
+            message.put("id", "m" + UUID.randomUUID().toString().replace("-", ""));
+            message.put("channel", conversation.getString("id"));
+            message.put("from", from);
+            message.put("type", body.getString("type"));
+            message.put("tmpId", body.getString("tmpId"));
+            message.put("content", body.get("content"));
+            message.put("creationDate", System.currentTimeMillis());
+            store.list("messages").add(message);
+            conversation.put("lastUpdate", message.getLongValue("creationDate"));
+            return Call.json(message);
+        });
+        // The direct conversation of the user with {uid}, created when there is none.
+        s.on("POST", "/ecm/api/v1/conversation/direct", call -> {
+            String uid = call.user().getString("id");
+            String other = call.param("uid");
+            JSONObject otherUser = store.find("users", "id", other);
+            if (otherUser == null) {
+                throw Call.error(404, "no such user");
+            }
+            for (Object item : store.list("conversations")) {
+                JSONObject conversation = (JSONObject) item;
+                List<Object> members = ChatRoutes.members(conversation);
+                if ("DIRECT".equals(conversation.getString("type")) && members.contains(uid) && members.contains(other)) {
+                    return Call.json(conversation);
+                }
+            }
+            JSONObject conversation = new JSONObject();
+            conversation.put("id", "c" + UUID.randomUUID().toString().replace("-", ""));
+            conversation.put("type", "DIRECT");
+            conversation.put("name", otherUser.getString("name"));
+            conversation.put("owner", uid);
+            JSONArray members = new JSONArray();
+            members.add(uid);
+            members.add(other);
+            conversation.put("members", members);
+            conversation.put("creationDate", System.currentTimeMillis());
+            store.list("conversations").add(conversation);
+            return Call.json(conversation);
+        });
+    }
+
+    private static JSONObject memberConversation(Store store, Call call) throws Call.HttpError {
+        JSONObject conversation = store.find("conversations", "id", call.group(1));
+        if (conversation == null || !ChatRoutes.members(conversation).contains(call.user().getString("id"))) {
+            throw Call.error(404, "no such conversation");
+        }
+        return conversation;
+    }
+
+    private static List<JSONObject> messages(Store store, String cid, long before) {
+        List<JSONObject> messages = new ArrayList<>();
+        for (Object item : store.list("messages")) {
+            JSONObject message = (JSONObject) item;
+            if (cid.equals(message.getString("channel")) && message.getLongValue("creationDate") < before) {
+                messages.add(message);
+            }
+        }
+        messages.sort((a, b) -> Long.compare(a.getLongValue("creationDate"), b.getLongValue("creationDate")));
+        return messages;
+    }
+}
