@@ -46,10 +46,14 @@ public class ConversationActivityTest {
     }
 
     private ConversationActivity open(String cid) throws Exception {
+        return open(ConversationActivity.class, cid);
+    }
+
+    private <T extends ConversationActivity> T open(Class<T> screen, String cid) throws Exception {
         JSONObject seeded = server.store().find("conversations", "id", cid);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConversationActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
                 .putExtra("conversation", new Conversation(new org.json.JSONObject(seeded.toJSONString())));
-        ConversationActivity activity = Robolectric.buildActivity(ConversationActivity.class, intent).setup().get();
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
         list = activity.findViewById(R.id.msg_list);
         return activity;
     }
@@ -99,10 +103,27 @@ public class ConversationActivityTest {
         ServerRule.await(() -> list.getAdapter().getItemCount() == 8 && list.findViewHolderForAdapterPosition(7) != null
                 && card(7).findViewById(R.id.tv_send_status).getVisibility() == View.GONE);
 
-        JSONObject stored = (JSONObject) server.store().list("messages").get(server.store().list("messages").size() - 1);
+        JSONObject stored = lastStored();
         assertEquals("u1001", stored.getJSONObject("from").getString("user"));
         assertEquals("Ship it", stored.getJSONObject("content").getString("text"));
         assertEquals("Ship it", text(card(7), R.id.tv_content));
+    }
+
+    private JSONObject lastStored() {
+        return (JSONObject) server.store().list("messages").get(server.store().list("messages").size() - 1);
+    }
+
+    /** Jobs 23, 264: the AI screen opens with the agent intro; a tapped skill question is sent. */
+    @Test
+    public void theAiScreenSendsATappedSkillQuestion() throws Exception {
+        ConversationAIActivity activity = open(ConversationAIActivity.class, "c3011");
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ai_intro_layout).getVisibility());
+        RecyclerView skills = activity.findViewById(R.id.rv_skill_list);
+        String question = activity.getString(R.string.ai_channel_skills_tip_one);
+
+        skills.getChildAt(0).performClick();
+        ServerRule.await(() -> question.equals(lastStored().getJSONObject("content").getString("text")));
+        assertEquals("c3011", lastStored().getString("channel"));
     }
 
     @Test
