@@ -7,8 +7,8 @@ import com.caldanor.emmcloud.basemodule.api.BaseModuleApiUri;
 
 /**
  * The addresses of the app's servers, built from the settings read by BaseModuleApiUri: the
- * enterprise's services under "cloud_idm", the app's own server (binding, upgrade check,
- * holidays) under "app_server_url".
+ * enterprise's services under "cloud_idm", the app's own server (binding, upgrade check) under
+ * "app_server_url".
  */
 public class APIUri {
 
@@ -53,10 +53,6 @@ public class APIUri {
 
     public static String getUpgradeUrl() {
         return getAppServerUrl() + "api/app/upgrade";
-    }
-
-    public static String getHolidayUrl(String year) {
-        return getAppServerUrl() + "api/holiday/year/" + year;
     }
 
     public static String getBindAccountInfoUrl(String corpCode) {
@@ -160,15 +156,5 @@ public class APIUri {
 
     public static String getContactOrgListUrl() {
         return getCloudIdm() + "api/contact/orgs";
-    }
-
-    /** The EMM server's registration of a device's push token. */
-    public static String getUploadPushInfoUrl() {
-        return getCloudIdm() + "api/emm/push/register";
-    }
-
-    /** The chat server's client id of a device. */
-    public static String getClientIdUrl() {
-        return ecm("client");
     }
 }
