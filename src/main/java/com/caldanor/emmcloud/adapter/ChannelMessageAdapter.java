@@ -1,6 +1,7 @@
 package com.caldanor.emmcloud.adapter;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,11 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldanor.emmcloud.MyApplication;
 import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.api.APIUri;
 import com.caldanor.emmcloud.baselib.util.JSONUtils;
+import com.caldanor.emmcloud.basemodule.bean.DownloadFileCategory;
+import com.caldanor.emmcloud.basemodule.media.openimage.CustomStandardOpenImageActivity;
 import com.caldanor.emmcloud.basemodule.ui.DarkUtil;
+import com.caldanor.emmcloud.basemodule.util.FileDownloadManager;
+import com.caldanor.emmcloud.basemodule.util.FileUtils;
 import com.caldanor.emmcloud.bean.chat.Message;
 import com.caldanor.emmcloud.bean.chat.MsgContentExtendedCard;
 import com.caldanor.emmcloud.bean.chat.UIMessage;
+import com.caldanor.emmcloud.ui.chat.ChatFileDownloadActivtiy;
 import com.caldanor.emmcloud.ui.chat.Design3DisplayAiCheckInMsg;
 import com.caldanor.emmcloud.ui.chat.Design3DisplayAiDailyEssentialsSavedMsg;
 import com.caldanor.emmcloud.ui.chat.Design3DisplayAiLoadingMsg;
@@ -39,6 +46,9 @@ import com.caldanor.emmcloud.ui.chat.Design3DisplayResUnknownMsg;
 import com.caldanor.emmcloud.ui.chat.Design3DisplayServiceCommentTextPlainMsg;
 import com.caldanor.emmcloud.ui.chat.DisplayTxtPlainMsg;
 import com.caldanor.emmcloud.util.privates.ChatMsgContentUtils;
+
+import com.flyjingfish.openimagelib.OpenImage;
+import com.flyjingfish.openimagelib.enums.MediaType;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -149,6 +159,26 @@ public class ChannelMessageAdapter extends RecyclerView.Adapter<ChannelMessageAd
         View cardView = getCardView(uiMessage, isMyMsg);
         holder.cardLayout.addView(cardView, new FrameLayout.LayoutParams(cardView.getLayoutParams() != null && cardView.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT
                 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, gravity));
+        cardView.setOnClickListener(v -> openMessage(message));
+    }
+
+    /**
+     * A tapped file opens, or its download page when it is not downloaded yet; a tapped image
+     * opens full screen.
+     */
+    private void openMessage(Message message) {
+        if ("file/regular-file".equals(message.getType())) {
+            String path = FileDownloadManager.getInstance().getDownloadFilePath(DownloadFileCategory.CATEGORY_MESSAGE,
+                    message.getId(), message.getMsgContentAttachmentFile().getName());
+            if (path.isEmpty()) {
+                context.startActivity(new Intent(context, ChatFileDownloadActivtiy.class).putExtra("message", message));
+            } else {
+                FileUtils.openFile(context, path);
+            }
+        } else if ("media/image".equals(message.getType())) {
+            OpenImage.with(context).setImageUrl(APIUri.getChatFileResouceUrl(message.getChannel(), message.getMsgContentMediaImage().getRawMedia()), MediaType.IMAGE)
+                    .setOpenImageActivityCls(CustomStandardOpenImageActivity.class).show();
+        }
     }
 
     /**

@@ -1,8 +1,10 @@
 package com.caldanor.emmcloud.ui.chat;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -14,8 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.basemodule.bean.DownloadFileCategory;
 import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
+import com.caldanor.emmcloud.basemodule.util.FileDownloadManager;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -27,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 22, 64-86, 207: a conversation's messages from the stand-in, each drawn by the renderer
+ * Jobs 22, 64-86, 207 (and 23, 26, 264): a conversation's messages from the stand-in, each drawn by the renderer
  * of its type, and text sent from the input bar.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +118,24 @@ public class ConversationActivityTest {
 
     private JSONObject lastStored() {
         return (JSONObject) server.store().list("messages").get(server.store().list("messages").size() - 1);
+    }
+
+    /** Job 26: a tapped file card opens its download page, which fetches it from the conversation. */
+    @Test
+    public void aTappedFileIsDownloadedFromTheConversation() throws Exception {
+        ConversationActivity activity = open("c3010");
+        ServerRule.await(() -> list.getAdapter().getItemCount() == 7 && list.findViewHolderForAdapterPosition(2) != null);
+
+        ((ViewGroup) card(2).findViewById(R.id.fl_card)).getChildAt(0).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChatFileDownloadActivtiy.class.getName(), started.getComponent().getClassName());
+        ChatFileDownloadActivtiy download = Robolectric.buildActivity(ChatFileDownloadActivtiy.class, started).setup().get();
+        assertEquals("review-notes.pdf", text(download.getWindow().getDecorView(), R.id.tv_file_name));
+
+        download.findViewById(R.id.download_btn).performClick();
+        ServerRule.await(() -> download.getString(R.string.chat_file_open).equals(text(download.getWindow().getDecorView(), R.id.download_btn)));
+        File file = FileDownloadManager.getInstance().getDownloadFile(DownloadFileCategory.CATEGORY_MESSAGE, "m6103", "review-notes.pdf");
+        assertArrayEquals(server.store().file("files/review-notes.pdf"), Files.readAllBytes(file.toPath()));
     }
 
     /** Jobs 23, 264: the AI screen opens with the agent intro; a tapped skill question is sent. */
