@@ -20,9 +20,11 @@ import com.caldanor.emmcloud.basemodule.bean.DownloadFileCategory;
 import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
 import com.caldanor.emmcloud.basemodule.util.FileDownloadManager;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
+import com.caldanor.emmcloud.util.privates.cache.ConversationCacheUtils;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -57,9 +59,10 @@ public class ConversationActivityTest {
     }
 
     private <T extends ConversationActivity> T open(Class<T> screen, String cid) throws Exception {
-        JSONObject seeded = server.store().find("conversations", "id", cid);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen)
-                .putExtra("conversation", new Conversation(new org.json.JSONObject(seeded.toJSONString())));
+        // as the conversation list opens it: cached, and handed over in the intent
+        Conversation conversation = new Conversation(new org.json.JSONObject(server.store().find("conversations", "id", cid).toJSONString()));
+        ConversationCacheUtils.saveConversationList(RuntimeEnvironment.getApplication(), Collections.singletonList(conversation));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("conversation", conversation);
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         list = activity.findViewById(R.id.msg_list);
         return activity;
@@ -99,6 +102,34 @@ public class ConversationActivityTest {
         assertTrue(text(aiParts.getChildAt(1), R.id.tv_content).contains("three screens approved"));
         // "vote/poll" is a type the app does not draw
         assertTrue(text(card(6), R.id.channel_unknown_text).length() > 0);
+    }
+
+    @Test
+    public void cardAndAgentMessagesAreDrawnByTheirRenderers() throws Exception {
+        ConversationActivity activity = open("c3012");
+        ServerRule.await(() -> list.getAdapter().getItemCount() == 13 && list.findViewHolderForAdapterPosition(12) != null);
+
+        assertEquals("Leave request", text(card(1), R.id.approve_gradient_title));
+        assertEquals(activity.getString(R.string.had_pass), text(card(1), R.id.approve_status_tv));
+        assertEquals("Redo screen 4", text(card(2), R.id.tv_name));
+        assertEquals("Ship build 43", text(card(3), R.id.tv_name));
+        assertEquals("HQ | Lab", text(card(4), R.id.second_area));
+        assertEquals("wangfang@corp.test", text(card(5), R.id.tv_mail));
+        assertTrue(text(card(6), R.id.tv_multi_message_content).contains("Build 42 is green"));
+        assertEquals(2, ((ViewGroup) card(7).findViewById(R.id.ll_root)).getChildCount());
+        assertEquals("Please approve my leave", text(card(8), R.id.tv_origin));
+        assertEquals("Approved, thanks", text(card(8), R.id.tv_comment));
+        assertEquals("Here are the files", text(card(9), R.id.tv_content));
+        assertTrue(text(card(10), R.id.tv_content).contains("Chart"));
+        assertNotNull(card(12).findViewById(R.id.lottie_ai_loading));
+
+        // confirming the agent's request sends the picked option, shown as the user's answer
+        card(11).findViewById(R.id.tv_confirm).performClick();
+        ServerRule.await(() -> list.getAdapter().getItemCount() == 14 && list.findViewHolderForAdapterPosition(13) != null
+                && card(13).findViewById(R.id.tv_send_status).getVisibility() == View.GONE);
+        assertEquals("agent/request-run", lastStored().getString("type"));
+        assertEquals("yes", lastStored().getJSONObject("content").getString("selected_option"));
+        assertEquals("Yes, book it", text(card(13), R.id.tv_content));
     }
 
     @Test
