@@ -43,6 +43,16 @@ public class APIUri {
         return ecm("channel/" + cid + "/file/request?path=" + Uri.encode(path) + "&inlineContent=true");
     }
 
+    /** The user's volumes of the cloud drive, or one of them. */
+    public static String getVolumeUrl(String volumeId) {
+        return ecm(volumeId == null ? "volume" : "volume/" + volumeId);
+    }
+
+    /** Files of a volume: list, delete, name, upload/token, download, move, copy, directory, group... */
+    public static String getVolumeFileUrl(String volumeId, String action) {
+        return ecm("volume/" + volumeId + "/" + action);
+    }
+
     public static String getOpenClawBotConfigUrl() {
         return getAppConfigUrl() + "?key=OpenClawBotConfig";
     }

@@ -33,7 +33,7 @@ public class Call {
         this.request = request;
         this.matcher = matcher;
         this.store = store;
-        this.body = request.getBody().readUtf8();
+        this.body = request.getBody().clone().readUtf8();
     }
 
     /** Both error formats the app reads: EMM (errCode, msg) and ECM (errorCode, errorMessage). */
