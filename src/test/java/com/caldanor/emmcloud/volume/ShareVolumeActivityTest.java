@@ -23,6 +23,8 @@ import com.caldanor.emmcloud.volume.ui.ShareVolumeNameModifyActivity;
 import com.caldanor.emmcloud.volume.ui.VolumeFileActivity;
 import com.caldanor.emmcloud.volume.ui.VolumeFilePermissionManagerActivity;
 import com.caldanor.emmcloud.volume.ui.VolumeGroupChangePermissionActivity;
+import com.caldanor.emmcloud.volume.util.VolumeFileUploadManager;
+import com.caldanor.emmcloud.componentservice.volume.VolumeFile;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,6 +45,12 @@ public class ShareVolumeActivityTest {
     public ServerRule server = new ServerRule();
 
     private Activity screen;
+
+    @org.junit.Before
+    public void clicksEnabled() {
+        // ButterKnife's click debouncing re-enables clicks by a message that an earlier test may have left unrun
+        org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
+    }
 
     private ShareVolumeActivity open(String user) {
         server.login(user);
@@ -168,5 +176,23 @@ public class ShareVolumeActivityTest {
         ServerRule.await(() -> !write.isChecked());
         assertEquals(4, server.store().find("volume_groups", "id", "grp-viewers").getIntValue("privilege"));
         ServerRule.await(() -> ShadowToast.getTextOfLatestToast() != null);
+    }
+
+    @Test
+    public void aReaderOnlyGroupsMemberCannotUploadAndTheUploadShowsAsFailed() throws Exception {
+        open("wangfang");
+        list().performItemClick(null, 0, 0);
+        next(VolumeFileActivity.class, false);
+        java.io.File local = new java.io.File(screen.getFilesDir(), "draft.txt");
+        java.nio.file.Files.write(local.toPath(), new byte[]{1, 2, 3});
+        screen.findViewById(R.id.btn_upload_file).performClick();
+        ServerRule.await(() -> true);
+        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(local)));
+        ServerRule.await(() -> !VolumeFileUploadManager.getInstance().getUnFinishUploadList().isEmpty()
+                && VolumeFileUploadManager.getInstance().getUnFinishUploadList().get(0).getStatus() == VolumeFile.STATUS_FAIL);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tipview_red_point).getVisibility());
+        assertEquals(null, server.store().find("volume_files", "name", "draft.txt"));
+        VolumeFileUploadManager.getInstance().remove(VolumeFileUploadManager.getInstance().getUnFinishUploadList());
     }
 }

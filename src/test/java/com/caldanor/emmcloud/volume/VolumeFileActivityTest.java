@@ -67,6 +67,8 @@ public class VolumeFileActivityTest {
     @Before
     public void login() {
         server.login("zhangwei");
+        // ButterKnife's click debouncing re-enables clicks by a message that an earlier test may have left unrun
+        org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         // FileProvider keeps the roots it read in a static map; this test has other folders
         ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         VolumeFileUploadManager.getInstance().remove(new ArrayList<>(VolumeFileUploadManager.getInstance().getFinishUploadList()));
@@ -181,6 +183,7 @@ public class VolumeFileActivityTest {
         View uploads = ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id.vp_file_transfer)).getChildAt(1);
         assertEquals("Finished (1)", ((TextView) uploads.findViewById(R.id.load_finish_tip)).getText().toString());
         uploads.findViewById(R.id.operation_total_btn).performClick();
+        ServerRule.await(() -> true);
         assertTrue(VolumeFileUploadManager.getInstance().getFinishUploadList().isEmpty());
         assertEquals(View.VISIBLE, uploads.findViewById(R.id.volume_file_transfer_empty_layout).getVisibility());
     }
