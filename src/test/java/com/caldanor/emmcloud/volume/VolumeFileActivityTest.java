@@ -281,6 +281,25 @@ public class VolumeFileActivityTest {
     }
 
     @Test
+    public void transferListTicksFinishedDownloadsAndRemovesThem() throws Exception {
+        open("/");
+        row("notes.txt").performClick();
+        screen = next(VolumeFileDownloadActivity.class);
+        screen.findViewById(R.id.download_btn).performClick();
+        ServerRule.await(() -> VolumeFileDownloadManager.getInstance().getFinishDownloadList().size() == 1);
+        screen = Robolectric.buildActivity(VolumeFileTransferActivity.class).setup().get();
+        View downloads = ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id.vp_file_transfer)).getChildAt(0);
+        assertEquals("In progress (0)", ((TextView) downloads.findViewById(R.id.load_count_tip)).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.header_left_text).getVisibility());
+        click(R.id.header_right_text);
+        click(R.id.header_left_text);
+        assertEquals("1 selected", ((TextView) downloads.findViewById(R.id.batch_operation_header_text)).getText().toString());
+        downloads.findViewById(R.id.volume_action_remove).performClick();
+        assertTrue(VolumeFileDownloadManager.getInstance().getFinishDownloadList().isEmpty());
+        assertEquals(View.VISIBLE, downloads.findViewById(R.id.volume_file_transfer_empty_layout).getVisibility());
+    }
+
+    @Test
     public void failedDownloadIsShownAndKeptUnfinished() throws Exception {
         open("/");
         View row = row("notes.txt");

@@ -48,7 +48,6 @@ public class VolumeFileDownloadActivity extends BaseActivity implements LoadObse
         volumeFile = (VolumeFile) getIntent().getSerializableExtra("volumeFile");
         fileNameText.setText(volumeFile.getName());
         fileSizeText.setText(FileUtils.formatFileSize(volumeFile.getSize()));
-        fileTypeImg.setImageResource(FileUtils.getFileIconResIdByFileName(volumeFile.getName()));
         typeFileImageView.setImageResource(FileUtils.getFileIconResIdByFileName(volumeFile.getName()));
         downloadBtn.setOnClickListener(v -> {
             File file = downloadFile();
@@ -90,6 +89,13 @@ public class VolumeFileDownloadActivity extends BaseActivity implements LoadObse
         downloadBtn.setText(downloaded ? R.string.volume_open : R.string.volume_download);
         shareFileTextView.setVisibility(downloaded ? View.VISIBLE : View.GONE);
         fileOpenTipsText.setVisibility(downloaded ? View.VISIBLE : View.GONE);
+        // a downloaded picture shows itself, any other file its type's icon
+        boolean picture = downloaded && FileUtils.getFileIconResIdByFileName(volumeFile.getName()) == R.drawable.baseutil_file_icon_image;
+        fileTypeImg.setVisibility(picture ? View.VISIBLE : View.GONE);
+        typeFileImageView.setVisibility(picture ? View.GONE : View.VISIBLE);
+        if (picture) {
+            fileTypeImg.setImageURI(Uri.fromFile(downloadFile()));
+        }
         if (loading != null) {
             progressBar.setProgress(loading.getProgress());
             progressText.setText(loading.getStatus() == VolumeFile.STATUS_FAIL ? getString(R.string.volume_download_fail)

@@ -134,7 +134,6 @@ public class VolumeFileTransferFragment extends BaseFragment implements VolumeFi
     /** Clears the finished transfers from the list. */
     public void onClick(View view) {
         if (view.getId() == R.id.operation_total_btn) {
-            onDataChange();
             if (type == 0) {
                 VolumeFileDownloadManager.getInstance().remove(presenter.getFinishVolumeFileList(type));
             } else {
