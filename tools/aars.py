@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Unpacks the served AARs for a plain JVM build (argument: the libs module's target folder).
 
-Each classes.jar and libs/*.jar goes into target/classes (the libs jar); each res/ goes into
+Each classes.jar and libs/*.jar goes into target/classes (the libs jar), with its Kotlin module files
+(META-INF/*.kotlin_module: Kotlin finds top-level functions such as viewModels through them); each res/ goes into
 target/aar-res/<artifact>/res, rewritten where Debian's aapt 1 cannot read it: macros are inlined,
 top-level <id> becomes <item type="id">, a platform attr loses its repeated format, platform attrs
 newer than API 29 are dropped, a percentage dimen becomes a fraction item, ids are declared where
@@ -22,7 +23,8 @@ os.makedirs(res_root)
 def unpack_jar(data):
     with zipfile.ZipFile(io.BytesIO(data)) as z:
         for n in z.namelist():
-            if n.endswith('/') or n.startswith('META-INF/') and not n.startswith('META-INF/services/'):
+            if n.endswith('/') or n.startswith('META-INF/') and not n.startswith('META-INF/services/') \
+                    and not n.endswith('.kotlin_module'):
                 continue
             if n.endswith('module-info.class'):
                 continue

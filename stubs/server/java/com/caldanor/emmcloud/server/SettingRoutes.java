@@ -1,6 +1,12 @@
 package com.caldanor.emmcloud.server;
 
-/** Setting endpoints: the contact-us categories of the enterprise. */
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+/**
+ * Setting endpoints: the contact-us categories of the enterprise, the user's departments and
+ * enterprises, and feedback.
+ */
 class SettingRoutes {
 
     static void register(ServerStandIn s) {
@@ -9,5 +15,51 @@ class SettingRoutes {
             call.user();
             return Call.json(store.list("cloud_team"));
         });
+        // The user's org first, then each parent up to the root.
+        s.on("GET", "/api/setting/departments", call -> {
+            JSONArray departments = new JSONArray();
+            JSONObject org = store.find("orgs", "id", call.user().getString("orgId"));
+            while (org != null) {
+                departments.add(new JSONObject().fluentPut("id", org.getString("id")).fluentPut("name", org.getString("name")));
+                org = store.find("orgs", "id", org.getString("parentId"));
+            }
+            return Call.json(departments);
+        });
+        // The enterprise of the account and those it was made a member of.
+        s.on("GET", "/api/setting/enterprises", call -> {
+            JSONObject user = call.user();
+            JSONArray enterprises = new JSONArray();
+            enterprises.add(enterprise(store, user.getString("enterpriseId")));
+            for (Object item : store.list("enterprise_members")) {
+                JSONObject member = (JSONObject) item;
+                if (member.getString("userId").equals(user.getString("id"))) {
+                    enterprises.add(enterprise(store, member.getString("enterpriseId")));
+                }
+            }
+            return Call.json(enterprises);
+        });
+        // The page recommending the app, with its download link.
+        s.on("GET", "/api/setting/recommend", call -> Call.bytes(("<html><body><h1>Recommend the app</h1>"
+                + "<a href=\"" + store.baseUrl() + "api/app/download/" + store.object("upgrade").getString("file") + "\">Download</a></body></html>")
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8), "text/html; charset=utf-8"));
+        s.on("POST", "/api/setting/feedback", call -> {
+            JSONObject user = call.user();
+            String content = call.param("content");
+            if (content == null || content.trim().isEmpty()) {
+                throw Call.error(400, "empty feedback");
+            }
+            JSONObject feedback = new JSONObject().fluentPut("content", content).fluentPut("contact", call.param("contact"));
+            if (!Boolean.parseBoolean(call.param("anonymous"))) {
+                feedback.put("userId", user.getString("id"));
+            }
+            store.list("feedback").add(feedback);
+            return Call.ok();
+        });
+    }
+
+    private static JSONObject enterprise(Store store, String id) {
+        JSONObject enterprise = (JSONObject) store.find("enterprises", "id", id).clone();
+        enterprise.remove("bind");
+        return enterprise;
     }
 }

@@ -12,4 +12,28 @@ public class SettingAPIInterfaceImpl {
 
     public void returnContactCloudTeamFail(String error, int errorCode) {
     }
+
+    public void returnMyInfoSuccess(String myInfo) {
+    }
+
+    public void returnMyInfoFail(String error, int errorCode) {
+    }
+
+    public void returnUserDepartmentsSuccess(String departments) {
+    }
+
+    public void returnUserDepartmentsFail(String error, int errorCode) {
+    }
+
+    public void returnUserEnterprisesSuccess(String enterprises) {
+    }
+
+    public void returnUserEnterprisesFail(String error, int errorCode) {
+    }
+
+    public void returnFeedbackSuccess() {
+    }
+
+    public void returnFeedbackFail(String error, int errorCode) {
+    }
 }
