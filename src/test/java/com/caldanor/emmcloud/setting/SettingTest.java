@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -17,6 +18,7 @@ import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,6 +68,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -93,8 +96,11 @@ public class SettingTest {
         MoreFragment fragment = new MoreFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         ExpandableListView list = fragment.getView().findViewById(R.id.expandable_list);
-        ServerRule.await(() -> texts(list).contains("Zhang Wei"));
-        assertTrue(texts(list).containsAll(List.of("Safety center", "Switch enterprise", "About", "Settings")));
+        // The user's card carries the entries the server lays out on it.
+        ServerRule.await(() -> texts(list).contains("Zhang Wei") && texts(list).contains("My collection"));
+        assertTrue(texts(list).containsAll(List.of("Card package", "Safety center", "Switch enterprise")));
+        clickChild(list, 0, 1);
+        started(CardPackageActivity.class);
         clickChild(list, 2, 2);
         started(AboutActivity.class);
         clickChild(list, 3, 0);
@@ -242,7 +248,7 @@ public class SettingTest {
         list.layout(0, 0, 320, 2000);
         // The hidden category is left out; titled rows carry their values.
         assertEquals(4, list.getAdapter().getItemCount());
-        assertTrue(texts(list).containsAll(List.of("Service team", "Cloud+ Support", "Phone", "Hotline  400-555-0100")));
+        assertTrue(texts(list).containsAll(List.of("Service team", "EMM Cloud Support", "Phone", "Hotline  400-555-0100")));
     }
 
     @Test
@@ -347,8 +353,20 @@ public class SettingTest {
         assertTrue(text(network, R.id.tv_network_state).startsWith("Network: connected"));
 
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ServerRule.await(() -> text(settings, R.id.tv_setting_mdm_state).equals("On"));
         settings.findViewById(R.id.bt_setting_logout).performClick();
         assertTrue(app.getAccessToken().isEmpty());
+    }
+
+    @Test
+    public void closingTheAccountRemovesItAndLogsOut() {
+        server.login("lina");
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        ServerRule.await(() -> text(settings, R.id.tv_setting_mdm_state).equals("Off"));
+        settings.findViewById(R.id.rl_setting_log_off).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ServerRule.await(() -> app.getAccessToken().isEmpty());
+        assertNull(server.store().find("users", "username", "lina"));
     }
 
     private static String text(Activity activity, int id) {

@@ -4,8 +4,8 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 /**
- * Setting endpoints: the contact-us categories of the enterprise, the user's departments and
- * enterprises, and feedback.
+ * Setting endpoints: the contact-us categories of the enterprise, the user's card entries,
+ * departments and enterprises, device-management state, closing the account, and feedback.
  */
 class SettingRoutes {
 
@@ -14,6 +14,21 @@ class SettingRoutes {
         s.on("GET", "/api/setting/cloud-team", call -> {
             call.user();
             return Call.json(store.list("cloud_team"));
+        });
+        // The entries of the user's card in the "mine" tab.
+        s.on("GET", "/api/setting/user-card", call -> {
+            call.user();
+            return Call.json(store.object("user_card"));
+        });
+        // Whether the user's device is under device management (0 = not).
+        s.on("GET", "/api/setting/mdm-state", call -> {
+            JSONObject state = store.find("mdm_states", "userId", call.user().getString("id"));
+            return Call.json(new JSONObject().fluentPut("mdmState", state == null ? 0 : state.getIntValue("mdmState")));
+        });
+        // Closes the account: the user is removed, so its token finds nobody any more.
+        s.on("DELETE", "/api/user/account", call -> {
+            store.list("users").remove(call.user());
+            return Call.json(new JSONObject());
         });
         // The user's org first, then each parent up to the root.
         s.on("GET", "/api/setting/departments", call -> {

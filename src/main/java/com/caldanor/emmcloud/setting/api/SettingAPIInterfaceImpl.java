@@ -1,6 +1,9 @@
 package com.caldanor.emmcloud.setting.api;
 
 import com.caldanor.emmcloud.componentservice.setting.contactcloud.GetContactCloudTeamResult;
+import com.caldanor.emmcloud.setting.bean.GetMDMStateResult;
+import com.caldanor.emmcloud.setting.bean.GetUserCardMenusResult;
+import com.caldanor.emmcloud.setting.bean.LogOffResult;
 
 /**
  * The answers of SettingAPIService; callers override the ones they wait for.
@@ -19,6 +22,12 @@ public class SettingAPIInterfaceImpl {
     public void returnMyInfoFail(String error, int errorCode) {
     }
 
+    public void returnUserCardMenusSuccess(GetUserCardMenusResult result) {
+    }
+
+    public void returnUserCardMenusFail(String error, int errorCode) {
+    }
+
     public void returnUserDepartmentsSuccess(String departments) {
     }
 
@@ -29,6 +38,18 @@ public class SettingAPIInterfaceImpl {
     }
 
     public void returnUserEnterprisesFail(String error, int errorCode) {
+    }
+
+    public void returnMDMStateSuccess(GetMDMStateResult result) {
+    }
+
+    public void returnMDMStateFail(String error, int errorCode) {
+    }
+
+    public void returnLogOffSuccess(LogOffResult result) {
+    }
+
+    public void returnLogOffFail(String error, int errorCode) {
     }
 
     public void returnFeedbackSuccess() {

@@ -7,12 +7,16 @@ import com.caldanor.emmcloud.basemodule.api.BaseModuleApiUri;
 import com.caldanor.emmcloud.basemodule.api.CloudHttpMethod;
 import com.caldanor.emmcloud.basemodule.api.HttpUtils;
 import com.caldanor.emmcloud.componentservice.setting.contactcloud.GetContactCloudTeamResult;
+import com.caldanor.emmcloud.setting.bean.GetMDMStateResult;
+import com.caldanor.emmcloud.setting.bean.GetUserCardMenusResult;
+import com.caldanor.emmcloud.setting.bean.LogOffResult;
 
 import org.xutils.http.RequestParams;
 
 /**
  * Requests of the setting screens: the enterprise's contact-us categories, the user's profile,
- * departments and enterprises, and feedback.
+ * card entries, departments and enterprises, device-management state, closing the account, and
+ * feedback.
  */
 public class SettingAPIService {
     private final Context context;
@@ -41,6 +45,14 @@ public class SettingAPIService {
                 (error, errorCode) -> apiInterface.returnMyInfoFail(error, errorCode));
     }
 
+    /** The entries of the user's card in the "mine" tab. */
+    public void getUserCardMenus() {
+        HttpUtils.request(context, CloudHttpMethod.GET,
+                HttpUtils.requestParams(BaseModuleApiUri.getCloudIdm() + "api/setting/user-card"),
+                body -> apiInterface.returnUserCardMenusSuccess(new GetUserCardMenusResult(body)),
+                (error, errorCode) -> apiInterface.returnUserCardMenusFail(error, errorCode));
+    }
+
     /** The user's department, then its parents (JSON array of id/name). */
     public void getUserDepartments() {
         HttpUtils.request(context, CloudHttpMethod.GET,
@@ -55,6 +67,21 @@ public class SettingAPIService {
                 HttpUtils.requestParams(BaseModuleApiUri.getCloudIdm() + "api/setting/enterprises"),
                 body -> apiInterface.returnUserEnterprisesSuccess(body),
                 (error, errorCode) -> apiInterface.returnUserEnterprisesFail(error, errorCode));
+    }
+
+    public void getMDMState() {
+        HttpUtils.request(context, CloudHttpMethod.GET,
+                HttpUtils.requestParams(BaseModuleApiUri.getCloudIdm() + "api/setting/mdm-state"),
+                body -> apiInterface.returnMDMStateSuccess(new GetMDMStateResult(body)),
+                (error, errorCode) -> apiInterface.returnMDMStateFail(error, errorCode));
+    }
+
+    /** Closes the user's account. */
+    public void logOff() {
+        HttpUtils.request(context, CloudHttpMethod.DELETE,
+                HttpUtils.requestParams(BaseModuleApiUri.getCloudIdm() + "api/user/account"),
+                body -> apiInterface.returnLogOffSuccess(new LogOffResult(body)),
+                (error, errorCode) -> apiInterface.returnLogOffFail(error, errorCode));
     }
 
     public void sendFeedback(String content, String contact, boolean anonymous) {
