@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.caldanor.emmcloud.basemodule.api.HttpUtils;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 import com.caldanor.emmcloud.basemodule.glide.OkHttpGlideUrlLoader;
+import com.caldanor.emmcloud.setting.util.GestureCodeUtils;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.tencent.mmkv.MMKV;
@@ -38,6 +39,7 @@ public class MyApplication extends BaseApplication {
         OkHttpGlideUrlLoader.install(this);
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         initRouter();
+        GestureCodeUtils.lockOnForeground(this);
     }
 
     private void initRouter() {

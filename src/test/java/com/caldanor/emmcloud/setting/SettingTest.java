@@ -208,9 +208,10 @@ public class SettingTest {
     }
 
     @Test
-    public void fiveWrongGesturesOrAForgottenOneEndTheLogin() {
+    public void theAppOpensLockedAndFiveWrongGesturesOrAForgottenOneEndTheLogin() {
         GestureCodeUtils.setGestureCode(app, "0125");
-        GestureLoginActivity unlock = Robolectric.buildActivity(GestureLoginActivity.class).setup().get();
+        Robolectric.buildActivity(SettingActivity.class).setup();
+        GestureLoginActivity unlock = started(GestureLoginActivity.class);
         for (int i = 0; i < 5; i++) {
             draw(unlock.findViewById(R.id.lockPatternView), 6, 7, 8, 5);
         }

@@ -1,9 +1,14 @@
 package com.caldanor.emmcloud.setting.util;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 
 import com.caldanor.emmcloud.baselib.util.PreferencesUtils;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
+import com.caldanor.emmcloud.setting.ui.setting.GestureLoginActivity;
 
 import java.util.List;
 
@@ -29,6 +34,49 @@ public class GestureCodeUtils {
 
     public static void setGestureCode(Context context, String code) {
         PreferencesUtils.putString(context, key(), code);
+    }
+
+    /**
+     * Asks for the gesture each time the app comes to the foreground while a user with a gesture
+     * is logged in.
+     */
+    public static void lockOnForeground(Application application) {
+        application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            private int startedCount;
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+                if (startedCount++ == 0 && !(activity instanceof GestureLoginActivity)
+                        && BaseApplication.getInstance().isHaveLogin() && isGestureCodeOpen(activity)) {
+                    activity.startActivity(new Intent(activity, GestureLoginActivity.class));
+                }
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                startedCount--;
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
     }
 
     public static String toCode(List<Integer> cells) {
