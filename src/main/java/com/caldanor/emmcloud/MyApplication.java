@@ -1,10 +1,13 @@
 package com.caldanor.emmcloud;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.caldanor.emmcloud.baselib.applicationlike.IApplicationLike;
 import com.caldanor.emmcloud.basemodule.api.HttpUtils;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 import com.caldanor.emmcloud.basemodule.glide.OkHttpGlideUrlLoader;
+import com.caldanor.emmcloud.webex.applike.WebexAppLike;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.caldanor.emmcloud.webex.applike.WebexAppLike;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.tencent.mmkv.MMKV;
 
@@ -38,6 +41,7 @@ public class MyApplication extends BaseApplication {
         OkHttpGlideUrlLoader.install(this);
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         initRouter();
+        ((IApplicationLike) new WebexAppLike()).onCreate();
     }
 
     private void initRouter() {

@@ -20,6 +20,20 @@ public class APIUri {
         return BaseModuleApiUri.getCloudIdm();
     }
 
+    /** The mail service; PATH is e.g. "login", "folders", "detail/ID". */
+    public static String getMailUrl(String path) {
+        return getCloudIdm() + "api/mail/" + path;
+    }
+
+    /** The Webex meeting service; PATH is e.g. "meetings", "meeting/ID", "tk". */
+    public static String getWebexUrl(String path) {
+        return getCloudIdm() + "api/webex/" + path;
+    }
+
+    public static String getGroupNewsUrl(String groupId) {
+        return getCloudIdm() + "api/news/group/" + Uri.encode(groupId);
+    }
+
     /** The chat service; callers append "/api/v1/...". */
     public static String getECMChatUrl() {
         return getCloudIdm() + "ecm";

@@ -16,7 +16,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * Stand-in for the app's servers (enterprise binding, login, chat, contacts, apps, files, upgrade, push,
- * the AI event stream and the chat WebSocket): one HTTP + WebSocket server on 127.0.0.1 at a free
+ * the AI event stream, the chat WebSocket, mail, Webex meetings and group news): one HTTP + WebSocket server on 127.0.0.1 at a free
  * port. Its state lives in memory in a {@link Store} seeded from the data files under
  * server-data/. Each area registers its endpoints in a *Routes class.
  */
@@ -52,6 +52,9 @@ public class ServerStandIn {
         SettingRoutes.register(this);
         PushRoutes.register(this);
         WebRoutes.register(this);
+        MailRoutes.register(this);
+        WebexRoutes.register(this);
+        NewsRoutes.register(this);
         ChatSocket.register(this);
     }
 
