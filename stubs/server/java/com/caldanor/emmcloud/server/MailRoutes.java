@@ -22,7 +22,7 @@ class MailRoutes {
             JSONObject user = call.user();
             JSONObject account = account(store, "mail", call.param("mail"));
             if (account == null || !account.getString("password").equals(call.param("password"))) {
-                throw Call.error(400, "invalid mail or password");
+                throw Call.error(403, "invalid mail or password");
             }
             if (!account.getString("uid").equals(user.getString("id"))) {
                 throw Call.error(403, "the mail account belongs to another user");
@@ -127,14 +127,14 @@ class MailRoutes {
         return null;
     }
 
-    /** The mail account of the request's mail token (which must belong to the app user); 401 without. */
+    /** The mail account of the request's mail token (which must belong to the app user); 403 without. */
     private static String mailOf(Store store, Call call) throws Call.HttpError {
         JSONObject user = call.user();
         String token = call.header("X-Mail-Token");
         String mail = token == null ? null : store.object("mail_tokens").getString(token);
         JSONObject account = account(store, "mail", mail);
         if (account == null || !account.getString("uid").equals(user.getString("id"))) {
-            throw Call.error(401, "mail login required");
+            throw Call.error(403, "mail login required");
         }
         return mail;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.caldanor.emmcloud.baselib.util.ToastUtils;
 import com.caldanor.emmcloud.baselib.widget.LoadingDialog;
 import com.caldanor.emmcloud.baselib.widget.ScrollViewWithListView;
 import com.caldanor.emmcloud.basemodule.ui.BaseActivity;
+import com.caldanor.emmcloud.basemodule.util.WebServiceMiddleUtils;
 import com.caldanor.emmcloud.webex.R;
 import com.caldanor.emmcloud.webex.api.WebexAPIInterface;
 import com.caldanor.emmcloud.webex.api.WebexAPIService;
@@ -110,6 +110,6 @@ public class WebexAddAttendeesActivity extends BaseActivity implements WebexAPII
     @Override
     public void returnUpdateWebexAttendeesFail(String error, int errorCode) {
         LoadingDialog.dimissDlg(loadingDialog);
-        ToastUtils.show(this, error);
+        WebServiceMiddleUtils.hand(this, error, errorCode);
     }
 }

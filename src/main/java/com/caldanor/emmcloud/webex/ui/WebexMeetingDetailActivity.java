@@ -14,6 +14,7 @@ import com.caldanor.emmcloud.baselib.util.ToastUtils;
 import com.caldanor.emmcloud.baselib.widget.ImageViewRound;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 import com.caldanor.emmcloud.basemodule.ui.BaseActivity;
+import com.caldanor.emmcloud.basemodule.util.WebServiceMiddleUtils;
 import com.caldanor.emmcloud.basemodule.util.ImageDisplayUtils;
 import com.caldanor.emmcloud.webex.R;
 import com.caldanor.emmcloud.webex.api.WebexAPIInterface;
@@ -143,7 +144,7 @@ public class WebexMeetingDetailActivity extends BaseActivity implements WebexAPI
 
     @Override
     public void returnWebexMeetingFail(String error, int errorCode) {
-        ToastUtils.show(this, error);
+        WebServiceMiddleUtils.hand(this, error, errorCode);
     }
 
     @Override
@@ -154,6 +155,6 @@ public class WebexMeetingDetailActivity extends BaseActivity implements WebexAPI
 
     @Override
     public void returnWebexTKFail(String error, int errorCode) {
-        ToastUtils.show(this, error);
+        WebServiceMiddleUtils.hand(this, error, errorCode);
     }
 }
