@@ -7,7 +7,6 @@ import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 import com.caldanor.emmcloud.basemodule.glide.OkHttpGlideUrlLoader;
 import com.caldanor.emmcloud.webex.applike.WebexAppLike;
 import com.nostra13.universalimageloader.core.ImageLoader;
-import com.caldanor.emmcloud.webex.applike.WebexAppLike;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.tencent.mmkv.MMKV;
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -46,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MailTest {
     @Rule
     public ServerRule server = new ServerRule();
-    private final Activity context = Robolectric.setupActivity(Activity.class);
+    private final Context context = RuntimeEnvironment.getApplication();
 
     @Before
     public void login() {
