@@ -31,6 +31,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.RouterContext;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
+import com.caldanor.emmcloud.basemodule.bean.AppConfig;
+import com.caldanor.emmcloud.basemodule.util.AppConfigCacheUtils;
+import com.caldanor.emmcloud.basemodule.widget.ConversationWatermarkView;
 import com.caldanor.emmcloud.login.ui.ModifyPasswordActivity;
 import com.caldanor.emmcloud.login.ui.ResetBySmsCheckActivity;
 import com.caldanor.emmcloud.setting.ui.MoreFragment;
@@ -92,6 +95,7 @@ public class SettingTest {
 
     @Test
     public void mineTabShowsTheUserAndOpensTheMenuScreens() {
+        AppConfigCacheUtils.saveAppConfig(app, new AppConfig("EnableContactWatermark", "true"));
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         MoreFragment fragment = new MoreFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -99,6 +103,9 @@ public class SettingTest {
         // The user's card carries the entries the server lays out on it.
         ServerRule.await(() -> texts(list).contains("Zhang Wei") && texts(list).contains("My collection"));
         assertTrue(texts(list).containsAll(List.of("Card package", "Safety center", "Switch enterprise")));
+        ConversationWatermarkView watermark = fragment.getView().findViewById(R.id.watermark);
+        assertEquals(View.VISIBLE, watermark.getVisibility());
+        assertEquals("Zhang Wei", watermark.getText());
         clickChild(list, 0, 1);
         started(CardPackageActivity.class);
         clickChild(list, 2, 2);
@@ -122,6 +129,7 @@ public class SettingTest {
         MyInfoActivity lina = Robolectric.buildActivity(MyInfoActivity.class).setup().get();
         ServerRule.await(() -> text(lina, R.id.tv_name).equals("Li Na"));
         assertEquals(View.GONE, lina.findViewById(R.id.rl_office_phone).getVisibility());
+        assertEquals(View.GONE, lina.findViewById(R.id.watermark).getVisibility());
         assertEquals(View.GONE, lina.findViewById(R.id.self_intro_group).getVisibility());
         assertEquals(View.VISIBLE, lina.findViewById(R.id.rl_phone).getVisibility());
     }

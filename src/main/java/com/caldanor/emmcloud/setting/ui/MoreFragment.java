@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.basemodule.ui.BaseFragment;
+import com.caldanor.emmcloud.basemodule.util.AppConfigCacheUtils;
 import com.caldanor.emmcloud.componentservice.application.maintab.MineLayoutItem;
 import com.caldanor.emmcloud.basemodule.widget.ConversationWatermarkView;
 import com.caldanor.emmcloud.setting.R;
@@ -33,7 +34,8 @@ import butterknife.ButterKnife;
 
 /**
  * The "mine" tab: the user's card on top with the entries the server puts on it, then the menu
- * groups, each entry opening its screen; the watermark carries the user's name.
+ * groups, each entry opening its screen; the watermark, where the enterprise turns it on, carries
+ * the user's name.
  */
 public class MoreFragment extends BaseFragment {
     ExpandableListView expandListView;
@@ -80,6 +82,9 @@ public class MoreFragment extends BaseFragment {
                 new Menu(R.string.setting_recommend_app, RecommendAppActivity.class),
                 new Menu(R.string.setting_about, AboutActivity.class)));
         menus.add(List.of(new Menu(R.string.setting_settings, "/setting/setting")));
+        // The user's name carries the watermark where the enterprise asks for it.
+        watermark.setVisibility("true".equals(AppConfigCacheUtils.getAppConfigValue(getActivity(), "EnableContactWatermark", "false"))
+                ? View.VISIBLE : View.GONE);
         MenuAdapter adapter = new MenuAdapter();
         expandListView.setAdapter(adapter);
         for (int i = 0; i < menus.size(); i++) {

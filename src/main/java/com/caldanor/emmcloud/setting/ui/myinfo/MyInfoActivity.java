@@ -10,9 +10,12 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.baselib.widget.ImageViewRound;
 import com.caldanor.emmcloud.baselib.widget.ScrollViewWithListView;
+import com.caldanor.emmcloud.basemodule.api.BaseModuleApiUri;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 import com.caldanor.emmcloud.basemodule.bean.Enterprise;
 import com.caldanor.emmcloud.basemodule.ui.BaseActivity;
+import com.caldanor.emmcloud.basemodule.util.AppConfigCacheUtils;
+import com.caldanor.emmcloud.basemodule.util.ImageDisplayUtils;
 import com.caldanor.emmcloud.basemodule.util.WebServiceMiddleUtils;
 import com.caldanor.emmcloud.basemodule.widget.ConversationWatermarkView;
 import com.caldanor.emmcloud.setting.R;
@@ -61,6 +64,11 @@ public class MyInfoActivity extends BaseActivity {
         Enterprise enterprise = BaseApplication.getInstance().getCurrentEnterprise();
         show(enterpriseLayout, enterpriseText, enterprise == null ? "" : enterprise.getName());
         departmentGroup.setVisibility(View.GONE);
+        ImageDisplayUtils.getInstance().displayImage(photoImg,
+                BaseModuleApiUri.getUserPhoto(this, BaseApplication.getInstance().getUid()), R.drawable.icon_photo_default);
+        // The user's contact data carry the watermark where the enterprise asks for it.
+        watermark.setVisibility("true".equals(AppConfigCacheUtils.getAppConfigValue(this, "EnableContactWatermark", "false"))
+                ? View.VISIBLE : View.GONE);
         SettingAPIService apiService = new SettingAPIService(this);
         apiService.setAPIInterface(new WebService());
         apiService.getMyInfo();
