@@ -76,6 +76,7 @@ public class LoginTest {
         assertFalse(app.getAccessToken().isEmpty());
         assertEquals("caldanor", app.getTanent());
         assertEquals("zhangwei", PreferencesUtils.getString(login, "userName", ""));
+        assertTrue(PreferencesUtils.getString(login, "myInfo", "").contains("\"u1001\""));
         assertAfterLoginRouteOpened();
     }
 

@@ -82,6 +82,7 @@ public class LoginUtils {
                 application.setCurrentEnterprise(new Enterprise(enterprise));
             }
             PreferencesUtils.putBoolean(activity, "hasPassword", profile.optBoolean("hasPassword", false));
+            PreferencesUtils.putString(activity, "myInfo", body);
             send(LOGIN_SUCCESS);
         }, (error, errorCode) -> {
             BaseApplication.getInstance().setAccessToken("");
