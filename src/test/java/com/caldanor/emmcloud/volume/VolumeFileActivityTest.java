@@ -71,8 +71,10 @@ public class VolumeFileActivityTest {
         org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         // FileProvider keeps the roots it read in a static map; this test has other folders
         ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
-        VolumeFileUploadManager.getInstance().remove(new ArrayList<>(VolumeFileUploadManager.getInstance().getFinishUploadList()));
-        VolumeFileDownloadManager.getInstance().remove(new ArrayList<>(VolumeFileDownloadManager.getInstance().getFinishDownloadList()));
+        VolumeFileUploadManager.getInstance().remove(VolumeFileUploadManager.getInstance().getFinishUploadList());
+        VolumeFileUploadManager.getInstance().remove(VolumeFileUploadManager.getInstance().getUnFinishUploadList());
+        VolumeFileDownloadManager.getInstance().remove(VolumeFileDownloadManager.getInstance().getFinishDownloadList());
+        VolumeFileDownloadManager.getInstance().remove(VolumeFileDownloadManager.getInstance().getUnFinishDownloadList());
     }
 
     private VolumeFileActivity open(String path) throws Exception {
@@ -263,6 +265,23 @@ public class VolumeFileActivityTest {
     }
 
     @Test
+    public void localFilesAreUploadedIntoTheChosenFolder() throws Exception {
+        File local = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo.png");
+        Files.write(local.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        Volume volume = new Volume(new org.json.JSONObject(server.store().find("volumes", "id", "vol-u1001").toJSONString()));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VolumeFileLocationSelectActivity.class).putExtra("volume", volume)
+                .putStringArrayListExtra("localFilePathList", new ArrayList<>(List.of(local.getAbsolutePath())));
+        show(Robolectric.buildActivity(VolumeFileLocationSelectActivity.class, intent).setup().get());
+        assertEquals(View.GONE, screen.findViewById(R.id.btn_location_select_to).getVisibility());
+        row("Photos").performClick();
+        ServerRule.await(() -> "/Photos".equals(((TextView) screen.findViewById(R.id.path_text)).getText().toString()));
+        click(R.id.btn_location_select_upload_to);
+        assertTrue(screen.isFinishing());
+        ServerRule.await(() -> VolumeFileUploadManager.getInstance().getFinishUploadList().size() == 1);
+        assertEquals(4, Base64.getDecoder().decode(stored("/Photos/photo.png").getString("data")).length);
+    }
+
+    @Test
     public void downloadThenOpenAndShare() throws Exception {
         open("/");
         row("notes.txt").performClick();
@@ -312,6 +331,5 @@ public class VolumeFileActivityTest {
         assertEquals("Download", ((TextView) screen.findViewById(R.id.download_btn)).getText().toString());
         assertFalse(VolumeFileDownloadManager.getInstance().getDownloadFile(
                 VolumeFileDownloadManager.getInstance().getUnFinishDownloadList().get(0)).isFile());
-        VolumeFileDownloadManager.getInstance().remove(VolumeFileDownloadManager.getInstance().getUnFinishDownloadList());
     }
 }
