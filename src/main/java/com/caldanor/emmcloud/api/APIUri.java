@@ -157,4 +157,9 @@ public class APIUri {
     public static String getContactOrgListUrl() {
         return getCloudIdm() + "api/contact/orgs";
     }
+
+    /** The schedule service (calendar types, events and meetings, meeting rooms, tasks) plus PATH. */
+    public static String getScheduleUrl(String path) {
+        return getCloudIdm() + "schedule/api/" + path;
+    }
 }

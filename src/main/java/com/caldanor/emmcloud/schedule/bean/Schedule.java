@@ -1,0 +1,69 @@
+package com.caldanor.emmcloud.schedule.bean;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * An event of the calendar: a schedule of one's own or a meeting with attendees (and maybe a
+ * booked room). Times are epoch milliseconds; the event covers [startTime, endTime).
+ */
+public class Schedule implements Serializable {
+    public static final String TYPE_SCHEDULE = "schedule";
+    public static final String TYPE_MEETING = "meeting";
+
+    public String id;
+    public String type = TYPE_SCHEDULE;
+    public String title;
+    public String calendarType;
+    public long startTime;
+    public long endTime;
+    public boolean allDay;
+    public String location;
+    public String roomId;
+    public String note;
+    public int remindMinutes = -1;
+    public boolean syncCalendar;
+    public String owner;
+    public String ownerName;
+    public String recorder;
+    public String recorderName;
+    public String liaison;
+    public String liaisonName;
+    public long createTime;
+    public List<Attendee> attendees = new ArrayList<>();
+
+    public boolean isMeeting() {
+        return TYPE_MEETING.equals(type);
+    }
+
+    /** The reply state of the attendee UID ("" before replying), or null when not invited. */
+    public String getAttendeeState(String uid) {
+        for (Attendee attendee : attendees) {
+            if (attendee.id.equals(uid)) {
+                return attendee.state == null ? "" : attendee.state;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the event covers part of the day [dayStart, dayStart + one day). */
+    public boolean isOnDay(long dayStart) {
+        return startTime < dayStart + 24 * 3600 * 1000L && endTime > dayStart;
+    }
+
+    /** One person invited to a meeting and the reply given: accept, tentative, decline or "". */
+    public static class Attendee implements Serializable {
+        public String id;
+        public String name;
+        public String state = "";
+
+        public Attendee() {
+        }
+
+        public Attendee(String id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+    }
+}
