@@ -143,7 +143,7 @@ public class ScheduleBaseFragment extends BaseFragment {
         @Override
         public void returnFail(String error, int errorCode) {
             if (getParentFragment() instanceof ScheduleHomeFragment) {
-                ((ScheduleHomeFragment) getParentFragment()).showError(error);
+                ((ScheduleHomeFragment) getParentFragment()).showError();
             }
         }
     }

@@ -108,7 +108,7 @@ public class ScheduleHomeFragment extends BaseFragment {
     }
 
     /** A tab failed to load its events. */
-    void showError(String error) {
+    void showError() {
         errorInfoText.setText(R.string.load_data_failed);
         errorLayout.setVisibility(View.VISIBLE);
     }

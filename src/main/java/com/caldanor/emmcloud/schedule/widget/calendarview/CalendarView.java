@@ -17,7 +17,6 @@ import java.util.Set;
  * days with events carry a dot under the number.
  */
 public class CalendarView extends LinearLayout {
-    private static final long DAY = 24 * 3600 * 1000L;
     private final Calendar selectedDate = dayStart(Calendar.getInstance());
     private Set<Long> markedDays = new HashSet<>();
     private boolean weekMode;
