@@ -1,7 +1,7 @@
 package com.caldanor.emmcloud.schedule;
 
-import static com.caldanor.emmcloud.schedule.ScheduleCalendarTest.DAY;
 import static com.caldanor.emmcloud.schedule.ScheduleCalendarTest.HOUR;
+import static com.caldanor.emmcloud.schedule.ScheduleCalendarTest.day;
 import static com.caldanor.emmcloud.schedule.ScheduleCalendarTest.frame;
 import static com.caldanor.emmcloud.schedule.ScheduleCalendarTest.next;
 import static com.caldanor.emmcloud.schedule.ScheduleCalendarTest.openAdd;
@@ -38,7 +38,6 @@ import com.caldanor.emmcloud.schedule.ui.meeting.ScheduleAddActivity;
 import com.caldanor.emmcloud.schedule.ui.meeting.ScheduleDetailActivity;
 import com.caldanor.emmcloud.schedule.ui.meeting.ScheduleDetailReplyActivity;
 import com.caldanor.emmcloud.schedule.ui.task.TaskAddActivity;
-import com.caldanor.emmcloud.schedule.widget.calendarview.CalendarView;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -67,7 +66,6 @@ public class MeetingTest {
     private static final long REVIEW_END = 1797566400000L;
     @Rule
     public ServerRule server = new ServerRule();
-    private final long today = CalendarView.dayStart(Calendar.getInstance()).getTimeInMillis();
 
     @Before
     public void setUp() throws ReflectiveOperationException {
@@ -202,7 +200,7 @@ public class MeetingTest {
 
     @Test
     public void aMeetingBooksItsRoomSoTheRoomIsBusyThenAndRefusesAnotherMeeting() {
-        long start = today + 2 * DAY + 10 * HOUR;
+        long start = day(2) + 10 * HOUR;
         ScheduleAddActivity add = openAdd("meeting", start);
         assertEquals("New meeting", text(add, R.id.tv_new_event_title));
         assertEquals(View.VISIBLE, add.findViewById(R.id.ll_attendee).getVisibility());
@@ -252,7 +250,7 @@ public class MeetingTest {
         ((ViewGroup) task.findViewById(R.id.v_priority)).getChildAt(2).performClick();
         task.findViewById(R.id.tv_deadline_time).performClick();
         Calendar day = Calendar.getInstance();
-        day.setTimeInMillis(today + 5 * DAY);
+        day.setTimeInMillis(day(5));
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         frame();
@@ -270,7 +268,7 @@ public class MeetingTest {
         task.findViewById(R.id.tv_save).performClick();
         ServerRule.await(task::isFinishing);
         JSONObject saved = server.store().object("schedule").getJSONArray("tasks").getJSONObject(0);
-        long deadline = today + 5 * DAY + 23 * HOUR + 59 * 60000L;
+        long deadline = day(5) + 23 * HOUR + 59 * 60000L;
         assertEquals("Ship the release", saved.getString("title"));
         assertEquals(2, saved.getIntValue("priority"));
         assertEquals(deadline, saved.getLongValue("deadline"));

@@ -24,6 +24,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.RouterContext;
 import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.schedule.bean.Schedule;
 import com.caldanor.emmcloud.schedule.ui.ScheduleHomeFragment;
 import com.caldanor.emmcloud.schedule.ui.ScheduleTypeSelectActivity;
 import com.caldanor.emmcloud.schedule.ui.meeting.ScheduleAddActivity;
@@ -60,7 +61,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleCalendarTest {
     static final long HOUR = 3600 * 1000L;
-    static final long DAY = 24 * HOUR;
     @Rule
     public ServerRule server = new ServerRule();
     private final long today = CalendarView.dayStart(Calendar.getInstance()).getTimeInMillis();
@@ -72,6 +72,11 @@ public class ScheduleCalendarTest {
         debouncedClicksEnabled();
         server.login("zhangwei");
         events().clear();
+    }
+
+    /** The start of the day N days from today. */
+    static long day(int n) {
+        return Schedule.dayAfter(CalendarView.dayStart(Calendar.getInstance()).getTimeInMillis(), n);
     }
 
     private JSONArray events() {
@@ -150,8 +155,8 @@ public class ScheduleCalendarTest {
     public void homeShowsTheSelectedDaysEventsMarksTheirDaysAndOpensOne() {
         seed("Standup", "meeting", today + 10 * HOUR, today + 10 * HOUR + HOUR / 2, false);
         seed("Gym", "schedule", today + 18 * HOUR, today + 19 * HOUR, false);
-        seed("Offsite", "schedule", today, today + 2 * DAY, true);
-        seed("Dentist", "schedule", today + 3 * DAY + 9 * HOUR, today + 3 * DAY + 10 * HOUR, false);
+        seed("Offsite", "schedule", today, day(2), true);
+        seed("Dentist", "schedule", day(3) + 9 * HOUR, day(3) + 10 * HOUR, false);
         AppCompatActivity host = openHome();
         awaitDay("Gym");
 
@@ -171,16 +176,16 @@ public class ScheduleCalendarTest {
         assertEquals(List.of("Standup", "Gym"), blocks);
         // the days with events carry a dot, the others none
         assertTrue(cell(today).getText().toString().contains("•"));
-        assertTrue(cell(today + DAY).getText().toString().contains("•"));
-        assertFalse(cell(today + 2 * DAY).getText().toString().contains("•"));
-        assertTrue(cell(today + 3 * DAY).getText().toString().contains("•"));
+        assertTrue(cell(day(1)).getText().toString().contains("•"));
+        assertFalse(cell(day(2)).getText().toString().contains("•"));
+        assertTrue(cell(day(3)).getText().toString().contains("•"));
 
         // another day, then back to today
-        cell(today + 3 * DAY).performClick();
+        cell(day(3)).performClick();
         assertEquals(List.of("Dentist"), dayList());
         assertEquals(View.GONE, page().findViewById(R.id.rl_all_day).getVisibility());
-        assertEquals(date(today + 3 * DAY), ((TextView) home.findViewById(R.id.tv_date)).getText().toString());
-        cell(today + 2 * DAY).performClick();
+        assertEquals(date(day(3)), ((TextView) home.findViewById(R.id.tv_date)).getText().toString());
+        cell(day(2)).performClick();
         assertTrue(dayList().isEmpty());
         assertEquals(View.VISIBLE, page().findViewById(R.id.rl_schedule_list_default).getVisibility());
         home.findViewById(R.id.ibt_today).performClick();
@@ -227,12 +232,12 @@ public class ScheduleCalendarTest {
     public void theAddButtonOffersScheduleMeetingAndTaskOnTheSelectedDay() {
         AppCompatActivity host = openHome();
         ServerRule.await(() -> page() != null);
-        cell(today + 3 * DAY).performClick();
+        cell(day(3)).performClick();
         AlertDialog menu = addMenu();
         menu.getListView().performItemClick(null, 1, 1);
         Intent add = next(ScheduleAddActivity.class);
         assertEquals("meeting", add.getStringExtra("type"));
-        assertEquals(today + 3 * DAY + 9 * HOUR, add.getLongExtra("startTime", 0));
+        assertEquals(day(3) + 9 * HOUR, add.getLongExtra("startTime", 0));
         addMenu().getListView().performItemClick(null, 2, 2);
         assertEquals(TaskAddActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
@@ -263,7 +268,7 @@ public class ScheduleCalendarTest {
 
     @Test
     public void anAddedScheduleIsSavedWithItsCalendarAndShowsOnItsDayInTheCalendar() {
-        long start = today + 3 * DAY + 14 * HOUR;
+        long start = day(3) + 14 * HOUR;
         ScheduleAddActivity add = openAdd("schedule", start);
         assertEquals("New schedule", text(add, R.id.tv_new_event_title));
         assertEquals(View.GONE, add.findViewById(R.id.ll_attendee).getVisibility());
@@ -296,15 +301,15 @@ public class ScheduleCalendarTest {
         assertEquals("u1001", saved.getString("owner"));
 
         openHome();
-        ServerRule.await(() -> page() != null && cell(today + 3 * DAY).getText().toString().contains("•"));
+        ServerRule.await(() -> page() != null && cell(day(3)).getText().toString().contains("•"));
         frame();
-        cell(today + 3 * DAY).performClick();
+        cell(day(3)).performClick();
         assertEquals(List.of("Review budget"), dayList());
     }
 
     @Test
     public void addingChecksTitleAndTimesAndAllDayCoversWholeDays() {
-        ScheduleAddActivity add = openAdd("schedule", today + DAY + 14 * HOUR);
+        ScheduleAddActivity add = openAdd("schedule", day(1) + 14 * HOUR);
         add.findViewById(R.id.tv_save).performClick();
         frame();
         assertEquals("Enter a title", ShadowToast.getTextOfLatestToast());
@@ -324,11 +329,11 @@ public class ScheduleCalendarTest {
         // moving the start keeps the length
         add.findViewById(R.id.tv_start_date).performClick();
         Calendar day = Calendar.getInstance();
-        day.setTimeInMillis(today + 2 * DAY);
+        day.setTimeInMillis(day(2));
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
         ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
         frame();
-        assertEquals(date(today + 2 * DAY), text(add, R.id.tv_end_date));
+        assertEquals(date(day(2)), text(add, R.id.tv_end_date));
 
         ((androidx.appcompat.widget.SwitchCompat) add.findViewById(R.id.switch_all_day)).setChecked(true);
         assertEquals(View.GONE, add.findViewById(R.id.tv_start_time).getVisibility());
@@ -336,7 +341,7 @@ public class ScheduleCalendarTest {
         ServerRule.await(add::isFinishing);
         JSONObject saved = events().getJSONObject(0);
         assertTrue(saved.getBooleanValue("allDay"));
-        assertEquals(today + 2 * DAY, saved.getLongValue("startTime"));
-        assertEquals(today + 3 * DAY, saved.getLongValue("endTime"));
+        assertEquals(day(2), saved.getLongValue("startTime"));
+        assertEquals(day(3), saved.getLongValue("endTime"));
     }
 }

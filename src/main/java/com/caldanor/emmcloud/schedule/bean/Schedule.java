@@ -2,6 +2,7 @@ package com.caldanor.emmcloud.schedule.bean;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -47,9 +48,17 @@ public class Schedule implements Serializable {
         return null;
     }
 
-    /** Whether the event covers part of the day [dayStart, dayStart + one day). */
+    /** Whether the event covers part of the day that starts at DAYSTART. */
     public boolean isOnDay(long dayStart) {
-        return startTime < dayStart + 24 * 3600 * 1000L && endTime > dayStart;
+        return startTime < dayAfter(dayStart, 1) && endTime > dayStart;
+    }
+
+    /** The start of the day DAYS days after the day that starts at DAYSTART. */
+    public static long dayAfter(long dayStart, int days) {
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(dayStart);
+        day.add(Calendar.DAY_OF_MONTH, days);
+        return day.getTimeInMillis();
     }
 
     /** One person invited to a meeting and the reply given: accept, tentative, decline or "". */

@@ -33,7 +33,6 @@ import butterknife.BindView;
 public class MeetingRoomInfoActivity extends BaseActivity {
     public static final String EXTRA_ID = "id";
     private static final int DAYS = 3;
-    private static final long DAY = 24 * 3600 * 1000L;
     @BindView(R.id.tv_meeting_room_name)
     TextView meetingRoomNameText;
     @BindView(R.id.tv_meeting_room_floor)
@@ -60,7 +59,7 @@ public class MeetingRoomInfoActivity extends BaseActivity {
         firstDay = CalendarView.dayStart(start).getTimeInMillis();
         ScheduleAPIService apiService = new ScheduleAPIService(this);
         apiService.setAPIInterface(new WebService());
-        apiService.getMeetingRoomInfo(getIntent().getStringExtra(EXTRA_ID), firstDay, firstDay + DAYS * DAY);
+        apiService.getMeetingRoomInfo(getIntent().getStringExtra(EXTRA_ID), firstDay, Schedule.dayAfter(firstDay, DAYS));
     }
 
     public void onClick(View v) {
@@ -106,7 +105,7 @@ public class MeetingRoomInfoActivity extends BaseActivity {
 
         @Override
         public CharSequence getPageTitle(int position) {
-            return new SimpleDateFormat("MM-dd", Locale.getDefault()).format(firstDay + position * DAY);
+            return new SimpleDateFormat("MM-dd", Locale.getDefault()).format(Schedule.dayAfter(firstDay, position));
         }
 
         @NonNull
@@ -115,7 +114,7 @@ public class MeetingRoomInfoActivity extends BaseActivity {
             SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.getDefault());
             StringBuilder text = new StringBuilder();
             for (Schedule booking : room.bookings) {
-                if (booking.isOnDay(firstDay + position * DAY)) {
+                if (booking.isOnDay(Schedule.dayAfter(firstDay, position))) {
                     text.append(format.format(booking.startTime)).append(" - ").append(format.format(booking.endTime))
                             .append("  ").append(booking.title).append('\n');
                 }
