@@ -155,6 +155,16 @@ public class MeetingTest {
         assertEquals(null, findEvent("e2"));
     }
 
+    @Test
+    public void aMeetingOneIsNotInvitedToStaysClosed() {
+        ARouter.getInstance().build("/schedule/detail").withString("id", "e4").navigation();
+        ScheduleDetailActivity detail = Robolectric.buildActivity(ScheduleDetailActivity.class, next(ScheduleDetailActivity.class)).setup().get();
+        ServerRule.await(() -> "no such event".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", text(detail, R.id.tv_schedule_title));
+        detail.findViewById(R.id.iv_schedule_detail_more).performClick();
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
     private static MeetingRoomListActivity roomList(long start, long end) {
         return start(MeetingRoomListActivity.class, new Intent(RuntimeEnvironment.getApplication(), MeetingRoomListActivity.class)
                 .putExtra("startTime", start).putExtra("endTime", end));
