@@ -5,6 +5,7 @@ import com.caldanor.emmcloud.baselib.applicationlike.IApplicationLike;
 import com.caldanor.emmcloud.basemodule.api.HttpUtils;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 import com.caldanor.emmcloud.basemodule.glide.OkHttpGlideUrlLoader;
+import com.caldanor.emmcloud.setting.util.GestureCodeUtils;
 import com.caldanor.emmcloud.webex.applike.WebexAppLike;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
@@ -41,6 +42,7 @@ public class MyApplication extends BaseApplication {
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         initRouter();
         ((IApplicationLike) new WebexAppLike()).onCreate();
+        GestureCodeUtils.lockOnForeground(this);
     }
 
     private void initRouter() {
