@@ -117,10 +117,10 @@ public class ChatAPIService {
                 (error, errorCode) -> apiInterface.returnGetConversationServiceListAllFail(error, errorCode));
     }
 
-    /** Follows (true) or stops following (false) a service account. */
-    public void requestFollowOrRemoveConversationService(String serviceId, boolean follow) {
+    /** Stops following a service account the user follows (FOLLOWED true, as the callers hand in), follows it otherwise. */
+    public void requestFollowOrRemoveConversationService(String serviceId, boolean followed) {
         JSONObject body = new JSONObject();
-        body.put("follow", String.valueOf(follow));
+        body.put("follow", String.valueOf(!followed));
         HttpUtils.request(context, CloudHttpMethod.POST, json(APIUri.getFollowConversationServiceUrl(serviceId), body),
                 answer -> apiInterface.returnFollowConversationServiceSuccess(new ServiceChannelInfo(new org.json.JSONObject(answer))),
                 (error, errorCode) -> apiInterface.returnFollowConversationServiceFail(error, errorCode));

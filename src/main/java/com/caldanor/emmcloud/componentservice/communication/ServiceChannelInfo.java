@@ -2,12 +2,14 @@ package com.caldanor.emmcloud.componentservice.communication;
 
 import com.caldanor.emmcloud.baselib.util.JSONUtils;
 
+import java.io.Serializable;
+
 import org.json.JSONObject;
 
 /**
  * A service account: {id, name, description, group, subscribe, fiber: id of its conversation}.
  */
-public class ServiceChannelInfo {
+public class ServiceChannelInfo implements Serializable {
     private String id;
     private String name;
     private String description;
