@@ -75,7 +75,7 @@ class ChatRoutes {
             JSONObject conversation = memberConversation(call, store);
             JSONObject announce = new JSONObject();
             announce.put("announcement", call.param("announcement") == null ? "" : call.param("announcement"));
-            announce.put("lastUpdate", String.valueOf(System.currentTimeMillis()));
+            announce.put("lastUpdate", java.time.Instant.now().toString());
             announce.put("modifier", call.user().getString("id"));
             conversation.put("announcement", announce);
             return Call.json(announcement(conversation));

@@ -2,6 +2,7 @@ package com.caldanor.emmcloud.util.privates.cache;
 
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
+import com.caldanor.emmcloud.componentservice.communication.Conversation;
 import com.caldanor.emmcloud.componentservice.contact.ContactUser;
 
 /**
@@ -24,5 +25,11 @@ public class ContactUserCacheUtils {
     public static String getUserName(String uid) {
         ContactUser contactUser = getContactUserByUid(uid);
         return contactUser == null ? "" : contactUser.getName();
+    }
+
+    /** Whether the logged-in user owns or manages CONVERSATION. */
+    public static boolean ownerOrManager(Conversation conversation) {
+        String uid = BaseApplication.getInstance().getUid();
+        return uid.equals(conversation.getOwner()) || conversation.getAdministratorList().contains(uid);
     }
 }
