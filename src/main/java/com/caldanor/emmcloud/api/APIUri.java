@@ -129,6 +129,14 @@ public class APIUri {
         return ecm("channel/" + cid + "/announcement");
     }
 
+    public static String getConversationNameUrl(String cid) {
+        return ecm("channel/" + cid + "/name");
+    }
+
+    public static String getConversationNicknameUrl(String cid) {
+        return ecm("channel/" + cid + "/nickname");
+    }
+
     public static String getTransferGroupOwnerUrl(String cid) {
         return ecm("channel/" + cid + "/owner");
     }

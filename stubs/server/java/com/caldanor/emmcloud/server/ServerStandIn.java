@@ -48,6 +48,7 @@ public class ServerStandIn {
         LoginRoutes.register(this);
         ChatRoutes.register(this);
         MessageRoutes.register(this);
+        ChatScreenRoutes.register(this);
         ContactRoutes.register(this);
         SettingRoutes.register(this);
         PushRoutes.register(this);

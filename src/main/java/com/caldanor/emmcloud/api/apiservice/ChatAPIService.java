@@ -156,6 +156,23 @@ public class ChatAPIService {
                 (error, errorCode) -> apiInterface.returnGroupAnnouncementInfoFail(error, errorCode));
     }
 
+    public void updateConversationName(String cid, String name) {
+        JSONObject body = new JSONObject();
+        body.put("name", name);
+        HttpUtils.request(context, CloudHttpMethod.PUT, json(APIUri.getConversationNameUrl(cid), body),
+                answer -> apiInterface.returnUpdateConversationNameSuccess(),
+                (error, errorCode) -> apiInterface.returnUpdateConversationNameFail(error, errorCode));
+    }
+
+    /** Sets the user's nickname in a group; the answer is the conversation with it. */
+    public void updateConversationNickname(String cid, String nickname) {
+        JSONObject body = new JSONObject();
+        body.put("nickname", nickname);
+        HttpUtils.request(context, CloudHttpMethod.PUT, json(APIUri.getConversationNicknameUrl(cid), body),
+                answer -> apiInterface.returnUpdateConversationNicknameSuccess(new Conversation(new org.json.JSONObject(answer))),
+                (error, errorCode) -> apiInterface.returnUpdateConversationNicknameFail(error, errorCode));
+    }
+
     public void transferGroupOwner(String cid, String newOwnerId) {
         JSONObject body = new JSONObject();
         body.put("owner", newOwnerId);

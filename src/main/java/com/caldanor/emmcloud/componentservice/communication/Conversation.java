@@ -124,6 +124,10 @@ public class Conversation implements Serializable {
         return lastUpdate;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public void setLastUpdate(long lastUpdate) {
         this.lastUpdate = lastUpdate;
     }
