@@ -117,10 +117,10 @@ public class ChatAPIService {
                 (error, errorCode) -> apiInterface.returnGetConversationServiceListAllFail(error, errorCode));
     }
 
-    /** Follows (true) or stops following (false) a service account. */
-    public void requestFollowOrRemoveConversationService(String serviceId, boolean follow) {
+    /** Stops following a service account the user follows (FOLLOWED true, as the callers hand in), follows it otherwise. */
+    public void requestFollowOrRemoveConversationService(String serviceId, boolean followed) {
         JSONObject body = new JSONObject();
-        body.put("follow", String.valueOf(follow));
+        body.put("follow", String.valueOf(!followed));
         HttpUtils.request(context, CloudHttpMethod.POST, json(APIUri.getFollowConversationServiceUrl(serviceId), body),
                 answer -> apiInterface.returnFollowConversationServiceSuccess(new ServiceChannelInfo(new org.json.JSONObject(answer))),
                 (error, errorCode) -> apiInterface.returnFollowConversationServiceFail(error, errorCode));
@@ -154,6 +154,23 @@ public class ChatAPIService {
         HttpUtils.request(context, CloudHttpMethod.PUT, json(APIUri.getGroupAnnouncementUrl(cid), body),
                 answer -> apiInterface.returnGroupAnnouncementInfoSuccess(JSON.parseObject(answer, AnnouncementInfo.class)),
                 (error, errorCode) -> apiInterface.returnGroupAnnouncementInfoFail(error, errorCode));
+    }
+
+    public void updateConversationName(String cid, String name) {
+        JSONObject body = new JSONObject();
+        body.put("name", name);
+        HttpUtils.request(context, CloudHttpMethod.PUT, json(APIUri.getConversationNameUrl(cid), body),
+                answer -> apiInterface.returnUpdateConversationNameSuccess(),
+                (error, errorCode) -> apiInterface.returnUpdateConversationNameFail(error, errorCode));
+    }
+
+    /** Sets the user's nickname in a group; the answer is the conversation with it. */
+    public void updateConversationNickname(String cid, String nickname) {
+        JSONObject body = new JSONObject();
+        body.put("nickname", nickname);
+        HttpUtils.request(context, CloudHttpMethod.PUT, json(APIUri.getConversationNicknameUrl(cid), body),
+                answer -> apiInterface.returnUpdateConversationNicknameSuccess(new Conversation(new org.json.JSONObject(answer))),
+                (error, errorCode) -> apiInterface.returnUpdateConversationNicknameFail(error, errorCode));
     }
 
     public void transferGroupOwner(String cid, String newOwnerId) {
