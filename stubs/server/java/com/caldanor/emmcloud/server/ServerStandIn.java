@@ -56,6 +56,7 @@ public class ServerStandIn {
         MailRoutes.register(this);
         WebexRoutes.register(this);
         NewsRoutes.register(this);
+        VolumeRoutes.register(this);
         ChatSocket.register(this);
     }
 
