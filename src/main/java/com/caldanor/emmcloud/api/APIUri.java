@@ -169,6 +169,10 @@ public class APIUri {
         return ecm("channel/" + toCid + "/file/transmit");
     }
 
+    public static String getChatFileUploadTokenUrl(String cid) {
+        return ecm("channel/" + cid + "/file/upload/token");
+    }
+
     public static String getUsersDeviceStatusUrl() {
         return ecm("user/device-status");
     }

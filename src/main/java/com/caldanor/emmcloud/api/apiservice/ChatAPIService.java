@@ -9,6 +9,7 @@ import com.caldanor.emmcloud.api.APIUri;
 import com.caldanor.emmcloud.basemodule.api.CloudHttpMethod;
 import com.caldanor.emmcloud.basemodule.api.HttpUtils;
 import com.caldanor.emmcloud.basemodule.bean.GetUsersDeviceOnlineStateResult;
+import com.caldanor.emmcloud.bean.ChatFileUploadInfo;
 import com.caldanor.emmcloud.bean.chat.AnnouncementInfo;
 import com.caldanor.emmcloud.bean.chat.Collect;
 import com.caldanor.emmcloud.bean.chat.GetChannelMessagesResult;
@@ -20,7 +21,9 @@ import com.caldanor.emmcloud.bean.chat.Message;
 import com.caldanor.emmcloud.bean.chat.TransferGroupBean;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
 import com.caldanor.emmcloud.componentservice.communication.ServiceChannelInfo;
+import com.caldanor.emmcloud.componentservice.volume.GetVolumeFileUploadTokenResult;
 
+import java.io.File;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -193,6 +196,17 @@ public class ChatAPIService {
         HttpUtils.request(context, CloudHttpMethod.POST, json(APIUri.getTransmitFileUrl(toCid), body),
                 answer -> apiInterface.returnTransmitPictureSuccess(toCid, answer, message),
                 (error, errorCode) -> apiInterface.returnTransmitPictureError(error, errorCode));
+    }
+
+    /** Where the bytes of a local file to be sent in a conversation are to go. */
+    public void getChatFileUploadToken(ChatFileUploadInfo chatFileUploadInfo) {
+        File file = new File(chatFileUploadInfo.getFilePath());
+        JSONObject body = new JSONObject();
+        body.put("name", file.getName());
+        body.put("size", file.length());
+        HttpUtils.request(context, CloudHttpMethod.POST, json(APIUri.getChatFileUploadTokenUrl(chatFileUploadInfo.getCid()), body),
+                answer -> apiInterface.returnChatFileUploadTokenSuccess(new GetVolumeFileUploadTokenResult(answer), chatFileUploadInfo),
+                (error, errorCode) -> apiInterface.returnChatFileUploadTokenFail(error, errorCode, chatFileUploadInfo));
     }
 
     public void requestGetUserDeviceStatus(List<String> uids) {

@@ -1,0 +1,116 @@
+package com.caldanor.emmcloud.ui;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.caldanor.emmcloud.MyApplication;
+import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.baselib.util.StringUtils;
+import com.caldanor.emmcloud.baselib.util.ToastUtils;
+import com.caldanor.emmcloud.baselib.widget.common.CommonHeaderView;
+import com.caldanor.emmcloud.basemodule.ui.BaseActivity;
+import com.caldanor.emmcloud.basemodule.util.WebServiceRouterManager;
+import com.caldanor.emmcloud.bean.chat.Message;
+import com.caldanor.emmcloud.bean.chat.MessageForwardMultiBean;
+import com.caldanor.emmcloud.componentservice.communication.Conversation;
+import com.caldanor.emmcloud.componentservice.communication.OnCreateDirectConversationListener;
+import com.caldanor.emmcloud.componentservice.communication.SearchModel;
+import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationSendMultiActivity;
+import com.caldanor.emmcloud.util.privates.CommunicationUtils;
+import com.caldanor.emmcloud.util.privates.ConversationCreateUtils;
+import com.caldanor.emmcloud.util.privates.MessageSendManager;
+import com.caldanor.emmcloud.util.privates.cache.MessageCacheUtil;
+
+import java.util.List;
+
+/**
+ * A text or link shared into the app (EXTRA_SUBJECT, EXTRA_TEXT): shows its title and text, and
+ * sends the text to the conversations picked in ConversationSendMultiActivity.
+ */
+public class ShareLinkActivity extends BaseActivity {
+    private static final int SHARE_CHANNEL_REQUEST_CODE = 1;
+
+    CommonHeaderView commonHv;
+    RelativeLayout channelRelativeLayout;
+    RelativeLayout fileLayout;
+    TextView fileTextView;
+    TextView fileSubNameText;
+
+    private String text;
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.activity_share_link;
+    }
+
+    @Override
+    public void onCreate() {
+        text = getIntent().getStringExtra(Intent.EXTRA_TEXT);
+        String title = getIntent().getStringExtra(Intent.EXTRA_SUBJECT);
+        commonHv.setTitle(getString(R.string.baselib_share_to));
+        fileTextView.setText(StringUtils.isBlank(title) ? getString(R.string.share_default_title) : title);
+        fileSubNameText.setText(text);
+        channelRelativeLayout.setOnClickListener(v -> {
+            Intent intent = new Intent(this, ConversationSendMultiActivity.class);
+            intent.putExtra("share_content", getString(R.string.baselib_share_link) + " " + fileTextView.getText());
+            startActivityForResult(intent, SHARE_CHANNEL_REQUEST_CODE);
+        });
+    }
+
+    public void onClick(View v) {
+        if (v.getId() == R.id.iv_back) {
+            finish();
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != SHARE_CHANNEL_REQUEST_CODE || resultCode != RESULT_OK) {
+            return;
+        }
+        SearchModel searchModel = (SearchModel) data.getSerializableExtra("searchModel");
+        if (searchModel != null) {
+            share2Conversation(searchModel.getId(), searchModel.getType().equals("USER"));
+        } else {
+            List<MessageForwardMultiBean> selectList = (List<MessageForwardMultiBean>) data.getSerializableExtra("selectList");
+            if (selectList != null) {
+                for (MessageForwardMultiBean bean : selectList) {
+                    boolean isDirect = bean.getType().equals("USER");
+                    share2Conversation(isDirect ? bean.getContactId() : bean.getConversationId(), isDirect);
+                }
+            }
+        }
+        finish();
+    }
+
+    private void share2Conversation(String selectedId, boolean isDirect) {
+        if (StringUtils.isBlank(selectedId)) {
+            ToastUtils.show(R.string.baselib_share_fail);
+        } else if (!isDirect) {
+            sendText(selectedId);
+        } else if (WebServiceRouterManager.getInstance().isV1xVersionChat()) {
+            new ConversationCreateUtils().createDirectConversation(this, selectedId, new OnCreateDirectConversationListener() {
+                @Override
+                public void createDirectConversationSuccess(Conversation conversation) {
+                    sendText(conversation.getId());
+                }
+
+                @Override
+                public void createDirectConversationFail() {
+                    ToastUtils.show(R.string.baselib_share_fail);
+                }
+            });
+        }
+    }
+
+    private void sendText(String cid) {
+        Message message = CommunicationUtils.combinLocalTextPlainMessage(text, cid, null);
+        MessageCacheUtil.saveMessage(MyApplication.getInstance(), message);
+        MessageSendManager.getInstance().sendMessage(message);
+        ToastUtils.show(R.string.chat_message_send_success);
+    }
+}
