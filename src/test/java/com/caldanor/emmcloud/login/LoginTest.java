@@ -224,15 +224,13 @@ public class LoginTest {
         String code = server.store().list("qrcodes").getJSONObject(0).getString("code");
 
         server.login("lina");
+        String phoneToken = app.getAccessToken();
         Intent scan = new Intent(app, ScanQrCodeLoginGSActivity.class).putExtra("scanResult", server.baseUrl() + "qrlogin/" + code);
         ScanQrCodeLoginGSActivity phone = Robolectric.buildActivity(ScanQrCodeLoginGSActivity.class, scan).setup().get();
         tap(phone.findViewById(R.id.bt_ok));
-        ServerRule.await(phone::isFinishing);
-        app.setAccessToken("");
-        app.setUid("");
-
-        ServerRule.await(qr::isFinishing);
+        ServerRule.await(() -> phone.isFinishing() && qr.isFinishing());
         assertEquals("u1002", app.getUid());
+        assertFalse(app.getAccessToken().isEmpty() || app.getAccessToken().equals(phoneToken));
         assertTrue(server.store().list("qrcodes").isEmpty());
     }
 
