@@ -8,6 +8,10 @@ import java.util.ArrayList;
 public class ChannelGroup {
     private ArrayList<String> memberList = new ArrayList<>();
 
+    public ChannelGroup(ArrayList<String> memberList) {
+        this.memberList = memberList;
+    }
+
     public ArrayList<String> getMemberList() {
         return memberList;
     }

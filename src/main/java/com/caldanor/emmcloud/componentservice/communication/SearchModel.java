@@ -78,4 +78,17 @@ public class SearchModel implements Serializable {
     public void setPermission(boolean permission) {
         this.permission = permission;
     }
+
+    /**
+     * Two models stand for the same pick when their ids are equal.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof SearchModel && id.equals(((SearchModel) o).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
 }

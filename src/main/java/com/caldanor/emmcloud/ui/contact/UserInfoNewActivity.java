@@ -285,6 +285,7 @@ public class UserInfoNewActivity extends BaseActivity {
         // or office phone.
         tv_add_system_contact.setVisibility(contactUser.getId().equals(MyApplication.getInstance().getUid()) || infoList.size() == 0 || !ifOtherVisible ? View.GONE : View.VISIBLE);
         showWaterMark();
+        getUserOfficeAddressAndSelfIntroProfile();
         // A "phone-call" extra opens the call sheet on its own. It is posted 300 ms later on a
         // view, so the sheet appears after the first layout. Without a visible mobile number, a
         // toast is shown and nothing is dialed.

@@ -1,6 +1,17 @@
 package com.caldanor.emmcloud.util.privates;
 
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import com.caldanor.emmcloud.api.APIUri;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
+import com.caldanor.emmcloud.bean.contact.ContactOrg;
+import com.caldanor.emmcloud.componentservice.communication.SearchModel;
+import com.caldanor.emmcloud.componentservice.contact.ContactUser;
+import com.caldanor.emmcloud.util.privates.cache.ContactOrgCacheUtils;
+import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
 import com.caldanor.emmcloud.baselib.util.JSONUtils;
 import com.caldanor.emmcloud.bean.chat.CommentTransferMsg;
 import com.caldanor.emmcloud.bean.chat.Message;
@@ -171,5 +182,61 @@ public class CommunicationUtils {
         } catch (JSONException e) {
             e.printStackTrace();
         }
+    }
+
+    /**
+     * The user's or group's picture.
+     */
+    public static String getHeadUrl(Context context, SearchModel searchModel) {
+        return "USER".equals(searchModel.getType()) ? APIUri.getUserIconUrl(context, searchModel.getId())
+                : APIUri.getChannelImgUrl(context, searchModel.getId());
+    }
+
+    public static void setUserDescText(Context context, SearchModel searchModel, TextView textView) {
+        setUserDescText(context, searchModel, textView, true, "", false, true);
+    }
+
+    public static void setUserDescText(Context context, SearchModel searchModel, TextView textView, String searchText,
+                                       boolean showMatch, boolean hideWhenEmpty) {
+        setUserDescText(context, searchModel, textView, true, searchText, showMatch, hideWhenEmpty);
+    }
+
+    public static void setUserDescText(Context context, SearchModel searchModel, TextView textView, boolean showOrg,
+                                       String searchText, boolean showMatch, boolean hideWhenEmpty) {
+        setUserDescTextWithParentId(context, "", searchModel, textView, showOrg, searchText, showMatch, hideWhenEmpty);
+    }
+
+    /**
+     * The second line of a user row: the user's org (left out when it is the org shown, parentId)
+     * and office; when showMatch is set and the name did not match the search text, the mobile,
+     * mail or code that holds it.
+     */
+    public static void setUserDescTextWithParentId(Context context, String parentId, SearchModel searchModel, TextView textView,
+                                                   boolean showOrg, String searchText, boolean showMatch, boolean hideWhenEmpty) {
+        String desc = "";
+        ContactUser contactUser = "USER".equals(searchModel.getType()) ? ContactUserCacheUtils.getContactUserByUid(searchModel.getId()) : null;
+        if (contactUser != null) {
+            if (showMatch && !TextUtils.isEmpty(searchText)) {
+                for (String field : new String[]{contactUser.getMobile(), contactUser.getEmail(), contactUser.getCode()}) {
+                    if (field != null && field.toLowerCase().contains(searchText.toLowerCase())) {
+                        desc = field;
+                        break;
+                    }
+                }
+            }
+            if (desc.isEmpty() && showOrg && !contactUser.getParentId().equals(parentId)) {
+                ContactOrg contactOrg = ContactOrgCacheUtils.getContactOrg(contactUser.getParentId());
+                desc = contactOrg == null ? "" : contactOrg.getName();
+            }
+            if (desc.isEmpty()) {
+                desc = contactUser.getOffice();
+            }
+        }
+        textView.setText(desc);
+        textView.setVisibility(hideWhenEmpty && TextUtils.isEmpty(desc) ? View.GONE : View.VISIBLE);
+    }
+
+    public static void setUserOffice(String parentId, SearchModel searchModel, TextView textView) {
+        setUserDescTextWithParentId(textView.getContext(), parentId, searchModel, textView, false, "", false, true);
     }
 }

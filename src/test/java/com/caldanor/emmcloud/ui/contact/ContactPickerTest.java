@@ -1,0 +1,129 @@
+package com.caldanor.emmcloud.ui.contact;
+
+import static com.caldanor.emmcloud.ui.contact.ContactStructTest.rows;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.caldanor.emmcloud.MyApplication;
+import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
+import com.caldanor.emmcloud.componentservice.communication.SearchModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Jobs 87, 91, 104-107, 109: the contact picker, picking through the org tree,
+ * reviewing the picks, and the result handed back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class ContactPickerTest {
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    @Before
+    public void login() throws Exception {
+        server.login("zhangwei");
+        DbCacheUtils.getDb(RuntimeEnvironment.getApplication()).dropDb();
+        MyApplication.getInstance().setIsContactReady(true);
+        ContactStructTest.download();
+    }
+
+    private ContactSearchDesign3Activity open(boolean multi) {
+        // as the chat screens start it (its route group is not in the build yet)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContactSearchDesign3Activity.class)
+                .putExtra("title", "Pick").putExtra("select_content", ContactSearchDesign3Activity.SEARCH_CONTACT)
+                .putExtra("isMulti_select", multi);
+        return Robolectric.buildActivity(ContactSearchDesign3Activity.class, intent).setup().get();
+    }
+
+    private static void click(RecyclerView list, int position) {
+        rows(list, R.id.tv_name);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static List<String> names(List<SearchModel> models) {
+        List<String> names = new ArrayList<>();
+        for (SearchModel model : models) {
+            names.add(model.getName());
+        }
+        return names;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aPickedDepartmentReturnsItsUsers() throws Exception {
+        ContactSearchDesign3Activity picker = open(true);
+        picker.findViewById(R.id.rl_contact_struct).performClick();
+        RecyclerView content = picker.findViewById(R.id.rv_struct_content);
+        assertEquals(List.of("Research"), rows(content, R.id.tv_name));
+        click(content, 0);
+        assertEquals(List.of("Mobile Team", "Zhang Wei"), rows(content, R.id.tv_name));
+        // the department's check mark picks it whole; a user row picks the user
+        content.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.selected_img).performClick();
+        click(content, 1);
+        picker.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        Intent result = shadowOf(picker).getResultIntent();
+        assertEquals(List.of("Zhang Wei", "Li Na", "Wang Fang"),
+                names((List<SearchModel>) result.getSerializableExtra("selectMemList")));
+        // the current user is left out of "people"
+        JSONObject searchResult = new JSONObject(result.getStringExtra("searchResult"));
+        assertEquals("[{\"pid\":\"u1002\",\"name\":\"Li Na\"},{\"pid\":\"u1003\",\"name\":\"Wang Fang\"}]",
+                searchResult.getJSONArray("people").toString());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void picksRemovedInTheReviewAreDropped() {
+        ContactSearchDesign3Activity picker = open(true);
+        picker.findViewById(R.id.rl_contact_struct).performClick();
+        RecyclerView content = picker.findViewById(R.id.rv_struct_content);
+        click(content, 0);
+        click(content, 0);
+        assertEquals(List.of("Li Na", "Wang Fang"), rows(content, R.id.tv_name));
+        click(content, 0);
+        click(content, 1);
+        picker.findViewById(R.id.tv_select_contact).performClick();
+        Intent review = shadowOf(picker).getNextStartedActivityForResult().intent;
+        // the platform hands the next screen a copy of the list
+        review.putExtra("selectedContact", new ArrayList<>((List<SearchModel>) review.getSerializableExtra("selectedContact")));
+        ContactSelectedActivity selected = Robolectric.buildActivity(ContactSelectedActivity.class, review).setup().get();
+        RecyclerView list = selected.findViewById(R.id.rv_contact);
+        assertEquals(List.of("Li Na", "Wang Fang"), rows(list, R.id.tv_name));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete).performClick();
+        selected.findViewById(R.id.save_text).performClick();
+        shadowOf(picker).receiveResult(review, shadowOf(selected).getResultCode(), shadowOf(selected).getResultIntent());
+        picker.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(List.of("Wang Fang"),
+                names((List<SearchModel>) shadowOf(picker).getResultIntent().getSerializableExtra("selectMemList")));
+    }
+
+    @Test
+    public void singlePickReturnsAtOnce() {
+        ContactSearchDesign3Activity picker = open(false);
+        picker.findViewById(R.id.rl_contact_struct).performClick();
+        RecyclerView content = picker.findViewById(R.id.rv_struct_content);
+        click(content, 0);
+        click(content, 1);
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals(true, picker.isFinishing());
+    }
+}
