@@ -96,4 +96,52 @@ public class ContactStructTest {
         assertEquals(UserInfoNewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("u1002", next.getStringExtra("uid"));
     }
+
+    private static void assertFound(ContactStructDesign3Activity activity, String text, List<String> expected) {
+        ((android.widget.EditText) activity.findViewById(R.id.ev_search_input)).setText(text);
+        ListView results = activity.findViewById(R.id.rv_search_content);
+        List<String> names = new ArrayList<>();
+        ServerRule.await(() -> {
+            // the search waits for typing to pause
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            names.clear();
+            for (int i = 0; i < results.getAdapter().getCount(); i++) {
+                View row = results.getAdapter().getView(i, null, results);
+                names.add(((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+            }
+            return names.equals(expected);
+        });
+    }
+
+    /** Search in the org screen: by pinyin, by name, by mobile; a hit opens the user's detail. */
+    @Test
+    public void searchFindsUsersByPinyinNameAndMobile() {
+        download();
+        ContactStructDesign3Activity activity = Robolectric.buildActivity(ContactStructDesign3Activity.class).setup().get();
+        assertFound(activity, "ang", List.of("Wang Fang", "Zhang Wei"));
+        assertFound(activity, "Li N", List.of("Li Na"));
+        assertFound(activity, "00000003", List.of("Wang Fang"));
+        ListView results = activity.findViewById(R.id.rv_search_content);
+        results.performItemClick(null, 0, 0);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UserInfoNewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("u1003", next.getStringExtra("uid"));
+    }
+
+    /** Job 97: the recent one-to-one chats with messages, opened from the list. */
+    @Test
+    public void recentContactsListTheChatsWithMessages() {
+        androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new com.caldanor.emmcloud.ui.chat.CommunicationFragment()).commitNow();
+        ServerRule.await(() -> !com.caldanor.emmcloud.util.privates.cache.MessageCacheUtil
+                .getHistoryMessageListIncludeEditingMessage(host, "c3011", null, 15, null).isEmpty());
+        RecentSearchContactActivity recent = Robolectric.buildActivity(RecentSearchContactActivity.class).setup().get();
+        RecyclerView list = recent.findViewById(R.id.recent_contact_rv);
+        ServerRule.await(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(List.of("AI Assistant"), rows(list, R.id.tv_name));
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent next = shadowOf(recent).getNextStartedActivity();
+        assertEquals("c3011", ((com.caldanor.emmcloud.componentservice.communication.Conversation) next.getSerializableExtra("conversation")).getId());
+    }
 }
