@@ -392,7 +392,7 @@ class GlobalSearchActivityRepository(scope: CoroutineScope) {
             }
             for (app in appList) {
                 val globalSearchModel = GlobalSearchModel()
-                globalSearchModel.app = app
+                globalSearchModel.setApp(app)
                 searchList.add(globalSearchModel)
             }
             return searchList

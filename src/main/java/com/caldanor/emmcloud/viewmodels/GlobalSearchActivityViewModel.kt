@@ -61,6 +61,16 @@ class GlobalSearchActivityViewModel : ViewModel() {
         }
     }
 
+    // The views read these as properties; Kotlin does not make properties of the get functions.
+    val activityContext: AppCompatActivity @JvmName("activityContextProperty") get() = getActivityContext()
+    val globalSearchRepository @JvmName("globalSearchRepositoryProperty") get() = getGlobalSearchRepository()
+    val searchContactUsers @JvmName("searchContactUsersProperty") get() = getSearchContactUsers()
+    val searchChatGroups @JvmName("searchChatGroupsProperty") get() = getSearchChatGroups()
+    val searchChatContents @JvmName("searchChatContentsProperty") get() = getSearchChatContents()
+    val searchApps @JvmName("searchAppsProperty") get() = getSearchApps()
+    val searchFunctionGroups @JvmName("searchFunctionGroupsProperty") get() = getSearchFunctionGroups()
+    val canLoadMoreUsers @JvmName("canLoadMoreUsersProperty") get() = getCanLoadMoreUsers()
+
     override fun onCleared() {
         super.onCleared()
         // Stops any search still running once the screen's ViewModel is gone.
