@@ -22,7 +22,9 @@ os.makedirs(res_root)
 def unpack_jar(data):
     with zipfile.ZipFile(io.BytesIO(data)) as z:
         for n in z.namelist():
-            if n.endswith('/') or n.startswith('META-INF/') and not n.startswith('META-INF/services/'):
+            # Kotlin finds a library's top-level functions (viewModels, lifecycleScope) by its .kotlin_module
+            if n.endswith('/') or n.startswith('META-INF/') and not n.startswith('META-INF/services/') \
+                    and not n.endswith('.kotlin_module'):
                 continue
             if n.endswith('module-info.class'):
                 continue

@@ -74,7 +74,7 @@ class GlobalSearchActivityRepository(scope: CoroutineScope) {
                 // Without contact permission the contact section is an empty list, not missing. At
                 // most 25 contacts are requested.
                 val contactList = if(AppTabUtils.hasContactPermission(BaseApplication.getInstance())) ContactUserCacheUtils.getSearchContact(searchInfo,null,25) else ArrayList<Contact>()
-                Contact.contactList2GlobalSearchModelList(contactList)
+                contactList2GlobalSearchModelList(contactList)
             }
             val chatGroups = async(Dispatchers.IO) {
                 val searchModelList = ConversationCacheUtils.getSearchConversationSearchWithServiceModelList(MyApplication.getInstance(),searchInfo)
@@ -130,7 +130,7 @@ class GlobalSearchActivityRepository(scope: CoroutineScope) {
                 // The results already shown are converted back to contacts and passed along with
                 // the keyword, with the same limit of 25. Only the contact section is returned.
                 val contacts = ContactUserCacheUtils.getSearchContact(searchInfo,Contact.globalSearchModelList2contactList(searchContactList),25)
-                Contact.contactList2GlobalSearchModelList(contacts)
+                contactList2GlobalSearchModelList(contacts)
             }
             resultMap.put(BaseApplication.getInstance().getString(R.string.find_search_contacts), contactUsers.await())
 
@@ -193,7 +193,7 @@ class GlobalSearchActivityRepository(scope: CoroutineScope) {
         }
         for (searchModel in searchModels) {
             val globalSearchModel = GlobalSearchModel()
-            globalSearchModel.searchModel = searchModel
+            globalSearchModel.setSearchModel(searchModel)
             searchList.add(globalSearchModel)
         }
         return searchList
@@ -348,7 +348,7 @@ class GlobalSearchActivityRepository(scope: CoroutineScope) {
             for (contact in list) {
                 val globalSearchModel = GlobalSearchModel()
                 val searchModel = contact.contact2SearchModel()
-                globalSearchModel.searchModel = searchModel
+                globalSearchModel.setSearchModel(searchModel)
                 resultList.add(globalSearchModel)
             }
         }

@@ -236,7 +236,7 @@ class GlobalSearchActivityViewModel : ViewModel() {
                 // Models are changed in place, so the LiveData is set again below only to notify
                 // observers.
                 if (it.id.equals(app.appID)) {
-                    it.app = app
+                    it.setApp(app)
                     needUpdate = true
                 }
             }
@@ -251,7 +251,7 @@ class GlobalSearchActivityViewModel : ViewModel() {
             val appList = searchMap[getActivityContext().getString(R.string.application_app)]
             appList?.forEach {
                 if (it.id.equals(app.appID)) {
-                    it.app = app
+                    it.setApp(app)
                     needUpdate = true
                 }
             }

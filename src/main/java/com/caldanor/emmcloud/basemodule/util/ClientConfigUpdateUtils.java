@@ -31,6 +31,14 @@ public class ClientConfigUpdateUtils {
     }
 
     /** The server version the next refresh of the item stands for ("" when none is known). */
+    /**
+     * Whether the item changed, by the server versions last checked; false before any check.
+     */
+    public synchronized boolean isItemNeedUpdate(String item) {
+        String serverVersion = newVersions.get(item);
+        return serverVersion != null && !serverVersion.equals(getItemLocalVersion(item));
+    }
+
     public synchronized String getItemNewVersion(String item) {
         String version = newVersions.get(item);
         return version == null ? "" : version;

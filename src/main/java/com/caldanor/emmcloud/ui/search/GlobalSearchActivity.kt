@@ -71,7 +71,7 @@ class GlobalSearchActivity : StandardBaseActivity() {
     private var mediator: TabLayoutMediator? = null
 
     private var searchHistoryAdapter: SearchHistoryAdapter? = null
-    private val flexboxLayoutManager = FlexboxLayoutManagerCustom()
+    private val flexboxLayoutManager by lazy { FlexboxLayoutManagerCustom(this) }
 
     override fun onCreate() {
         EventBus.getDefault().register(this)
@@ -342,7 +342,7 @@ class GlobalSearchActivity : StandardBaseActivity() {
                 // 将自定义视图强制转换为 TextView
                 val customTextView = tabCustomView as TextView?
                 customTextView?.apply {
-                    if (tab.position == position) {
+                    if (tab?.position == position) {
                         // Both branches use 14sp, so only the weight marks the selected tab.
                         setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
                         setTypeface(Typeface.DEFAULT_BOLD)

@@ -269,8 +269,8 @@ class GlobalSearchDisplayFragment() : BaseFragment() {
                             // 调用加载下一页的方法
                             globalSearchCommonModel.setSearchInfo(
                                 globalSearchCommonModel.getSearchInfo().value,
-                                isRefreshSearch = false,
-                                isLoadMoreSearch = true
+                                useDelay = false,
+                                searchMore = true
                             )
                         }
                     }

@@ -138,6 +138,10 @@ public class MessageCacheUtil {
         return findByKeyword(context, keyword, cid);
     }
 
+    public static List<Message> getMessageListByKeywordAndId(Context context, String keyword, String cid, Conversation conversation) {
+        return findByKeyword(context, keyword, cid);
+    }
+
     private static List<Message> findByKeyword(Context context, String keyword, String cid) {
         List<Message> messageList = new ArrayList<>();
         try {
