@@ -112,7 +112,7 @@ class SearchModelListAdapter(
 
         // Non-null copy of the bound view, returned from every exit below, including the early
         // return for a missing search model.
-        val finalConvertView1: View = convertView
+        val finalConvertView1: View = convertView!!
 
         // This listener is set on every bind, and it reads searchItems[position] when tapped, not
         // when bound. APP rows replace it further down.

@@ -1,22 +1,17 @@
 package com.caldanor.emmcloud.basemodule.bean;
 
-import org.json.JSONObject;
+import com.caldanor.emmcloud.baselib.util.JSONUtils;
 
 /**
- * The logged-in user's profile as cached under "myInfo"; empty fields when nothing is cached.
+ * The signed-in user's profile as cached under "myInfo": name and staff code.
  */
 public class GetMyInfoResult {
-    private String name = "";
-    private String code = "";
+    private final String name;
+    private final String code;
 
-    public GetMyInfoResult(String response) {
-        try {
-            JSONObject object = new JSONObject(response);
-            name = object.optString("name", "");
-            code = object.optString("code", "");
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+    public GetMyInfoResult(String json) {
+        name = JSONUtils.getString(json, "name", "");
+        code = JSONUtils.getString(json, "code", "");
     }
 
     public String getName() {

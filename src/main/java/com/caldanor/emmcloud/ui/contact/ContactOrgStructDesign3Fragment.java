@@ -687,7 +687,7 @@ public class ContactOrgStructDesign3Fragment extends ContactStructDesign3BaseFra
                 }
                 // The department keyed "1" is opened first. Otherwise the first entry in HashMap
                 // iteration order is used, and that order is unspecified.
-                ContactOrg contactOrg = stringContactOrgHashMap.get("1");
+                contactOrg = stringContactOrgHashMap.get("1");
                 //organization
                 if (contactOrg != null) {
                     contact = new Contact(contactOrg);

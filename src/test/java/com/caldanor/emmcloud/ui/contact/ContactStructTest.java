@@ -144,4 +144,25 @@ public class ContactStructTest {
         Intent next = shadowOf(recent).getNextStartedActivity();
         assertEquals("c3011", ((com.caldanor.emmcloud.componentservice.communication.Conversation) next.getSerializableExtra("conversation")).getId());
     }
+
+    /** With online counts on: the current crumb and each org row show online/total users below it; a crumb goes back up. */
+    @Test
+    public void onlineCountsAreSummedOverTheTreeAndACrumbGoesBackUp() {
+        download();
+        com.caldanor.emmcloud.basemodule.util.AppConfigCacheUtils.saveAppConfig(RuntimeEnvironment.getApplication(),
+                new com.caldanor.emmcloud.basemodule.bean.AppConfig("EnableContactOnlineStatus", "true"));
+        ContactStructDesign3Activity activity = Robolectric.buildActivity(ContactStructDesign3Activity.class).setup().get();
+        RecyclerView titles = activity.findViewById(R.id.rv_struct_title);
+        // Zhang Wei (Research) and Li Na (Mobile Team) are online, Wang Fang is not
+        ServerRule.await(() -> {
+            settle();
+            return rows(titles, R.id.tv_name_tips).contains("Research(2/3)");
+        });
+        RecyclerView content = activity.findViewById(R.id.rv_struct_content);
+        assertEquals(List.of("Mobile Team", "Zhang Wei"), rows(content, R.id.tv_name));
+        assertEquals("(1/2)", ((TextView) content.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_num)).getText().toString());
+        titles.findViewHolderForAdapterPosition(1).itemView.performClick();
+        settle();
+        assertEquals(List.of("Research"), rows(content, R.id.tv_name));
+    }
 }
