@@ -128,14 +128,19 @@ public class ContactStructTest {
         assertEquals("u1003", next.getStringExtra("uid"));
     }
 
-    /** Job 97: the recent one-to-one chats with messages, opened from the list. */
-    @Test
-    public void recentContactsListTheChatsWithMessages() {
+    /** The conversations and their last messages fetched as the chat tab does. */
+    private static void fetchConversations() {
         androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new com.caldanor.emmcloud.ui.chat.CommunicationFragment()).commitNow();
         ServerRule.await(() -> !com.caldanor.emmcloud.util.privates.cache.MessageCacheUtil
                 .getHistoryMessageListIncludeEditingMessage(host, "c3011", null, 15, null).isEmpty());
+    }
+
+    /** Job 97: the recent one-to-one chats with messages, opened from the list. */
+    @Test
+    public void recentContactsListTheChatsWithMessages() {
+        fetchConversations();
         RecentSearchContactActivity recent = Robolectric.buildActivity(RecentSearchContactActivity.class).setup().get();
         RecyclerView list = recent.findViewById(R.id.recent_contact_rv);
         ServerRule.await(() -> list.getAdapter().getItemCount() > 0);
@@ -164,5 +169,20 @@ public class ContactStructTest {
         titles.findViewHolderForAdapterPosition(1).itemView.performClick();
         settle();
         assertEquals(List.of("Research"), rows(content, R.id.tv_name));
+    }
+
+    /** Job 103: the user's groups, a tap opens the group's chat. */
+    @Test
+    public void groupsListTheGroupChatsAndOpenOne() {
+        fetchConversations();
+        ContactGroupDesign3Activity groups = Robolectric.buildActivity(ContactGroupDesign3Activity.class).setup().get();
+        RecyclerView list = (RecyclerView) ((android.view.ViewGroup) ((android.view.ViewGroup) groups.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1);
+        List<String> names = rows(list, R.id.tv_name);
+        java.util.Collections.sort(names);
+        assertEquals(List.of("Cards and Agents", "Design Review", "Mobile Team"), names);
+        int mobileTeam = rows(list, R.id.tv_name).indexOf("Mobile Team");
+        list.findViewHolderForAdapterPosition(mobileTeam).itemView.performClick();
+        Intent next = shadowOf(groups).getNextStartedActivity();
+        assertEquals("c3001", next.getStringExtra("cid"));
     }
 }
