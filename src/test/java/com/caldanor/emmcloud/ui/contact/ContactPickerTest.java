@@ -47,10 +47,14 @@ public class ContactPickerTest {
     }
 
     private ContactSearchDesign3Activity open(boolean multi) {
+        return open(new Intent().putExtra("isMulti_select", multi));
+    }
+
+    private ContactSearchDesign3Activity open(Intent extras) {
         // as the chat screens start it (its route group is not in the build yet)
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ContactSearchDesign3Activity.class)
                 .putExtra("title", "Pick").putExtra("select_content", ContactSearchDesign3Activity.SEARCH_CONTACT)
-                .putExtra("isMulti_select", multi);
+                .putExtras(extras);
         return Robolectric.buildActivity(ContactSearchDesign3Activity.class, intent).setup().get();
     }
 
@@ -125,5 +129,35 @@ public class ContactPickerTest {
         click(content, 1);
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals(true, picker.isFinishing());
+    }
+
+    /** A new group with the members of an existing one asks first; a new set of members returns at once. */
+    @Test
+    public void aNewGroupLikeAnExistingOneAsksFirst() {
+        ContactStructTest.fetchConversations();
+        Intent createGroup = new Intent().putExtra("isMulti_select", true).putExtra("create_new_group", true);
+        ContactSearchDesign3Activity picker = open(createGroup);
+        picker.findViewById(R.id.rl_contact_struct).performClick();
+        RecyclerView content = picker.findViewById(R.id.rv_struct_content);
+        click(content, 0);
+        // Mobile Team's users and me are the members of the group "Mobile Team"
+        rows(content, R.id.tv_name);
+        content.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.selected_img).performClick();
+        picker.findViewById(R.id.tv_confirm).performClick();
+        android.app.Dialog warning = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(true, warning.isShowing());
+        assertEquals(false, picker.isFinishing());
+        warning.findViewById(R.id.ok_btn).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+
+        ContactSearchDesign3Activity other = open(createGroup);
+        other.findViewById(R.id.rl_contact_struct).performClick();
+        content = other.findViewById(R.id.rv_struct_content);
+        click(content, 0);
+        click(content, 0);
+        click(content, 0);
+        other.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(other).getResultCode());
+        assertEquals(List.of("Li Na"), names((List<SearchModel>) shadowOf(other).getResultIntent().getSerializableExtra("selectMemList")));
     }
 }

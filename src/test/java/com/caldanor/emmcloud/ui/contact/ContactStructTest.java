@@ -129,7 +129,7 @@ public class ContactStructTest {
     }
 
     /** The conversations and their last messages fetched as the chat tab does. */
-    private static void fetchConversations() {
+    static void fetchConversations() {
         androidx.appcompat.app.AppCompatActivity host = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, new com.caldanor.emmcloud.ui.chat.CommunicationFragment()).commitNow();
