@@ -144,7 +144,8 @@ public class ContactStructTest {
         RecentSearchContactActivity recent = Robolectric.buildActivity(RecentSearchContactActivity.class).setup().get();
         RecyclerView list = recent.findViewById(R.id.recent_contact_rv);
         ServerRule.await(() -> list.getAdapter().getItemCount() > 0);
-        assertEquals(List.of("AI Assistant"), rows(list, R.id.tv_name));
+        // the direct chat with Li Na has no messages yet, and groups are left out
+        assertEquals(List.of("AI Assistant", "IT Service Desk", "File Transfer"), rows(list, R.id.tv_name));
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent next = shadowOf(recent).getNextStartedActivity();
         assertEquals("c3011", ((com.caldanor.emmcloud.componentservice.communication.Conversation) next.getSerializableExtra("conversation")).getId());
