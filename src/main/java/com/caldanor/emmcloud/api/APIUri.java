@@ -51,6 +51,41 @@ public class APIUri {
         return getCloudIdm() + "api/app/config";
     }
 
+    /** The app list of the app home tab (groups and banners). */
+    public static String getAppHomeListUrl() {
+        return getCloudIdm() + "api/app/home";
+    }
+
+    /** The app list of the workbench tab (groups, banners and workbench modules). */
+    public static String getAppWorkbenchUrl() {
+        return getCloudIdm() + "api/app/workbench";
+    }
+
+    /** The groups of apps the user may use. */
+    public static String getUserAppsUrl() {
+        return getCloudIdm() + "api/app/user-apps";
+    }
+
+    /** The user's common apps (read and saved). */
+    public static String getAppCommonUrl() {
+        return getCloudIdm() + "api/app/common";
+    }
+
+    /** The tips the app home shows in dialogs. */
+    public static String getAppTipsUrl() {
+        return getCloudIdm() + "api/app/tips";
+    }
+
+    /** The sign-in app and its time window (intelligent card). */
+    public static String getSignAppUrl() {
+        return getCloudIdm() + "api/app/sign";
+    }
+
+    /** The common apps as the chat service keeps them for the user's other devices. */
+    public static String getSyncCommonAppToChatUrl() {
+        return ecm("user/common-app");
+    }
+
     public static String getUpgradeUrl() {
         return getAppServerUrl() + "api/app/upgrade";
     }

@@ -24,6 +24,7 @@ class GetSignAppResult(response: String?) {
     private var signOutKeepTime = 120   //签退
     var showSignState = -1
     var signTarget = -1
+        private set
     var hasSignApp = false
         private set
     private var openIntelligentCard = false
@@ -46,6 +47,10 @@ class GetSignAppResult(response: String?) {
             }
             initSignHourMinute(signAppStartTime, signAppEndTime)
         }
+    }
+
+    fun setSignTarget(signTarget: Int) {
+        this.signTarget = signTarget
     }
 
     fun refreshAppInfo() {

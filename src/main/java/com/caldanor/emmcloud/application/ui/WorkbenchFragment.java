@@ -1491,7 +1491,7 @@ public class WorkbenchFragment extends BaseFragment {
         public void returnEmailNumberSuccess(EmailNumber emailNumber) {
             super.returnEmailNumberSuccess(emailNumber);
             if (emailNumber != null && "200".equals(emailNumber.code)) {
-                appStoreBadgeMap.put("5ae4f310-128c-11ef-9dd6-f13501bdc676", emailNumber.data.unreadCount);
+                appStoreBadgeMap.put("5ae4f310-128c-11ef-9dd6-f13501bdc676", Integer.valueOf(emailNumber.data.unreadCount));
                 allAppAdapter.setAppStoreBadgeMap(appStoreBadgeMap);
                 commonAppAdapter.setAppStoreBadgeMap(appStoreBadgeMap);
                 updateTodosBadge();

@@ -11,7 +11,7 @@ import java.util.Locale;
 
 public class StringUtils {
 
-    public static boolean isEmpty(String str) {
+    public static boolean isEmpty(CharSequence str) {
         return str == null || str.length() == 0;
     }
 

@@ -160,4 +160,9 @@ public class AppUtils {
     public static void openScanCode(Activity activity, int requestCode) {
         activity.startActivityForResult(new Intent(activity, ScanCodeActivity.class), requestCode);
     }
+
+    /** As above, the result going to the fragment. */
+    public static void openScanCode(androidx.fragment.app.Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(new Intent(fragment.getContext(), ScanCodeActivity.class), requestCode);
+    }
 }

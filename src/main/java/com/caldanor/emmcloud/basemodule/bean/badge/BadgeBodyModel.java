@@ -12,6 +12,7 @@ import java.util.Map;
  */
 public class BadgeBodyModel {
     private final BadgeBodyModuleModel appStoreBadgeBodyModuleModel;
+    private final boolean appStoreExist;
     private final boolean fromWebSocket;
 
     public BadgeBodyModel(String json, boolean fromWebSocket) {
@@ -21,12 +22,18 @@ public class BadgeBodyModel {
         } catch (JSONException e) {
             body = new JSONObject();
         }
+        appStoreExist = body.has("appStore");
         appStoreBadgeBodyModuleModel = new BadgeBodyModuleModel(body.optJSONObject("appStore"));
         this.fromWebSocket = fromWebSocket;
     }
 
     public BadgeBodyModuleModel getAppStoreBadgeBodyModuleModel() {
         return appStoreBadgeBodyModuleModel;
+    }
+
+    /** Whether the answer has the app store's counts at all. */
+    public boolean isAppStoreExist() {
+        return appStoreExist;
     }
 
     public boolean isFromWebSocket() {
@@ -45,6 +52,15 @@ public class BadgeBodyModel {
                     detailBodyMap.put(key, detail.optInt(key));
                 }
             }
+        }
+
+        /** The sum of the counts. */
+        public int getTotal() {
+            int total = 0;
+            for (int count : detailBodyMap.values()) {
+                total += count;
+            }
+            return total;
         }
 
         public Map<String, Integer> getDetailBodyMap() {

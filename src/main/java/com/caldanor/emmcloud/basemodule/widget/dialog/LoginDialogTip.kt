@@ -161,6 +161,15 @@ object LoginDialogTip {
         dialog.show()
     }
 
+    /** As above, for callers that hand in a function. */
+    fun tipCommonDialog(context: Context, callBack: () -> Unit, content: String, positiveStr: String) {
+        tipCommonDialog(context, object : LoginDialogCallBack {
+            override fun loginDialogCallBack() {
+                callBack()
+            }
+        }, content, positiveStr)
+    }
+
     //--可扩展公共样式，主标题传入，左右两个按钮内容传入
 
     fun showCommonContentDialog(context: Context, loginDialogCallBack: LoginDialogCallBackParam,
