@@ -32,6 +32,7 @@ import com.caldanor.emmcloud.web.ui.ImpActivity;
 
 import java.lang.reflect.Field;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -68,17 +69,22 @@ public class AppCenterScreensTest {
         ServerRule.await(() -> saved[0]);
     }
 
+    @After
+    public void close() {
+        AppHomeFragmentTest.closeAll();
+    }
+
     private static <T extends Activity> T byRoute(String route, Bundle extras, Class<T> screen) {
         ARouter.getInstance().build(route).with(extras).navigation();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return AppHomeFragmentTest.opened(Robolectric.buildActivity(screen, intent)).get();
     }
 
     private static <T extends Activity> T next(Activity from, Class<T> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return AppHomeFragmentTest.opened(Robolectric.buildActivity(screen, intent)).get();
     }
 
     @Test
@@ -120,7 +126,7 @@ public class AppCenterScreensTest {
     @Test
     public void theOldMyAppsTabListsTheAppsAndOpensTheCenter() throws Exception {
         AppConfigCacheUtils.saveAppConfig(RuntimeEnvironment.getApplication(), new AppConfig("SelectedFunctions", "[{\"appID\":\"app-notes\"}]"));
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity host = AppHomeFragmentTest.opened(Robolectric.buildActivity(AppCompatActivity.class)).get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MyAppFragment()).commitNow();
         ListView apps = host.findViewById(R.id.my_app_list);
         assertEquals(6, apps.getAdapter().getCount());

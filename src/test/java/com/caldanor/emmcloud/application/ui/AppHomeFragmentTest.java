@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,13 +20,19 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.RouterContext;
 import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.basemodule.media.selector.utils.DoubleUtils;
 import com.caldanor.emmcloud.basemodule.ui.ScanCodeActivity;
+import com.caldanor.emmcloud.basemodule.util.AppConfigCacheUtils;
 import com.caldanor.emmcloud.login.ui.ScanQrCodeLoginGSActivity;
 import com.caldanor.emmcloud.web.ui.ImpActivity;
 import com.google.android.material.tabs.TabLayout;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -50,6 +60,8 @@ public class AppHomeFragmentTest {
     public void login() {
         server.login("zhangwei");
         RouterContext.follow();
+        // the tips closed in an earlier test are kept in the app's database
+        AppConfigCacheUtils.deleteClickDialogAppKey(RuntimeEnvironment.getApplication());
     }
 
     private void open() throws Exception {
@@ -58,7 +70,7 @@ public class AppHomeFragmentTest {
 
     /** Opens the tab in a host screen and waits for the stand-in's apps, then pulls to refresh. */
     static AppCompatActivity openHome() throws Exception {
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity host = opened(Robolectric.buildActivity(AppCompatActivity.class)).get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AppHomeFragment()).commitNow();
         TabLayout tabs = host.findViewById(R.id.tab_app_group);
         ServerRule.await(() -> tabs.getTabCount() == 2 && app(host, "Approval") != null
@@ -71,6 +83,26 @@ public class AppHomeFragmentTest {
         RecyclerView common = host.findViewById(R.id.rv_common);
         ServerRule.await(() -> common.getChildCount() == 3);
         return host;
+    }
+
+    /** Screens opened by a test, closed after it so that none stays subscribed to the app's events. */
+    private static final List<ActivityController<?>> OPENED = new ArrayList<>();
+
+    static <T extends Activity> ActivityController<T> opened(ActivityController<T> controller) {
+        OPENED.add(controller.setup());
+        return controller;
+    }
+
+    static void closeAll() {
+        for (ActivityController<?> controller : OPENED) {
+            controller.pause().stop().destroy();
+        }
+        OPENED.clear();
+    }
+
+    @After
+    public void close() {
+        closeAll();
     }
 
     /** The tile of a listed app in the grouped list. */
@@ -93,6 +125,19 @@ public class AppHomeFragmentTest {
 
     static String name(View tile) {
         return ((TextView) tile.findViewById(R.id.tv_app_name)).getText().toString();
+    }
+
+    private static ListView listIn(View view) {
+        if (view instanceof ListView) {
+            return (ListView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ListView list = listIn(((ViewGroup) view).getChildAt(i));
+            if (list != null) {
+                return list;
+            }
+        }
+        return null;
     }
 
     private Intent nextStarted() {
@@ -149,7 +194,7 @@ public class AppHomeFragmentTest {
         app("Tools").performClick();
         Intent folder = shadowOf(host).getNextStartedActivity();
         assertEquals(AppGroupActivity.class.getName(), folder.getComponent().getClassName());
-        AppGroupActivity group = Robolectric.buildActivity(AppGroupActivity.class, folder).setup().get();
+        AppGroupActivity group = opened(Robolectric.buildActivity(AppGroupActivity.class, folder)).get();
         RecyclerView grid = group.findViewById(R.id.rv_app);
         assertEquals("Calculator", name(grid.getChildAt(0)));
         assertEquals("Notes", name(grid.getChildAt(1)));
@@ -157,6 +202,36 @@ public class AppHomeFragmentTest {
         RecyclerView common = host.findViewById(R.id.rv_common);
         common.getChildAt(2).performClick();
         assertEquals(CommonApplicationAddActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theGroupPickerSelectsATabAndAPcOnlyAppOnlyTells() throws Exception {
+        open();
+        // a tap counts as a double tap within a second of the clock's start
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        host.findViewById(R.id.iv_tab).performClick();
+        // the last tap is kept in a static across tests: leave it as it was
+        Field lastTap = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.setLong(null, 0);
+        ListView groups = listIn(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertEquals("People", groups.getAdapter().getItem(1));
+        groups.performItemClick(groups.getChildAt(1), 1, 1);
+        assertEquals(1, ((TabLayout) host.findViewById(R.id.tab_app_group)).getSelectedTabPosition());
+
+        app("Reports").performClick();
+        assertNull(nextStarted());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(host.getString(R.string.pc_tip), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void aTipClosedOnceDoesNotComeAgain() throws Exception {
+        open();
+        ShadowDialog.getLatestDialog().findViewById(R.id.application_close).performClick();
+        ShadowDialog.reset();
+        open();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -30,6 +30,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -58,6 +59,11 @@ public class CommonApplicationTest {
         home = openHome();
     }
 
+    @After
+    public void close() {
+        AppHomeFragmentTest.closeAll();
+    }
+
     /** The ids of the stand-in's saved selection of the user. */
     private List<String> saved() {
         List<String> ids = new ArrayList<>();
@@ -83,7 +89,7 @@ public class CommonApplicationTest {
         Parcel parcel = Parcel.obtain();
         intent.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        return Robolectric.buildActivity(screen, Intent.CREATOR.createFromParcel(parcel)).setup().get();
+        return AppHomeFragmentTest.opened(Robolectric.buildActivity(screen, Intent.CREATOR.createFromParcel(parcel))).get();
     }
 
     /** The row of an app in a list of add rows (name, description, add / added). */

@@ -18,6 +18,7 @@ import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.web.ui.ImpActivity;
 import com.google.android.material.tabs.TabLayout;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,11 +37,16 @@ public class WorkbenchFragmentTest {
     @Rule
     public ServerRule server = new ServerRule();
 
+    @After
+    public void close() {
+        AppHomeFragmentTest.closeAll();
+    }
+
     @Test
     public void showsTheModulesAndAppsAndOpensATodoApp() {
         server.login("zhangwei");
         RouterContext.follow();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity host = AppHomeFragmentTest.opened(Robolectric.buildActivity(AppCompatActivity.class)).get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WorkbenchFragment()).commitNow();
         TabLayout tabs = host.findViewById(R.id.tab_app_group);
         TextView todoBadge = host.findViewById(R.id.tv_todo_app_badge_one);
