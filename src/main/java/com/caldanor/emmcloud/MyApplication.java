@@ -4,6 +4,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.caldanor.emmcloud.basemodule.api.HttpUtils;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 import com.caldanor.emmcloud.basemodule.glide.OkHttpGlideUrlLoader;
+import com.caldanor.emmcloud.baselib.router.Router;
+import com.caldanor.emmcloud.componentservice.communication.CommunicationService;
+import com.caldanor.emmcloud.componentservice.web.WebService;
+import com.caldanor.emmcloud.serviceimpl.CommunicationServiceImpl;
+import com.caldanor.emmcloud.web.serviceimpl.WebServiceImpl;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.tencent.mmkv.MMKV;
@@ -38,6 +43,14 @@ public class MyApplication extends BaseApplication {
         OkHttpGlideUrlLoader.install(this);
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         initRouter();
+        initServices();
+    }
+
+    /** The services the modules find each other's through (baselib.router.Router). */
+    private void initServices() {
+        Router router = Router.getInstance();
+        router.addService(CommunicationService.class, new CommunicationServiceImpl());
+        router.addService(WebService.class, new WebServiceImpl());
     }
 
     private void initRouter() {

@@ -1,24 +1,199 @@
 package com.caldanor.emmcloud;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.caldanor.emmcloud.baselib.router.Router;
+import com.caldanor.emmcloud.componentservice.communication.CommunicationService;
+import com.caldanor.emmcloud.login.ui.LoginUserAndNumberActivity;
+import com.caldanor.emmcloud.ui.IndexActivity;
+import com.caldanor.emmcloud.ui.chat.CommunicationFragment;
+import com.caldanor.emmcloud.ui.notsupport.NotSupportFragment;
+import com.caldanor.emmcloud.web.ui.ImpFragment;
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
-/** Starts the app as the system does: the manifest's Application, then its launcher activity. */
+/**
+ * Jobs 1, 2 and 21: the start as the system makes it (the manifest's Application, the launcher
+ * activity and its upgrade check), then login or the tabbed main screen with the tabs of the
+ * server stand-in, each tab opening its screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    @Before
+    public void setUp() throws Exception {
+        RouterContext.follow();
+        ShadowDialog.reset();
+        // Until the app group's route table builds (its other screens are not all in the build),
+        // its /app/IndexActivity route is registered as that table registers it.
+        try {
+            Class.forName("com.alibaba.android.arouter.routes.ARouter$$Root$$app");
+        } catch (ClassNotFoundException e) {
+            Map<String, RouteMeta> routes = ReflectionHelpers.getStaticField(
+                    Class.forName("com.alibaba.android.arouter.core.Warehouse"), "routes");
+            routes.put("/app/IndexActivity", RouteMeta.build(RouteType.ACTIVITY, IndexActivity.class,
+                    "/app/indexactivity", "app", null, -1, Integer.MIN_VALUE));
+        }
+    }
+
+    private static Dialog upgradeDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() && dialog.findViewById(R.id.app_update_version) != null ? dialog : null;
+    }
+
+    private static Intent nextScreen() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static Intent awaitNextScreen() {
+        Intent[] next = new Intent[1];
+        ServerRule.await(() -> (next[0] = nextScreen()) != null);
+        return next[0];
+    }
+
+    private static List<String> tabTitles(IndexActivity index) {
+        TabLayout tabs = index.findViewById(R.id.tab_layout);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            titles.add(String.valueOf(tabs.getTabAt(i).getText()));
+        }
+        return titles;
+    }
+
+    /** Taps the tab TITLE and returns the fragment then shown. */
+    private static Fragment open(IndexActivity index, String title) {
+        TabLayout tabs = index.findViewById(R.id.tab_layout);
+        tabs.getTabAt(tabTitles(index).indexOf(title)).select();
+        ViewPager2 pager = index.findViewById(R.id.vp_content);
+        ServerRule.await(() -> shownFragment(index) != null && pager.getCurrentItem() == tabs.getSelectedTabPosition());
+        return shownFragment(index);
+    }
+
+    private static Fragment shownFragment(IndexActivity index) {
+        ViewPager2 pager = index.findViewById(R.id.vp_content);
+        Fragment shown = index.getSupportFragmentManager().findFragmentByTag("f" + pager.getAdapter().getItemId(pager.getCurrentItem()));
+        return shown != null && shown.isResumed() ? shown : null;
+    }
+
+    private IndexActivity startLoggedIn() {
+        server.login("zhangwei");
+        server.store().object("upgrade").put("latestVersion", "8.0.0");
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent next = awaitNextScreen();
+        assertEquals(IndexActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(main.isFinishing());
+        IndexActivity index = Robolectric.buildActivity(IndexActivity.class, next).setup().get();
+        ServerRule.await(() -> !tabTitles(index).isEmpty() && shownFragment(index) != null);
+        return index;
+    }
 
     @Test
-    public void startsFromTheManifest() {
+    public void startsWithTheUpgradeCheckThenLogin() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MyApplication);
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.print(main);
         assertTrue(Screens.texts(main).contains(main.getString(R.string.app_name)));
+        ServerRule.await(() -> upgradeDialog() != null);
+        assertNull(nextScreen());
+
+        upgradeDialog().findViewById(R.id.cancel_btn).performClick();
+        Intent next = awaitNextScreen();
+        assertEquals(LoginUserAndNumberActivity.class.getName(), next.getComponent().getClassName());
+        Screens.print(Robolectric.buildActivity(LoginUserAndNumberActivity.class, next).setup().get());
+    }
+
+    @Test
+    public void aForcedUpgradeGoesNoFurther() {
+        server.store().object("upgrade").put("minVersion", "8.5.0");
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ServerRule.await(() -> upgradeDialog() != null);
+        assertEquals(main.getString(R.string.exit), ((TextView) upgradeDialog().findViewById(R.id.cancel_btn)).getText().toString());
+        assertNull(nextScreen());
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void aLoggedInUserReachesTheTabsOfTheServerEachOpeningItsScreen() {
+        IndexActivity index = startLoggedIn();
+        Screens.print(index);
+        assertEquals(List.of("Messages", "Apps", "Contacts", "Me", "Notices"), tabTitles(index));
+        assertEquals(1, ((TabLayout) index.findViewById(R.id.tab_layout)).getSelectedTabPosition());
+        assertEquals("Apps", Router.getInstance().getService(CommunicationService.class).getMyAppFragmentHeaderText("MyAppFragment"));
+
+        assertTrue(open(index, "Messages") instanceof CommunicationFragment);
+        Screens.print(index);
+        Fragment web = open(index, "Notices");
+        assertTrue(web instanceof ImpFragment);
+        assertEquals(server.baseUrl() + "web/notice.html", web.getArguments().getString("uri"));
+        assertTrue(web.getArguments().getBoolean("web_from_index"));
+        Screens.print(index);
+    }
+
+    @Test
+    public void changedTabsFromTheServerReplaceTheKeptOnesAndAnUnknownTabIsNotSupported() {
+        IndexActivity first = startLoggedIn();
+        first.finish();
+        JSONArray tabs = server.store().object("maintab").getJSONArray("ent1");
+        tabs.remove(tabs.size() - 1);
+        tabs.add(JSONObject.parseObject("{\"uri\": \"native://calendar\", \"title\": \"Calendar\"}"));
+
+        IndexActivity index;
+        Fragment messages;
+        // The stand-in answers nobody while its store is held: first the kept tabs show.
+        synchronized (server.store()) {
+            index = Robolectric.buildActivity(IndexActivity.class).setup().get();
+            assertEquals(List.of("Messages", "Apps", "Contacts", "Me", "Notices"), tabTitles(index));
+            assertEquals(1, ((TabLayout) index.findViewById(R.id.tab_layout)).getSelectedTabPosition());
+            messages = open(index, "Messages");
+        }
+        IndexActivity shown = index;
+        ServerRule.await(() -> tabTitles(shown).contains("Calendar"));
+        assertEquals(List.of("Messages", "Apps", "Contacts", "Me", "Calendar"), tabTitles(index));
+        assertSame(messages, shownFragment(index));
+
+        Fragment calendar = open(index, "Calendar");
+        assertTrue(calendar instanceof NotSupportFragment);
+        assertEquals("Calendar", ((TextView) calendar.getView().findViewById(R.id.header_text)).getText().toString());
+        Screens.print(index);
+    }
+
+    @Test
+    public void theChatSocketOpensThroughTheCommunicationService() {
+        CommunicationService service = Router.getInstance().getService(CommunicationService.class);
+        server.login("zhangwei");
+        service.startWebSocket(true);
+        ServerRule.await(service::isSocketConnect);
     }
 }

@@ -51,6 +51,11 @@ public class APIUri {
         return getCloudIdm() + "api/app/config";
     }
 
+    /** The main-tab configuration of the current user's enterprise. */
+    public static String getAppMainTabUrl() {
+        return getCloudIdm() + "api/app/maintab";
+    }
+
     public static String getUpgradeUrl() {
         return getAppServerUrl() + "api/app/upgrade";
     }

@@ -52,6 +52,7 @@ public class ServerStandIn {
         SettingRoutes.register(this);
         PushRoutes.register(this);
         WebRoutes.register(this);
+        MainTabRoutes.register(this);
         ChatSocket.register(this);
     }
 

@@ -8,11 +8,12 @@ import com.caldanor.emmcloud.basemodule.api.CloudHttpMethod;
 import com.caldanor.emmcloud.basemodule.api.HttpUtils;
 import com.caldanor.emmcloud.basemodule.util.AppUtils;
 import com.caldanor.emmcloud.bean.system.GetUpgradeResult;
+import com.caldanor.emmcloud.componentservice.application.maintab.GetAppMainTabResult;
 
 import org.xutils.http.RequestParams;
 
 /**
- * Requests about the app itself: the upgrade check.
+ * Requests about the app itself: the upgrade check and the main-tab configuration.
  */
 public class AppAPIService {
     private final Context context;
@@ -34,5 +35,12 @@ public class AppAPIService {
         HttpUtils.request(context, CloudHttpMethod.GET, params,
                 body -> apiInterface.returnUpgradeSuccess(new GetUpgradeResult(body), isManualCheck),
                 (error, errorCode) -> apiInterface.returnUpgradeFail(error, isManualCheck, errorCode));
+    }
+
+    /** The tabs of the main screen; the answer is also handed on as text, to be kept. */
+    public void getAppMainTab() {
+        HttpUtils.request(context, CloudHttpMethod.GET, HttpUtils.requestParams(APIUri.getAppMainTabUrl()),
+                body -> apiInterface.returnAppTabAutoSuccess(new GetAppMainTabResult(body), body),
+                apiInterface::returnAppTabAutoFail);
     }
 }

@@ -26,6 +26,7 @@ public class WSAPIService {
     private final OkHttpClient client = new OkHttpClient();
     private WebSocket webSocket;
     private String socketToken;
+    private boolean connected;
 
     public static synchronized WSAPIService getInstance() {
         if (instance == null) {
@@ -43,15 +44,29 @@ public class WSAPIService {
         send("set_read", "cid", cid);
     }
 
-    private synchronized void send(String action, String key, String value) {
+    /**
+     * Opens the socket for the logged-in user, unless one is already there for the same token;
+     * forceNew opens a new one anyway.
+     */
+    public synchronized void connect(boolean forceNew) {
         String token = BaseApplication.getInstance().getAccessToken();
-        if (webSocket == null || !token.equals(socketToken)) {
+        if (webSocket == null || !token.equals(socketToken) || forceNew) {
             if (webSocket != null) {
                 webSocket.cancel();
             }
             socketToken = token;
+            connected = false;
             webSocket = client.newWebSocket(new Request.Builder().url(APIUri.getChatSocketUrl(token)).build(), new Listener());
         }
+    }
+
+    /** Whether the socket is open. */
+    public synchronized boolean isConnected() {
+        return connected;
+    }
+
+    private synchronized void send(String action, String key, String value) {
+        connect(false);
         try {
             JSONObject frame = new JSONObject();
             frame.put("action", action);
@@ -64,6 +79,13 @@ public class WSAPIService {
     }
 
     private class Listener extends WebSocketListener {
+        @Override
+        public void onOpen(WebSocket socket, Response response) {
+            synchronized (WSAPIService.this) {
+                connected = webSocket == socket;
+            }
+        }
+
         @Override
         public void onMessage(WebSocket socket, String text) {
             try {
@@ -78,10 +100,16 @@ public class WSAPIService {
         }
 
         @Override
+        public void onClosed(WebSocket socket, int code, String reason) {
+            onFailure(socket, null, null);
+        }
+
+        @Override
         public void onFailure(WebSocket socket, Throwable t, Response response) {
             synchronized (WSAPIService.this) {
                 if (webSocket == socket) {
                     webSocket = null;
+                    connected = false;
                 }
             }
         }

@@ -1,0 +1,47 @@
+package com.caldanor.emmcloud.ui;
+
+import com.caldanor.emmcloud.api.APIInterfaceInstance;
+import com.caldanor.emmcloud.api.apiservice.AppAPIService;
+import com.caldanor.emmcloud.baselib.util.StringUtils;
+import com.caldanor.emmcloud.basemodule.util.PreferencesByUserAndTanentUtils;
+import com.caldanor.emmcloud.basemodule.util.WebServiceMiddleUtils;
+import com.caldanor.emmcloud.componentservice.application.maintab.GetAppMainTabResult;
+
+/**
+ * The main screen after login (route /app/IndexActivity). It shows the tabs kept from the last
+ * time at once, then asks the server for the enterprise's tabs and shows them when they changed.
+ */
+public class IndexActivity extends IndexBaseActivity {
+    /** The main-tab configuration last got from the server, kept for each user and tenant. */
+    public static final String TAB_BAR_INFO_CURRENT = "app_tab_bar_info_current";
+
+    private String tabBarInfo;
+
+    @Override
+    public void onCreate() {
+        tabBarInfo = PreferencesByUserAndTanentUtils.getString(this, TAB_BAR_INFO_CURRENT, "");
+        if (!StringUtils.isBlank(tabBarInfo)) {
+            showTabs(new GetAppMainTabResult(tabBarInfo).getTabList());
+        }
+        AppAPIService apiService = new AppAPIService(this);
+        apiService.setAPIInterface(new WebService());
+        apiService.getAppMainTab();
+    }
+
+    private class WebService extends APIInterfaceInstance {
+        @Override
+        public void returnAppTabAutoSuccess(GetAppMainTabResult getAppMainTabResult, String result) {
+            if (isFinishing() || result.equals(tabBarInfo)) {
+                return;
+            }
+            tabBarInfo = result;
+            PreferencesByUserAndTanentUtils.putString(IndexActivity.this, TAB_BAR_INFO_CURRENT, result);
+            showTabs(getAppMainTabResult.getTabList());
+        }
+
+        @Override
+        public void returnAppTabAutoFail(String error, int errorCode) {
+            WebServiceMiddleUtils.hand(IndexActivity.this, error, errorCode);
+        }
+    }
+}
