@@ -150,7 +150,9 @@ public class AppStartTest {
         Screens.print(index);
         assertEquals(List.of("Messages", "Apps", "Contacts", "Me", "Notices"), tabTitles(index));
         assertEquals(1, ((TabLayout) index.findViewById(R.id.tab_layout)).getSelectedTabPosition());
-        assertEquals("Apps", Router.getInstance().getService(CommunicationService.class).getMyAppFragmentHeaderText("MyAppFragment"));
+        CommunicationService communication = Router.getInstance().getService(CommunicationService.class);
+        assertEquals("Apps", communication.getMyAppFragmentHeaderText("MyAppFragment"));
+        ServerRule.await(communication::isSocketConnect);
 
         assertTrue(open(index, "Messages") instanceof CommunicationFragment);
         Screens.print(index);
@@ -189,11 +191,4 @@ public class AppStartTest {
         Screens.print(index);
     }
 
-    @Test
-    public void theChatSocketOpensThroughTheCommunicationService() {
-        CommunicationService service = Router.getInstance().getService(CommunicationService.class);
-        server.login("zhangwei");
-        service.startWebSocket(true);
-        ServerRule.await(service::isSocketConnect);
-    }
 }

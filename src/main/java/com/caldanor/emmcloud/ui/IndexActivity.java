@@ -2,14 +2,17 @@ package com.caldanor.emmcloud.ui;
 
 import com.caldanor.emmcloud.api.APIInterfaceInstance;
 import com.caldanor.emmcloud.api.apiservice.AppAPIService;
+import com.caldanor.emmcloud.baselib.router.Router;
 import com.caldanor.emmcloud.baselib.util.StringUtils;
 import com.caldanor.emmcloud.basemodule.util.PreferencesByUserAndTanentUtils;
 import com.caldanor.emmcloud.basemodule.util.WebServiceMiddleUtils;
 import com.caldanor.emmcloud.componentservice.application.maintab.GetAppMainTabResult;
+import com.caldanor.emmcloud.componentservice.communication.CommunicationService;
 
 /**
- * The main screen after login (route /app/IndexActivity). It shows the tabs kept from the last
- * time at once, then asks the server for the enterprise's tabs and shows them when they changed.
+ * The main screen after login (route /app/IndexActivity). It connects the chat socket, shows the
+ * tabs kept from the last time at once, then asks the server for the enterprise's tabs and shows
+ * them when they changed.
  */
 public class IndexActivity extends IndexBaseActivity {
     /** The main-tab configuration last got from the server, kept for each user and tenant. */
@@ -19,6 +22,10 @@ public class IndexActivity extends IndexBaseActivity {
 
     @Override
     public void onCreate() {
+        CommunicationService communicationService = Router.getInstance().getService(CommunicationService.class);
+        if (communicationService != null) {
+            communicationService.startWebSocket(false);
+        }
         tabBarInfo = PreferencesByUserAndTanentUtils.getString(this, TAB_BAR_INFO_CURRENT, "");
         if (!StringUtils.isBlank(tabBarInfo)) {
             showTabs(new GetAppMainTabResult(tabBarInfo).getTabList());
