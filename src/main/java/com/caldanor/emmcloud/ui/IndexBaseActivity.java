@@ -93,8 +93,10 @@ public class IndexBaseActivity extends BaseActivity {
             return Fragment.instantiate(this, webService.getImpFragmentClass().getName(), bundle);
         }
         String fragmentName = getNativeFragmentName(tab);
-        Fragment fragment = fragmentName == null ? new NotSupportFragment()
-                : Fragment.instantiate(this, fragmentName, bundle);
+        if (fragmentName != null) {
+            return Fragment.instantiate(this, fragmentName, bundle);
+        }
+        Fragment fragment = new NotSupportFragment();
         fragment.setArguments(bundle);
         return fragment;
     }
