@@ -22,6 +22,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.baselib.router.Router;
 import com.caldanor.emmcloud.componentservice.communication.CommunicationService;
 import com.caldanor.emmcloud.login.ui.LoginUserAndNumberActivity;
+import com.caldanor.emmcloud.setting.ui.MoreFragment;
 import com.caldanor.emmcloud.ui.IndexActivity;
 import com.caldanor.emmcloud.ui.chat.CommunicationFragment;
 import com.caldanor.emmcloud.ui.notsupport.NotSupportFragment;
@@ -155,6 +156,8 @@ public class AppStartTest {
         ServerRule.await(communication::isSocketConnect);
 
         assertTrue(open(index, "Messages") instanceof CommunicationFragment);
+        Screens.print(index);
+        assertTrue(open(index, "Me") instanceof MoreFragment);
         Screens.print(index);
         Fragment web = open(index, "Notices");
         assertTrue(web instanceof ImpFragment);
