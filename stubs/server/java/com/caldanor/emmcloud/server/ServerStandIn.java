@@ -53,6 +53,7 @@ public class ServerStandIn {
         PushRoutes.register(this);
         WebRoutes.register(this);
         MainTabRoutes.register(this);
+        ScheduleRoutes.register(this);
         MailRoutes.register(this);
         WebexRoutes.register(this);
         NewsRoutes.register(this);
