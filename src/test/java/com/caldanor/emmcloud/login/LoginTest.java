@@ -220,7 +220,7 @@ public class LoginTest {
     @Test
     public void qrCodeConfirmedOnAPhoneLogsTheScreenIn() {
         QrCodeLoginActivity qr = Robolectric.buildActivity(QrCodeLoginActivity.class).setup().get();
-        ServerRule.await(() -> qr.findViewById(R.id.iv_qrcode).getVisibility() == View.VISIBLE);
+        ServerRule.await(() -> !server.store().list("qrcodes").isEmpty() && qr.findViewById(R.id.iv_qrcode).getVisibility() == View.VISIBLE);
         String code = server.store().list("qrcodes").getJSONObject(0).getString("code");
 
         server.login("lina");

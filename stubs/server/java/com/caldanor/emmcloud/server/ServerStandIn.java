@@ -48,6 +48,8 @@ public class ServerStandIn {
         LoginRoutes.register(this);
         ChatRoutes.register(this);
         MessageRoutes.register(this);
+        ChatScreenRoutes.register(this);
+        ShareRoutes.register(this);
         ContactRoutes.register(this);
         SettingRoutes.register(this);
         PushRoutes.register(this);
@@ -57,6 +59,7 @@ public class ServerStandIn {
         MailRoutes.register(this);
         WebexRoutes.register(this);
         NewsRoutes.register(this);
+        VolumeRoutes.register(this);
         ChatSocket.register(this);
     }
 
