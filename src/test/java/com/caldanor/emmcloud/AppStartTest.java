@@ -19,6 +19,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.caldanor.emmcloud.application.ui.AppHomeFragment;
 import com.caldanor.emmcloud.baselib.router.Router;
 import com.caldanor.emmcloud.componentservice.communication.CommunicationService;
 import com.caldanor.emmcloud.login.ui.LoginUserAndNumberActivity;
@@ -151,6 +152,7 @@ public class AppStartTest {
         Screens.print(index);
         assertEquals(List.of("Messages", "Apps", "Contacts", "Me", "Notices"), tabTitles(index));
         assertEquals(1, ((TabLayout) index.findViewById(R.id.tab_layout)).getSelectedTabPosition());
+        assertTrue(shownFragment(index) instanceof AppHomeFragment);
         CommunicationService communication = Router.getInstance().getService(CommunicationService.class);
         assertEquals("Apps", communication.getMyAppFragmentHeaderText("MyAppFragment"));
         ServerRule.await(communication::isSocketConnect);

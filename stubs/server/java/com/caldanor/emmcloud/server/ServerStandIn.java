@@ -56,6 +56,7 @@ public class ServerStandIn {
         WebRoutes.register(this);
         MainTabRoutes.register(this);
         ScheduleRoutes.register(this);
+        AppRoutes.register(this);
         MailRoutes.register(this);
         WebexRoutes.register(this);
         NewsRoutes.register(this);
