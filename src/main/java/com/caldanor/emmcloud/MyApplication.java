@@ -5,6 +5,13 @@ import com.caldanor.emmcloud.baselib.applicationlike.IApplicationLike;
 import com.caldanor.emmcloud.basemodule.api.HttpUtils;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 import com.caldanor.emmcloud.basemodule.glide.OkHttpGlideUrlLoader;
+import com.caldanor.emmcloud.baselib.router.Router;
+import com.caldanor.emmcloud.componentservice.app.AppService;
+import com.caldanor.emmcloud.componentservice.communication.CommunicationService;
+import com.caldanor.emmcloud.componentservice.web.WebService;
+import com.caldanor.emmcloud.serviceimpl.AppServiceImpl;
+import com.caldanor.emmcloud.serviceimpl.CommunicationServiceImpl;
+import com.caldanor.emmcloud.web.serviceimpl.WebServiceImpl;
 import com.caldanor.emmcloud.setting.util.GestureCodeUtils;
 import com.caldanor.emmcloud.webex.applike.WebexAppLike;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -43,6 +50,15 @@ public class MyApplication extends BaseApplication {
         initRouter();
         ((IApplicationLike) new WebexAppLike()).onCreate();
         GestureCodeUtils.lockOnForeground(this);
+        initServices();
+    }
+
+    /** The services the modules find each other's through (baselib.router.Router). */
+    private void initServices() {
+        Router router = Router.getInstance();
+        router.addService(AppService.class, new AppServiceImpl());
+        router.addService(CommunicationService.class, new CommunicationServiceImpl());
+        router.addService(WebService.class, new WebServiceImpl());
     }
 
     private void initRouter() {
