@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -28,6 +29,7 @@ import com.caldanor.emmcloud.application.bean.GetAppGroupResult;
 import com.caldanor.emmcloud.application.util.MyAppCacheUtils;
 import com.caldanor.emmcloud.basemodule.bean.AppConfig;
 import com.caldanor.emmcloud.basemodule.util.AppConfigCacheUtils;
+import com.caldanor.emmcloud.ui.appcenter.ReactNativeAppActivity;
 import com.caldanor.emmcloud.web.ui.ImpActivity;
 
 import java.lang.reflect.Field;
@@ -43,8 +45,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 126 and 131: the app center screens opened by their routes (center, category, detail,
- * search) and the older my-apps tab, over the apps the user may use as the stand-in lists them.
+ * Jobs 126, 127 and 131: the app center screens opened by their routes (center, category, detail,
+ * search), the React Native host stand-in and the older my-apps tab, over the apps the user may
+ * use as the stand-in lists them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -149,5 +152,13 @@ public class AppCenterScreensTest {
         host.findViewById(R.id.ibt_appcenter_enter).performClick();
         assertEquals(AppCenterActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         assertTrue(host.findViewById(R.id.bt_sort_finish).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void theReactNativeHostTellsTheAppCannotRunHere() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReactNativeAppActivity.class).putExtra("uri", "rn://expense");
+        ReactNativeAppActivity host = AppHomeFragmentTest.opened(Robolectric.buildActivity(ReactNativeAppActivity.class, intent)).get();
+        TextView message = (TextView) ((ViewGroup) host.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(host.getString(R.string.application_react_native_unsupported, "rn://expense"), message.getText().toString());
     }
 }
