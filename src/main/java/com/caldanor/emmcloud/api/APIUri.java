@@ -57,6 +57,16 @@ public class APIUri {
         return ecm("channel/" + cid + "/file/request?path=" + Uri.encode(path) + "&inlineContent=true");
     }
 
+    /** The user's volumes of the cloud drive, or one of them. */
+    public static String getVolumeUrl(String volumeId) {
+        return ecm(volumeId == null ? "volume" : "volume/" + volumeId);
+    }
+
+    /** Files of a volume: list, delete, name, upload/token, download, move, copy, directory, group... */
+    public static String getVolumeFileUrl(String volumeId, String action) {
+        return ecm("volume/" + volumeId + "/" + action);
+    }
+
     public static String getOpenClawBotConfigUrl() {
         return getAppConfigUrl() + "?key=OpenClawBotConfig";
     }
@@ -178,12 +188,24 @@ public class APIUri {
         return ecm("channel/" + cid + "/announcement");
     }
 
+    public static String getConversationNameUrl(String cid) {
+        return ecm("channel/" + cid + "/name");
+    }
+
+    public static String getConversationNicknameUrl(String cid) {
+        return ecm("channel/" + cid + "/nickname");
+    }
+
     public static String getTransferGroupOwnerUrl(String cid) {
         return ecm("channel/" + cid + "/owner");
     }
 
     public static String getTransmitFileUrl(String toCid) {
         return ecm("channel/" + toCid + "/file/transmit");
+    }
+
+    public static String getChatFileUploadTokenUrl(String cid) {
+        return ecm("channel/" + cid + "/file/upload/token");
     }
 
     public static String getUsersDeviceStatusUrl() {
@@ -205,5 +227,10 @@ public class APIUri {
 
     public static String getContactOrgListUrl() {
         return getCloudIdm() + "api/contact/orgs";
+    }
+
+    /** The schedule service (calendar types, events and meetings, meeting rooms, tasks) plus PATH. */
+    public static String getScheduleUrl(String path) {
+        return getCloudIdm() + "schedule/api/" + path;
     }
 }

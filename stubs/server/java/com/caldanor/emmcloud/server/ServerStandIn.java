@@ -48,14 +48,18 @@ public class ServerStandIn {
         LoginRoutes.register(this);
         ChatRoutes.register(this);
         MessageRoutes.register(this);
+        ChatScreenRoutes.register(this);
+        ShareRoutes.register(this);
         ContactRoutes.register(this);
         SettingRoutes.register(this);
         PushRoutes.register(this);
         WebRoutes.register(this);
+        ScheduleRoutes.register(this);
         AppRoutes.register(this);
         MailRoutes.register(this);
         WebexRoutes.register(this);
         NewsRoutes.register(this);
+        VolumeRoutes.register(this);
         ChatSocket.register(this);
     }
 

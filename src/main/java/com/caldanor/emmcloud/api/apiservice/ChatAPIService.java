@@ -9,6 +9,7 @@ import com.caldanor.emmcloud.api.APIUri;
 import com.caldanor.emmcloud.basemodule.api.CloudHttpMethod;
 import com.caldanor.emmcloud.basemodule.api.HttpUtils;
 import com.caldanor.emmcloud.basemodule.bean.GetUsersDeviceOnlineStateResult;
+import com.caldanor.emmcloud.bean.ChatFileUploadInfo;
 import com.caldanor.emmcloud.bean.chat.AnnouncementInfo;
 import com.caldanor.emmcloud.bean.chat.Collect;
 import com.caldanor.emmcloud.bean.chat.GetChannelMessagesResult;
@@ -20,7 +21,9 @@ import com.caldanor.emmcloud.bean.chat.Message;
 import com.caldanor.emmcloud.bean.chat.TransferGroupBean;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
 import com.caldanor.emmcloud.componentservice.communication.ServiceChannelInfo;
+import com.caldanor.emmcloud.componentservice.volume.GetVolumeFileUploadTokenResult;
 
+import java.io.File;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -117,10 +120,10 @@ public class ChatAPIService {
                 (error, errorCode) -> apiInterface.returnGetConversationServiceListAllFail(error, errorCode));
     }
 
-    /** Follows (true) or stops following (false) a service account. */
-    public void requestFollowOrRemoveConversationService(String serviceId, boolean follow) {
+    /** Stops following a service account the user follows (FOLLOWED true, as the callers hand in), follows it otherwise. */
+    public void requestFollowOrRemoveConversationService(String serviceId, boolean followed) {
         JSONObject body = new JSONObject();
-        body.put("follow", String.valueOf(follow));
+        body.put("follow", String.valueOf(!followed));
         HttpUtils.request(context, CloudHttpMethod.POST, json(APIUri.getFollowConversationServiceUrl(serviceId), body),
                 answer -> apiInterface.returnFollowConversationServiceSuccess(new ServiceChannelInfo(new org.json.JSONObject(answer))),
                 (error, errorCode) -> apiInterface.returnFollowConversationServiceFail(error, errorCode));
@@ -156,6 +159,23 @@ public class ChatAPIService {
                 (error, errorCode) -> apiInterface.returnGroupAnnouncementInfoFail(error, errorCode));
     }
 
+    public void updateConversationName(String cid, String name) {
+        JSONObject body = new JSONObject();
+        body.put("name", name);
+        HttpUtils.request(context, CloudHttpMethod.PUT, json(APIUri.getConversationNameUrl(cid), body),
+                answer -> apiInterface.returnUpdateConversationNameSuccess(),
+                (error, errorCode) -> apiInterface.returnUpdateConversationNameFail(error, errorCode));
+    }
+
+    /** Sets the user's nickname in a group; the answer is the conversation with it. */
+    public void updateConversationNickname(String cid, String nickname) {
+        JSONObject body = new JSONObject();
+        body.put("nickname", nickname);
+        HttpUtils.request(context, CloudHttpMethod.PUT, json(APIUri.getConversationNicknameUrl(cid), body),
+                answer -> apiInterface.returnUpdateConversationNicknameSuccess(new Conversation(new org.json.JSONObject(answer))),
+                (error, errorCode) -> apiInterface.returnUpdateConversationNicknameFail(error, errorCode));
+    }
+
     public void transferGroupOwner(String cid, String newOwnerId) {
         JSONObject body = new JSONObject();
         body.put("owner", newOwnerId);
@@ -176,6 +196,17 @@ public class ChatAPIService {
         HttpUtils.request(context, CloudHttpMethod.POST, json(APIUri.getTransmitFileUrl(toCid), body),
                 answer -> apiInterface.returnTransmitPictureSuccess(toCid, answer, message),
                 (error, errorCode) -> apiInterface.returnTransmitPictureError(error, errorCode));
+    }
+
+    /** Where the bytes of a local file to be sent in a conversation are to go. */
+    public void getChatFileUploadToken(ChatFileUploadInfo chatFileUploadInfo) {
+        File file = new File(chatFileUploadInfo.getFilePath());
+        JSONObject body = new JSONObject();
+        body.put("name", file.getName());
+        body.put("size", file.length());
+        HttpUtils.request(context, CloudHttpMethod.POST, json(APIUri.getChatFileUploadTokenUrl(chatFileUploadInfo.getCid()), body),
+                answer -> apiInterface.returnChatFileUploadTokenSuccess(new GetVolumeFileUploadTokenResult(answer), chatFileUploadInfo),
+                (error, errorCode) -> apiInterface.returnChatFileUploadTokenFail(error, errorCode, chatFileUploadInfo));
     }
 
     public void requestGetUserDeviceStatus(List<String> uids) {

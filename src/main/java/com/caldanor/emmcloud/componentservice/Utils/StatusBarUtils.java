@@ -14,15 +14,16 @@ public class StatusBarUtils {
         return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
     }
 
-    /** Gives the view the status bar's height. */
-    public static void fillStatusBar(View statusBarView) {
+    /** Gives the view the status bar's height; hands the view back. */
+    public static View fillStatusBar(View statusBarView) {
         if (statusBarView == null) {
-            return;
+            return null;
         }
         ViewGroup.LayoutParams params = statusBarView.getLayoutParams();
         if (params != null) {
             params.height = getStatusBarHeight(statusBarView.getContext());
             statusBarView.setLayoutParams(params);
         }
+        return statusBarView;
     }
 }
