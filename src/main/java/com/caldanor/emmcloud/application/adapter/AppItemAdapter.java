@@ -15,6 +15,7 @@ import com.caldanor.emmcloud.application.bean.App;
 import com.caldanor.emmcloud.baselib.util.ResourceUtils;
 import com.caldanor.emmcloud.basemodule.util.ImageDisplayUtils;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -57,7 +58,7 @@ public class AppItemAdapter extends RecyclerView.Adapter<AppItemAdapter.ViewHold
                 ResourceUtils.getResValueOfAttr(context, R.attr.design3_icon_app_default));
         int count = 0;
         if (badgeMap != null) {
-            for (App item : app.getSubAppList().size() > 0 ? app.getSubAppList() : java.util.Collections.singletonList(app)) {
+            for (App item : app.getSubAppList().size() > 0 ? app.getSubAppList() : Collections.singletonList(app)) {
                 Integer badge = badgeMap.get(item.getAppID());
                 count += badge == null ? 0 : badge;
             }

@@ -33,6 +33,7 @@ import com.caldanor.emmcloud.basemodule.ui.BaseFragment;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -98,7 +99,7 @@ public class MyAppFragment extends BaseFragment {
         List<String> names = new ArrayList<>();
         for (AppGroupBean group : groups) {
             for (App app : group.getAppItemList()) {
-                for (App item : app.getSubAppList().size() > 0 ? app.getSubAppList() : java.util.Collections.singletonList(app)) {
+                for (App item : app.getSubAppList().size() > 0 ? app.getSubAppList() : Collections.singletonList(app)) {
                     appList.add(item);
                     names.add(item.getAppName());
                 }

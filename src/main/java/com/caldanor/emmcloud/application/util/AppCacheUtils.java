@@ -11,6 +11,7 @@ import com.caldanor.emmcloud.baselib.util.JSONUtils;
 import com.caldanor.emmcloud.basemodule.util.AppConfigCacheUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -31,7 +32,7 @@ public class AppCacheUtils {
             App found = null;
             for (AppGroupBean group : appGroupList) {
                 for (App app : group.getAppItemList()) {
-                    List<App> candidates = app.getSubAppList().size() > 0 ? app.getSubAppList() : java.util.Collections.singletonList(app);
+                    List<App> candidates = app.getSubAppList().size() > 0 ? app.getSubAppList() : Collections.singletonList(app);
                     for (App candidate : candidates) {
                         if (found == null && candidate.getAppID().equals(bean.getAppID())) {
                             found = candidate;
