@@ -75,6 +75,11 @@ public class APIUri {
         return getCloudIdm() + "api/app/config";
     }
 
+    /** The main-tab configuration of the current user's enterprise. */
+    public static String getAppMainTabUrl() {
+        return getCloudIdm() + "api/app/maintab";
+    }
+
     /** The app list of the app home tab (groups and banners). */
     public static String getAppHomeListUrl() {
         return getCloudIdm() + "api/app/home";

@@ -54,6 +54,7 @@ public class ServerStandIn {
         SettingRoutes.register(this);
         PushRoutes.register(this);
         WebRoutes.register(this);
+        MainTabRoutes.register(this);
         ScheduleRoutes.register(this);
         AppRoutes.register(this);
         MailRoutes.register(this);
