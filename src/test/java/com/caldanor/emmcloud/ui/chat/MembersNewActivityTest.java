@@ -1,0 +1,160 @@
+package com.caldanor.emmcloud.ui.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
+import com.caldanor.emmcloud.bean.chat.PersonDto;
+import com.caldanor.emmcloud.componentservice.communication.Conversation;
+import com.caldanor.emmcloud.componentservice.contact.ContactUser;
+import com.caldanor.emmcloud.ui.fragment.WhisperBottomSheetFragment;
+import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Jobs 29, 102, 115 and 10, 118-120: the member pickers over a group's members: @mention, several picked, group handed on, whisper. */
+@RunWith(RobolectricTestRunner.class)
+public class MembersNewActivityTest {
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    @Before
+    public void login() throws Exception {
+        server.login("zhangwei");
+        DbCacheUtils.getDb(RuntimeEnvironment.getApplication()).dropDb();
+        List<ContactUser> users = new ArrayList<>();
+        for (Object item : server.store().list("users")) {
+            JSONObject user = (JSONObject) item;
+            users.add(new ContactUser(user.getString("id"), user.getString("name"), user.getString("pinyin"), "", "", "", "", "", "", 0, 0));
+        }
+        ContactUserCacheUtils.saveContactUserList(users);
+    }
+
+    private MembersNewActivity open(String cid, int state, ListView[] list) throws Exception {
+        ChatScreensTest.cache(server, cid);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MembersNewActivity.class)
+                .putExtra("cid", cid).putExtra(MembersNewActivity.MEMBER_PAGE_STATE, state);
+        MembersNewActivity activity = Robolectric.buildActivity(MembersNewActivity.class, intent).setup().get();
+        list[0] = activity.findViewById(R.id.lv_channel_member_select);
+        ServerRule.await(() -> list[0].getAdapter() != null);
+        return activity;
+    }
+
+    private static int row(ListView list, String name) {
+        for (int i = 0; i < list.getCount(); i++) {
+            if (name.equals(((PersonDto) list.getItemAtPosition(i)).getName())) {
+                return i;
+            }
+        }
+        throw new AssertionError("no member " + name);
+    }
+
+    private static JSONArray picked(Activity activity) {
+        return JSON.parseArray(shadowOf(activity).getResultIntent().getStringExtra("searchResult"));
+    }
+
+    /** Job 29: mention mode lists "all members" first and the others A-Z without me; "all members" is mentioned at once. */
+    @Test
+    public void allMembersAreMentionedAtOnce() throws Exception {
+        ListView[] list = new ListView[1];
+        MembersNewActivity activity = open("c3010", MembersNewActivity.MENTIONS_STATE, list);
+        assertEquals(3, list[0].getCount());
+        assertEquals(activity.getString(R.string.chat_search_mention_all), ((PersonDto) list[0].getItemAtPosition(0)).getName());
+        assertEquals("Li Na", ((PersonDto) list[0].getItemAtPosition(1)).getName());
+        assertEquals("Wang Fang", ((PersonDto) list[0].getItemAtPosition(2)).getName());
+
+        list[0].performItemClick(null, 0, 0);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("10", picked(activity).getJSONObject(0).getString("uid"));
+    }
+
+    private static void tap(ListView list, String name) {
+        int position = row(list, name);
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, 0);
+    }
+
+    /** Jobs 102, 115: tapped members show as heads, a second tap drops one, and the rest are mentioned on OK. */
+    @Test
+    public void severalMembersArePickedAndShownAsHeads() throws Exception {
+        ListView[] list = new ListView[1];
+        MembersNewActivity activity = open("c3010", MembersNewActivity.MENTIONS_STATE, list);
+        tap(list[0], "Li Na");
+        tap(list[0], "Wang Fang");
+        RecyclerView heads = activity.findViewById(R.id.rv_selected);
+        assertEquals(2, heads.getAdapter().getItemCount());
+        assertEquals(activity.getString(R.string.ok_number, 2), ((TextView) activity.findViewById(R.id.tv_ok)).getText().toString());
+        tap(list[0], "Li Na");
+        assertEquals(1, heads.getAdapter().getItemCount());
+
+        activity.findViewById(R.id.tv_ok).performClick();
+        assertEquals(1, picked(activity).size());
+        assertEquals("u1003", picked(activity).getJSONObject(0).getString("uid"));
+    }
+
+    /** Job 29: the owner hands the group on to a member after confirming. */
+    @Test
+    public void theOwnerTransfersTheGroup() throws Exception {
+        ListView[] list = new ListView[1];
+        MembersNewActivity activity = open("c3001", MembersNewActivity.GROUP_TRANSFER, list);
+        list[0].performItemClick(null, row(list[0], "Li Na"), 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
+        ServerRule.await(activity::isFinishing);
+        assertEquals("u1002", server.store().find("conversations", "id", "c3001").getString("owner"));
+    }
+
+    /** Jobs 10, 118-120: the whisper sheet lists the other members; picked ones join the strip, a search finds one. */
+    @Test
+    public void whisperMembersArePickedAndSearched() throws Exception {
+        Conversation group = ChatScreensTest.cache(server, "c3010");
+        ConversationActivity host = Robolectric.buildActivity(ConversationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ConversationActivity.class).putExtra("conversation", group)).setup().get();
+        WhisperBottomSheetFragment sheet = new WhisperBottomSheetFragment();
+        Bundle args = new Bundle();
+        args.putSerializable(WhisperBottomSheetFragment.CONVERSATION, group);
+        sheet.setArguments(args);
+        sheet.show(host.getSupportFragmentManager(), "whisper");
+        ShadowLooper.idleMainLooper();
+        View sheetView = sheet.getDialog().getWindow().getDecorView();
+        RecyclerView members = sheetView.findViewById(R.id.whisper_vertical_rv);
+        assertEquals(2, members.getAdapter().getItemCount());
+        // the sheet lies collapsed below the test screen: lay its list out to reach the rows
+        members.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        members.layout(0, 0, 1000, 2000);
+
+        members.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.whisper_member_ll).performClick();
+        RecyclerView strip = sheetView.findViewById(R.id.whisper_selected_rv);
+        assertEquals(1, strip.getAdapter().getItemCount());
+        TextView finish = sheetView.findViewById(R.id.whisper_choose_num);
+        assertEquals(host.getString(R.string.finish) + "(1)", finish.getText().toString());
+
+        ((TextView) sheetView.findViewById(R.id.whisper_search_input)).setText("Li");
+        RecyclerView found = sheetView.findViewById(R.id.whisper_search_rv);
+        assertEquals(View.VISIBLE, found.getVisibility());
+        assertEquals(1, found.getAdapter().getItemCount());
+    }
+}
