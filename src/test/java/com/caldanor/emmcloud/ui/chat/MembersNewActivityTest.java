@@ -1,12 +1,15 @@
 package com.caldanor.emmcloud.ui.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -18,9 +21,11 @@ import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
+import com.caldanor.emmcloud.bean.chat.Message;
 import com.caldanor.emmcloud.bean.chat.PersonDto;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
 import com.caldanor.emmcloud.componentservice.contact.ContactUser;
+import com.caldanor.emmcloud.ui.fragment.GPTBottomSheetFragment;
 import com.caldanor.emmcloud.ui.fragment.WhisperBottomSheetFragment;
 import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
 
@@ -37,7 +42,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 29, 102, 115 and 10, 118-120: the member pickers over a group's members: @mention, several picked, group handed on, whisper. */
+/**
+ * Jobs 29, 102, 115 and 10, 118-120: the member pickers over a group's members: @mention, several picked, group handed
+ * on, whisper; job 9: a message with its mentioned users handed to the assistant sheet.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MembersNewActivityTest {
     @Rule
@@ -127,12 +135,38 @@ public class MembersNewActivityTest {
         assertEquals("u1002", server.store().find("conversations", "id", "c3001").getString("owner"));
     }
 
+    private ConversationActivity host(Conversation group) {
+        return Robolectric.buildActivity(ConversationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ConversationActivity.class).putExtra("conversation", group)).setup().get();
+    }
+
+    /** Job 9: the assistant page gets the message and its mentioned users when shown, and is told when hidden. */
+    @Test
+    public void theAssistantSheetHandsTheMessageToItsPage() throws Exception {
+        ConversationActivity host = host(ChatScreensTest.cache(server, "c3010"));
+        Message message = new Message(new org.json.JSONObject(server.store().find("messages", "id", "m6101").toJSONString()));
+        GPTBottomSheetFragment sheet = new GPTBottomSheetFragment(host);
+        sheet.setMessage(message, "Hi @Zhang Wei");
+        sheet.show(host.getSupportFragmentManager(), "gpt");
+        ShadowLooper.idleMainLooper();
+        WebView page = (WebView) ((ViewGroup) sheet.getDialog().findViewById(R.id.fl_gpt)).getChildAt(0);
+        String shown = shadowOf(page).getLastEvaluatedJavascript();
+        assertTrue(shown, shown.contains("webViewShow"));
+        JSONObject detail = JSON.parseObject(shown.substring(shown.indexOf("detail:") + 7, shown.lastIndexOf("})")));
+        assertEquals("Hi @Zhang Wei", detail.getJSONObject("message").getString("displayContent"));
+        assertEquals("Hi @{p1}, the mock-ups are at https://design.corp.test/review [smile]", detail.getJSONObject("message").getString("originalContent"));
+        assertEquals("u1001", detail.getJSONArray("users").getJSONObject(0).getString("id"));
+
+        sheet.dismiss();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("webViewHide"));
+    }
+
     /** Jobs 10, 118-120: the whisper sheet lists the other members; picked ones join the strip, a search finds one. */
     @Test
     public void whisperMembersArePickedAndSearched() throws Exception {
         Conversation group = ChatScreensTest.cache(server, "c3010");
-        ConversationActivity host = Robolectric.buildActivity(ConversationActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ConversationActivity.class).putExtra("conversation", group)).setup().get();
+        ConversationActivity host = host(group);
         WhisperBottomSheetFragment sheet = new WhisperBottomSheetFragment();
         Bundle args = new Bundle();
         args.putSerializable(WhisperBottomSheetFragment.CONVERSATION, group);
