@@ -2,10 +2,12 @@ package com.caldanor.emmcloud.bean.chat;
 
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
 
+import java.io.Serializable;
+
 /**
  * A conversation and how many of its messages match a search.
  */
-public class ConversationWithMessageNum {
+public class ConversationWithMessageNum implements Serializable {
     private Conversation conversation;
     private int messageNum;
 

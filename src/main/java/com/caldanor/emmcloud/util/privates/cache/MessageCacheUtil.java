@@ -117,6 +117,21 @@ public class MessageCacheUtil {
         }
     }
 
+    /** The image messages of conversation CID, newest first. */
+    public static List<Message> getImgTypeMessageList(Context context, String cid) {
+        List<Message> messageList = new ArrayList<>();
+        try {
+            List<Message> found = DbCacheUtils.getDb(context).selector(Message.class)
+                    .where(WhereBuilder.b("channel", "=", cid).and("type", "=", "media/image")).orderBy("creationDate", true).findAll();
+            if (found != null) {
+                messageList.addAll(found);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return messageList;
+    }
+
     /**
      * Text and markdown messages whose content holds the keyword.
      */
