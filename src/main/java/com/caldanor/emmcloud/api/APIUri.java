@@ -20,6 +20,20 @@ public class APIUri {
         return BaseModuleApiUri.getCloudIdm();
     }
 
+    /** The mail service; PATH is e.g. "login", "folders", "detail/ID". */
+    public static String getMailUrl(String path) {
+        return getCloudIdm() + "api/mail/" + path;
+    }
+
+    /** The Webex meeting service; PATH is e.g. "meetings", "meeting/ID", "tk". */
+    public static String getWebexUrl(String path) {
+        return getCloudIdm() + "api/webex/" + path;
+    }
+
+    public static String getGroupNewsUrl(String groupId) {
+        return getCloudIdm() + "api/news/group/" + Uri.encode(groupId);
+    }
+
     /** The chat service; callers append "/api/v1/...". */
     public static String getECMChatUrl() {
         return getCloudIdm() + "ecm";
@@ -41,6 +55,16 @@ public class APIUri {
     /** A file of a conversation, read with the user's token. */
     public static String getChatFileResouceUrl(String cid, String path) {
         return ecm("channel/" + cid + "/file/request?path=" + Uri.encode(path) + "&inlineContent=true");
+    }
+
+    /** The user's volumes of the cloud drive, or one of them. */
+    public static String getVolumeUrl(String volumeId) {
+        return ecm(volumeId == null ? "volume" : "volume/" + volumeId);
+    }
+
+    /** Files of a volume: list, delete, name, upload/token, download, move, copy, directory, group... */
+    public static String getVolumeFileUrl(String volumeId, String action) {
+        return ecm("volume/" + volumeId + "/" + action);
     }
 
     public static String getOpenClawBotConfigUrl() {
@@ -145,6 +169,10 @@ public class APIUri {
         return ecm("channel/" + toCid + "/file/transmit");
     }
 
+    public static String getChatFileUploadTokenUrl(String cid) {
+        return ecm("channel/" + cid + "/file/upload/token");
+    }
+
     public static String getUsersDeviceStatusUrl() {
         return ecm("user/device-status");
     }
@@ -164,5 +192,10 @@ public class APIUri {
 
     public static String getContactOrgListUrl() {
         return getCloudIdm() + "api/contact/orgs";
+    }
+
+    /** The schedule service (calendar types, events and meetings, meeting rooms, tasks) plus PATH. */
+    public static String getScheduleUrl(String path) {
+        return getCloudIdm() + "schedule/api/" + path;
     }
 }
