@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -25,7 +26,9 @@ import com.caldanor.emmcloud.bean.chat.Message;
 import com.caldanor.emmcloud.bean.chat.PersonDto;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
 import com.caldanor.emmcloud.componentservice.contact.ContactUser;
+import com.caldanor.emmcloud.ui.fragment.ConversationFileUploadFragment;
 import com.caldanor.emmcloud.ui.fragment.GPTBottomSheetFragment;
+import com.caldanor.emmcloud.widget.filemanager.VolumeFileManagerActivity;
 import com.caldanor.emmcloud.ui.fragment.WhisperBottomSheetFragment;
 import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
 
@@ -39,12 +42,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Jobs 29, 102, 115 and 10, 118-120: the member pickers over a group's members: @mention, several picked, group handed
- * on, whisper; job 9: a message with its mentioned users handed to the assistant sheet.
+ * on, whisper; job 9: a message with its mentioned users handed to the assistant sheet; job 8: the file upload sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MembersNewActivityTest {
@@ -160,6 +164,28 @@ public class MembersNewActivityTest {
         sheet.dismiss();
         ShadowLooper.idleMainLooper();
         assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("webViewHide"));
+    }
+
+    /** Job 8: the upload sheet opens the system file picker (storage granted) or the volume picker, for the host's result. */
+    @Test
+    public void theUploadSheetOpensAFilePicker() throws Exception {
+        ConversationActivity host = host(ChatScreensTest.cache(server, "c3010"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ConversationFileUploadFragment sheet = new ConversationFileUploadFragment();
+        sheet.show(host.getSupportFragmentManager(), "upload");
+        ShadowLooper.idleMainLooper();
+        sheet.getDialog().findViewById(R.id.local_file_upload).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+
+        ConversationFileUploadFragment again = new ConversationFileUploadFragment();
+        again.show(host.getSupportFragmentManager(), "upload2");
+        ShadowLooper.idleMainLooper();
+        again.getDialog().findViewById(R.id.volume_file_upload).performClick();
+        ShadowActivity.IntentForResult volume = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(VolumeFileManagerActivity.class.getName(), volume.intent.getComponent().getClassName());
+        assertEquals(picker.requestCode, volume.requestCode);
     }
 
     /** Jobs 10, 118-120: the whisper sheet lists the other members; picked ones join the strip, a search finds one. */
