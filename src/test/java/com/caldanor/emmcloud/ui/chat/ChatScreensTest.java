@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
@@ -43,7 +45,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 39-41, 25, 27, 56: the small chat screens opened with a message, a text, the transfer conversation, a robot's, a search, a group. */
+/**
+ * Jobs 39-41, 25, 27, 56: the small chat screens opened with a message, a text, the transfer conversation, a robot's, a
+ * search, a group; job 45: a screen's root padded by the system bars and the keyboard.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreensTest {
     @Rule
@@ -152,6 +157,22 @@ public class ChatScreensTest {
         GroupAlbumActivity empty = Robolectric.buildActivity(GroupAlbumActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), GroupAlbumActivity.class).putExtra("cid", "c3001")).setup().get();
         assertEquals(View.VISIBLE, empty.findViewById(R.id.rl_no_channel_album).getVisibility());
+    }
+
+    /** Job 45: the root is padded by the bars and, above them, the keyboard; a chat screen keeps no top padding. */
+    @Test
+    public void theRootIsPaddedByTheBarsAndTheKeyboard() {
+        WindowInsetsCompat insets = new WindowInsetsCompat.Builder()
+                .setInsets(WindowInsetsCompat.Type.systemBars(), Insets.of(0, 60, 0, 40))
+                .setInsets(WindowInsetsCompat.Type.ime(), Insets.of(0, 0, 0, 700)).build();
+        View root = new View(RuntimeEnvironment.getApplication());
+        new RootViewInsetsCallback(null, root, null, false).onApplyWindowInsets(root, insets);
+        assertEquals(60, root.getPaddingTop());
+        assertEquals(700, root.getPaddingBottom());
+
+        View chat = new View(RuntimeEnvironment.getApplication());
+        new RootViewInsetsCallback(null, chat, null, true).onApplyWindowInsets(chat, insets);
+        assertEquals(0, chat.getPaddingTop());
     }
 
     private static WebView webView(View view) {
