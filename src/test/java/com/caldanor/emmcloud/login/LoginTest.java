@@ -220,19 +220,17 @@ public class LoginTest {
     @Test
     public void qrCodeConfirmedOnAPhoneLogsTheScreenIn() {
         QrCodeLoginActivity qr = Robolectric.buildActivity(QrCodeLoginActivity.class).setup().get();
-        ServerRule.await(() -> qr.findViewById(R.id.iv_qrcode).getVisibility() == View.VISIBLE);
+        ServerRule.await(() -> qr.findViewById(R.id.iv_qrcode).getVisibility() == View.VISIBLE && !server.store().list("qrcodes").isEmpty());
         String code = server.store().list("qrcodes").getJSONObject(0).getString("code");
 
         server.login("lina");
+        String phoneToken = app.getAccessToken();
         Intent scan = new Intent(app, ScanQrCodeLoginGSActivity.class).putExtra("scanResult", server.baseUrl() + "qrlogin/" + code);
         ScanQrCodeLoginGSActivity phone = Robolectric.buildActivity(ScanQrCodeLoginGSActivity.class, scan).setup().get();
         tap(phone.findViewById(R.id.bt_ok));
-        ServerRule.await(phone::isFinishing);
-        app.setAccessToken("");
-        app.setUid("");
-
-        ServerRule.await(qr::isFinishing);
+        ServerRule.await(() -> phone.isFinishing() && qr.isFinishing());
         assertEquals("u1002", app.getUid());
+        assertFalse(app.getAccessToken().isEmpty() || app.getAccessToken().equals(phoneToken));
         assertTrue(server.store().list("qrcodes").isEmpty());
     }
 

@@ -67,10 +67,14 @@ public class VolumeFileActivityTest {
     @Before
     public void login() {
         server.login("zhangwei");
+        // ButterKnife's click debouncing re-enables clicks by a message that an earlier test may have left unrun
+        org.robolectric.util.ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         // FileProvider keeps the roots it read in a static map; this test has other folders
         ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
-        VolumeFileUploadManager.getInstance().remove(new ArrayList<>(VolumeFileUploadManager.getInstance().getFinishUploadList()));
-        VolumeFileDownloadManager.getInstance().remove(new ArrayList<>(VolumeFileDownloadManager.getInstance().getFinishDownloadList()));
+        VolumeFileUploadManager.getInstance().remove(VolumeFileUploadManager.getInstance().getFinishUploadList());
+        VolumeFileUploadManager.getInstance().remove(VolumeFileUploadManager.getInstance().getUnFinishUploadList());
+        VolumeFileDownloadManager.getInstance().remove(VolumeFileDownloadManager.getInstance().getFinishDownloadList());
+        VolumeFileDownloadManager.getInstance().remove(VolumeFileDownloadManager.getInstance().getUnFinishDownloadList());
     }
 
     private VolumeFileActivity open(String path) throws Exception {
@@ -181,6 +185,7 @@ public class VolumeFileActivityTest {
         View uploads = ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id.vp_file_transfer)).getChildAt(1);
         assertEquals("Finished (1)", ((TextView) uploads.findViewById(R.id.load_finish_tip)).getText().toString());
         uploads.findViewById(R.id.operation_total_btn).performClick();
+        ServerRule.await(() -> true);
         assertTrue(VolumeFileUploadManager.getInstance().getFinishUploadList().isEmpty());
         assertEquals(View.VISIBLE, uploads.findViewById(R.id.volume_file_transfer_empty_layout).getVisibility());
     }
@@ -260,6 +265,23 @@ public class VolumeFileActivityTest {
     }
 
     @Test
+    public void localFilesAreUploadedIntoTheChosenFolder() throws Exception {
+        File local = new File(RuntimeEnvironment.getApplication().getFilesDir(), "photo.png");
+        Files.write(local.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        Volume volume = new Volume(new org.json.JSONObject(server.store().find("volumes", "id", "vol-u1001").toJSONString()));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VolumeFileLocationSelectActivity.class).putExtra("volume", volume)
+                .putStringArrayListExtra("localFilePathList", new ArrayList<>(List.of(local.getAbsolutePath())));
+        show(Robolectric.buildActivity(VolumeFileLocationSelectActivity.class, intent).setup().get());
+        assertEquals(View.GONE, screen.findViewById(R.id.btn_location_select_to).getVisibility());
+        row("Photos").performClick();
+        ServerRule.await(() -> "/Photos".equals(((TextView) screen.findViewById(R.id.path_text)).getText().toString()));
+        click(R.id.btn_location_select_upload_to);
+        assertTrue(screen.isFinishing());
+        ServerRule.await(() -> VolumeFileUploadManager.getInstance().getFinishUploadList().size() == 1);
+        assertEquals(4, Base64.getDecoder().decode(stored("/Photos/photo.png").getString("data")).length);
+    }
+
+    @Test
     public void downloadThenOpenAndShare() throws Exception {
         open("/");
         row("notes.txt").performClick();
@@ -278,6 +300,25 @@ public class VolumeFileActivityTest {
     }
 
     @Test
+    public void transferListTicksFinishedDownloadsAndRemovesThem() throws Exception {
+        open("/");
+        row("notes.txt").performClick();
+        screen = next(VolumeFileDownloadActivity.class);
+        screen.findViewById(R.id.download_btn).performClick();
+        ServerRule.await(() -> VolumeFileDownloadManager.getInstance().getFinishDownloadList().size() == 1);
+        screen = Robolectric.buildActivity(VolumeFileTransferActivity.class).setup().get();
+        View downloads = ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id.vp_file_transfer)).getChildAt(0);
+        assertEquals("In progress (0)", ((TextView) downloads.findViewById(R.id.load_count_tip)).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.header_left_text).getVisibility());
+        click(R.id.header_right_text);
+        click(R.id.header_left_text);
+        assertEquals("1 selected", ((TextView) downloads.findViewById(R.id.batch_operation_header_text)).getText().toString());
+        downloads.findViewById(R.id.volume_action_remove).performClick();
+        assertTrue(VolumeFileDownloadManager.getInstance().getFinishDownloadList().isEmpty());
+        assertEquals(View.VISIBLE, downloads.findViewById(R.id.volume_file_transfer_empty_layout).getVisibility());
+    }
+
+    @Test
     public void failedDownloadIsShownAndKeptUnfinished() throws Exception {
         open("/");
         View row = row("notes.txt");
@@ -290,6 +331,5 @@ public class VolumeFileActivityTest {
         assertEquals("Download", ((TextView) screen.findViewById(R.id.download_btn)).getText().toString());
         assertFalse(VolumeFileDownloadManager.getInstance().getDownloadFile(
                 VolumeFileDownloadManager.getInstance().getUnFinishDownloadList().get(0)).isFile());
-        VolumeFileDownloadManager.getInstance().remove(VolumeFileDownloadManager.getInstance().getUnFinishDownloadList());
     }
 }

@@ -55,6 +55,7 @@ public class ServerStandIn {
         PushRoutes.register(this);
         WebRoutes.register(this);
         ScheduleRoutes.register(this);
+        AppRoutes.register(this);
         MailRoutes.register(this);
         WebexRoutes.register(this);
         NewsRoutes.register(this);

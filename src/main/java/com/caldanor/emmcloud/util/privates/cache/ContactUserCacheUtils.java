@@ -42,6 +42,12 @@ public class ContactUserCacheUtils {
         return contactUser == null ? "" : contactUser.getName();
     }
 
+    /** Whether the logged-in user owns or manages CONVERSATION. */
+    public static boolean ownerOrManager(Conversation conversation) {
+        String uid = BaseApplication.getInstance().getUid();
+        return uid.equals(conversation.getOwner()) || conversation.getAdministratorList().contains(uid);
+    }
+
     /**
      * Replaces the cached users with the downloaded list.
      */
@@ -124,12 +130,6 @@ public class ContactUserCacheUtils {
             e.printStackTrace();
         }
         return contactList;
-    }
-
-    /** Whether the logged-in user owns or manages CONVERSATION. */
-    public static boolean ownerOrManager(Conversation conversation) {
-        String uid = BaseApplication.getInstance().getUid();
-        return uid.equals(conversation.getOwner()) || conversation.getAdministratorList().contains(uid);
     }
 
     /** The cached users among UIDS as members to show, in the order given. */
