@@ -22,4 +22,11 @@ public class ChannelGroupCacheUtils {
         }
         return channelGroupList;
     }
+
+    /** The member ids of group CID, all of them, or the first COUNT when COUNT is above 0. */
+    public static List<String> getMemberUidList(Context context, String cid, int count) {
+        Conversation conversation = ConversationCacheUtils.getConversation(context, cid);
+        List<String> memberUidList = conversation == null ? new ArrayList<>() : conversation.getMemberList();
+        return count > 0 && memberUidList.size() > count ? memberUidList.subList(0, count) : memberUidList;
+    }
 }
