@@ -1,5 +1,10 @@
 package com.caldanor.emmcloud.ui;
 
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.api.APIInterfaceInstance;
 import com.caldanor.emmcloud.api.apiservice.AppAPIService;
 import com.caldanor.emmcloud.baselib.router.Router;
@@ -8,6 +13,8 @@ import com.caldanor.emmcloud.basemodule.util.PreferencesByUserAndTanentUtils;
 import com.caldanor.emmcloud.basemodule.util.WebServiceMiddleUtils;
 import com.caldanor.emmcloud.componentservice.application.maintab.GetAppMainTabResult;
 import com.caldanor.emmcloud.componentservice.communication.CommunicationService;
+import com.caldanor.emmcloud.application.IndexActivityViewModel;
+import com.caldanor.emmcloud.ui.intelligent.IntelligentCardFragment;
 
 /**
  * The main screen after login (route /app/IndexActivity). It connects the chat socket, shows the
@@ -19,6 +26,7 @@ public class IndexActivity extends IndexBaseActivity {
     public static final String TAB_BAR_INFO_CURRENT = "app_tab_bar_info_current";
 
     private String tabBarInfo;
+    private IndexActivityViewModel viewModel;
 
     @Override
     public void onCreate() {
@@ -33,6 +41,18 @@ public class IndexActivity extends IndexBaseActivity {
         AppAPIService apiService = new AppAPIService(this);
         apiService.setAPIInterface(new WebService());
         apiService.getAppMainTab();
+        // The intelligent card (sign-in reminder, to-do apps, clipboard share) above the tabs.
+        viewModel = new ViewModelProvider(this).get(IndexActivityViewModel.class);
+        viewModel.getShowIntelligentCard().observe(this, show -> intelligentCardArea.setVisibility(show ? View.VISIBLE : View.GONE));
+        if (getSupportFragmentManager().findFragmentById(R.id.intelligent_fragment_content) == null) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.intelligent_fragment_content, new IntelligentCardFragment()).commit();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        viewModel.showIntelligentCardOrNot(true, null);
     }
 
     private class WebService extends APIInterfaceInstance {

@@ -64,7 +64,7 @@ class IntelligentCardFragment : BaseFragment() {
         // All three observers drive one shared layout. Each acts only when currentPage is its own
         // state, so an emission meant for another state cannot replace the section on show.
         viewModel.clipInfo.observe(viewLifecycleOwner, Observer<String?> { s ->
-            if (viewModel.currentPage != IndexActivityViewModel.STATE.CLIP) {
+            if (viewModel.getCurrentPage() != IndexActivityViewModel.STATE.CLIP) {
                 return@Observer
             }
             s?.let {
@@ -91,8 +91,8 @@ class IntelligentCardFragment : BaseFragment() {
                 }
             }
         })
-        viewModel.todoTasks.observe(viewLifecycleOwner, Observer<MutableMap<App, Int>?>() { map ->
-            if (viewModel.currentPage != IndexActivityViewModel.STATE.TASK) {
+        viewModel.todoTasks.observe(viewLifecycleOwner, Observer<Map<App, Int>?>() { map ->
+            if (viewModel.getCurrentPage() != IndexActivityViewModel.STATE.TASK) {
                 return@Observer
             } else if (map == null || map.isEmpty()) {
                 // An empty or null map only hides the list; the sign and transfer sections keep
@@ -127,7 +127,7 @@ class IntelligentCardFragment : BaseFragment() {
         })
 
         viewModel.signInfo.observe(viewLifecycleOwner, Observer<GetSignAppResult?>() { result ->
-            if (viewModel.currentPage != IndexActivityViewModel.STATE.SIGN_EVENING && viewModel.currentPage != IndexActivityViewModel.STATE.SIGN_MORNING) {
+            if (viewModel.getCurrentPage() != IndexActivityViewModel.STATE.SIGN_EVENING && viewModel.getCurrentPage() != IndexActivityViewModel.STATE.SIGN_MORNING) {
                 return@Observer
             }
             result?.let {
@@ -142,25 +142,25 @@ class IntelligentCardFragment : BaseFragment() {
                 dataBinding.signLayout.setOnClickListener {
                     // App info is reloaded when the app is missing or its URI is empty. If the URI
                     // is still empty, the card closes without opening anything.
-                    if (result.getApp() == null) {
+                    if (result.app == null) {
                         result.refreshAppInfo()
-                    } else if (StringUtils.isEmpty(result.getApp()?.uri)) {
+                    } else if (StringUtils.isEmpty(result.app?.uri)) {
                         result.refreshAppInfo()
                     }
-                    if (StringUtils.isEmpty(result.getApp()?.uri)) {
+                    if (StringUtils.isEmpty(result.app?.uri)) {
                         viewModel.setIntelligentCard(false)
                         return@setOnClickListener
                     }
                     // A non-empty maintenanceString needs confirmation first. The app is non-null
                     // here because the URI check above passed.
-                    if (StringUtils.isEmpty(result.getApp()?.maintenanceString)) {
+                    if (StringUtils.isEmpty(result.app?.maintenanceString)) {
                         ApplicationUriUtils.openApp(
                             requireActivity(),
-                            result.getApp(),
+                            result.app,
                             "search"
                         )
                     } else {
-                        showConfirmDialog(result.getApp()?.maintenanceString!!, result.getApp()!!, "search")
+                        showConfirmDialog(result.app?.maintenanceString!!, result.app!!, "search")
                     }
                     // Closes the card straight away, even when a confirmation dialog was just
                     // shown.
