@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,8 +31,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.Map;
 
@@ -95,6 +100,37 @@ public class IntelligentCardTest {
         ShadowLooper.idleMainLooper();
         assertEquals(View.GONE, area.getVisibility());
         assertEquals(IndexActivityViewModel.STATE.NULL, viewModel.getCurrentPage());
+    }
+
+    @Test
+    public void theSignInAppIsRemindedBeforeItsStartAndOpenedFromTheCard() {
+        Calendar now = Calendar.getInstance();
+        int start = Math.min(now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE) + 30, 23 * 60 + 59);
+        server.store().object("apps").getJSONObject("sign").put("punch_in_time", start / 60 + ":" + start % 60);
+        startMainScreen();
+        String signKey = BaseApplication.getInstance().getCurrentEnterprise().getId()
+                + BaseApplication.getInstance().getUid() + "SignAppInfo";
+        ServerRule.await(() -> MMKVUtils.getStringFromMMKV(signKey) != null && !MMKVUtils.getStringFromMMKV(signKey).isEmpty());
+        viewModel.showIntelligentCardOrNot(true, null);
+        ServerRule.await(() -> viewModel.getShowIntelligentCard().getValue());
+        assertEquals(IndexActivityViewModel.STATE.SIGN_MORNING, viewModel.getCurrentPage());
+        View area = index.findViewById(R.id.intelligent_fragment_content);
+        TextView sign = area.findViewById(R.id.sign_view);
+        assertEquals(index.getString(R.string.sign_start_title), sign.getText().toString());
+        area.findViewById(R.id.sign_layout).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, area.getVisibility());
+        // The attendance app of the stand-in is under maintenance: it opens once that is confirmed.
+        Dialog maintenance = ShadowDialog.getLatestDialog();
+        assertEquals("Attendance is under maintenance until 18:00",
+                ((TextView) maintenance.findViewById(R.id.tv_tips)).getText().toString());
+        maintenance.findViewById(R.id.ok_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent opened = null;
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            opened = next;
+        }
+        assertEquals("com.caldanor.emmcloud.web.ui.ImpActivity", opened.getComponent().getClassName());
     }
 
     @Test
