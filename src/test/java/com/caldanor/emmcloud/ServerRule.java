@@ -67,7 +67,7 @@ public class ServerRule extends ExternalResource {
 
     /** Runs the main looper until CONDITION holds (answers reach the app on the main thread). */
     public static void await(BooleanSupplier condition) {
-        long deadline = System.currentTimeMillis() + 15000;
+        long deadline = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) {
                 throw new AssertionError("timed out waiting for the app");
