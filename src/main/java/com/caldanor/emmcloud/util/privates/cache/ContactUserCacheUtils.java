@@ -4,7 +4,10 @@ import android.text.TextUtils;
 
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
+import com.caldanor.emmcloud.baselib.util.JSONUtils;
+import com.caldanor.emmcloud.baselib.util.PinyinUtils;
 import com.caldanor.emmcloud.basemodule.util.PreferencesByUserAndTanentUtils;
+import com.caldanor.emmcloud.bean.chat.PersonDto;
 import com.caldanor.emmcloud.bean.contact.Contact;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
 import com.caldanor.emmcloud.componentservice.contact.ContactUser;
@@ -37,12 +40,6 @@ public class ContactUserCacheUtils {
     public static String getUserName(String uid) {
         ContactUser contactUser = getContactUserByUid(uid);
         return contactUser == null ? "" : contactUser.getName();
-    }
-
-    /** Whether the logged-in user owns or manages CONVERSATION. */
-    public static boolean ownerOrManager(Conversation conversation) {
-        String uid = BaseApplication.getInstance().getUid();
-        return uid.equals(conversation.getOwner()) || conversation.getAdministratorList().contains(uid);
     }
 
     /**
@@ -127,5 +124,42 @@ public class ContactUserCacheUtils {
             e.printStackTrace();
         }
         return contactList;
+    }
+
+    /** Whether the logged-in user owns or manages CONVERSATION. */
+    public static boolean ownerOrManager(Conversation conversation) {
+        String uid = BaseApplication.getInstance().getUid();
+        return uid.equals(conversation.getOwner()) || conversation.getAdministratorList().contains(uid);
+    }
+
+    /** The cached users among UIDS as members to show, in the order given. */
+    public static List<PersonDto> getShowMemberList(List<String> uids) {
+        return getShowMemberList(uids, null);
+    }
+
+    /** The same, each with the nickname that MEMBERS_DETAIL (a JSON array of {user, nickname}) gives it. */
+    public static List<PersonDto> getShowMemberList(List<String> uids, String membersDetail) {
+        List<PersonDto> personDtoList = new ArrayList<>();
+        org.json.JSONArray details = JSONUtils.getJSONArray(membersDetail, new org.json.JSONArray());
+        for (String uid : uids == null ? new ArrayList<String>() : uids) {
+            ContactUser contactUser = getContactUserByUid(uid);
+            if (contactUser == null) {
+                continue;
+            }
+            PersonDto personDto = new PersonDto();
+            personDto.setUid(uid);
+            personDto.setName(contactUser.getName());
+            personDto.setPinyinFull(contactUser.getPinyin());
+            personDto.setSuoxie(PinyinUtils.getPinYinHeadChar(contactUser.getName()));
+            personDto.setUtype("contact");
+            for (int i = 0; i < details.length(); i++) {
+                org.json.JSONObject detail = details.optJSONObject(i);
+                if (detail != null && uid.equals(detail.optString("user"))) {
+                    personDto.setNickname(detail.optString("nickname"));
+                }
+            }
+            personDtoList.add(personDto);
+        }
+        return personDtoList;
     }
 }
