@@ -1,5 +1,6 @@
 package com.caldanor.emmcloud.bean.contact;
 
+import com.caldanor.emmcloud.bean.chat.GlobalSearchModel;
 import com.caldanor.emmcloud.componentservice.communication.SearchModel;
 import com.caldanor.emmcloud.componentservice.contact.ContactUser;
 
@@ -69,6 +70,16 @@ public class Contact implements Serializable {
         contact.code = searchModel.getCode();
         contact.email = searchModel.getEmail();
         return contact;
+    }
+
+    public static List<Contact> globalSearchModelList2contactList(List<GlobalSearchModel> globalSearchModelList) {
+        List<Contact> contactList = new ArrayList<>();
+        for (GlobalSearchModel model : globalSearchModelList) {
+            if (model.getSearchModel() != null) {
+                contactList.add(SearchModel2Contact(model.getSearchModel()));
+            }
+        }
+        return contactList;
     }
 
     public static List<SearchModel> contactUser2SearchModelList(List<ContactUser> contactUserList) {
