@@ -1,0 +1,86 @@
+package com.caldanor.emmcloud.ui.contact;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.caldanor.emmcloud.MyApplication;
+import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
+import com.caldanor.emmcloud.ui.search.GlobalSearchActivity;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Jobs 89, 90, 93, 94, 96: the contact tab fragments open in their hosts and lead to the global search.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class ContactTabTest {
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    @Before
+    public void login() throws Exception {
+        server.login("zhangwei");
+        DbCacheUtils.getDb(RuntimeEnvironment.getApplication()).dropDb();
+        MyApplication.getInstance().setIsContactReady(true);
+    }
+
+    private static boolean shown(RecyclerView content) {
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        return content.getAdapter() != null && content.getAdapter().getItemCount() > 0;
+    }
+
+    private static void opensGlobalSearch(AppCompatActivity activity) {
+        activity.findViewById(R.id.ll_search_contact).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(GlobalSearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Jobs 89, 90: the contact home shows full screen in its host. */
+    @Test
+    public void contactHomeOpensInItsHost() {
+        ContactStructAndGroupActivity activity = Robolectric.buildActivity(ContactStructAndGroupActivity.class).setup().get();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_container) instanceof ContactSearchDesign3Fragment);
+        opensGlobalSearch(activity);
+    }
+
+    /** Jobs 94, 96: the org contacts screen shows its fragment. */
+    @Test
+    public void orgScreenOpensInItsHost() {
+        OrgStructActivity activity = Robolectric.buildActivity(OrgStructActivity.class).setup().get();
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_frame_layout) instanceof ContactOrgStructDesign3Fragment);
+        opensGlobalSearch(activity);
+    }
+
+    /** Job 93: the contact tab with the inline org tree, hosted as a tab page outside IndexActivity. */
+    @Test
+    public void contactTabShowsTheTree() {
+        AppCompatActivity activity = Robolectric.buildActivity(OrgStructActivity.class).setup().get();
+        Fragment fragment = new ContactStructDesign3Fragment();
+        activity.getSupportFragmentManager().beginTransaction().replace(R.id.fl_frame_layout, fragment).commitNow();
+        RecyclerView content = fragment.getView().findViewById(R.id.rv_struct_content);
+        ServerRule.await(() -> shown(content));
+        assertEquals(List.of("Mobile Team", "Zhang Wei"), ContactStructTest.rows(content, R.id.tv_name));
+        fragment.getView().findViewById(R.id.ll_search_contact).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(GlobalSearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
