@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 11-16: the global search finds users, groups, chat content and apps in the caches the stand-in fills.
+ * Jobs 11-17: the global search finds users, groups, chat content and apps in the caches the stand-in fills.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -101,6 +101,10 @@ public class GlobalSearchTest {
         GlobalSearchActivityViewModel viewModel = new ViewModelProvider(activity).get(GlobalSearchActivityViewModel.class);
         search(activity, viewModel, "Wang");
         assertEquals(List.of("Wang Fang"), names(viewModel.getSearchContactUsers()));
+        // job 17: the All page shows one block for the category that found something
+        androidx.fragment.app.Fragment all = activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof GlobalSearchAllDisplayFragment).findFirst().get();
+        assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) all.getView().findViewById(R.id.rv_file_list)).getAdapter().getItemCount());
         search(activity, viewModel, "wangfang");
         assertEquals(List.of("Wang Fang"), names(viewModel.getSearchContactUsers()));
         search(activity, viewModel, "Design");
