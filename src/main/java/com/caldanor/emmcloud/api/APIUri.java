@@ -205,6 +205,10 @@ public class APIUri {
         return ecm("channel/" + cid + "/owner");
     }
 
+    public static String getDelConversationGroupMembersUrl(String cid) {
+        return ecm("channel/" + cid + "/members/remove");
+    }
+
     public static String getTransmitFileUrl(String toCid) {
         return ecm("channel/" + toCid + "/file/transmit");
     }

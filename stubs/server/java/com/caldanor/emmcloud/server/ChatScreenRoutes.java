@@ -52,5 +52,19 @@ class ChatScreenRoutes {
             }
             return Call.json(conversation);
         });
+        // The owner removes members other than himself from his group.
+        s.on("POST", "/ecm/api/v1/channel/([^/]+)/members/remove", call -> {
+            JSONObject conversation = ChatRoutes.memberConversation(call, store);
+            String uid = call.user().getString("id");
+            JSONArray removed = call.jsonObject().getJSONArray("members");
+            if (!uid.equals(conversation.getString("owner"))) {
+                throw Call.error(403, "only the owner removes members");
+            }
+            if (removed == null || removed.isEmpty() || removed.contains(uid)) {
+                throw Call.error(400, "no members to remove");
+            }
+            ChatRoutes.members(conversation).removeAll(removed);
+            return Call.json(conversation);
+        });
     }
 }

@@ -184,6 +184,15 @@ public class ChatAPIService {
                 (error, errorCode) -> apiInterface.returnTransferGroupFail(error, errorCode));
     }
 
+    /** The group owner removes the members uids from group cid. */
+    public void delConversationGroupMembers(String cid, List<String> uids) {
+        JSONObject body = new JSONObject();
+        body.put("members", uids);
+        HttpUtils.request(context, CloudHttpMethod.POST, json(APIUri.getDelConversationGroupMembersUrl(cid), body),
+                answer -> apiInterface.returnDelConversationGroupMemberSuccess(uids),
+                (error, errorCode) -> apiInterface.returnDelConversationGroupMemberFail(error, errorCode));
+    }
+
     /**
      * Forwards a file of conversation fromCid to toCid; the answer ({"path"}) is handed on with the
      * target and the message that holds the file.

@@ -1,0 +1,164 @@
+package com.caldanor.emmcloud.ui.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$chat;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$communication;
+import com.alibaba.fastjson.JSONObject;
+import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.RouterContext;
+import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.api.APIUri;
+import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
+import com.caldanor.emmcloud.bean.chat.Message;
+import com.caldanor.emmcloud.bean.chat.PersonDto;
+import com.caldanor.emmcloud.componentservice.contact.ContactUser;
+import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The chat screens known only by their routes: a group's members, removing members, finding a conversation and the
+ * image pagers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatRouteScreensTest {
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    @Before
+    @SuppressWarnings("unchecked")
+    public void login() throws Exception {
+        server.login("zhangwei");
+        DbCacheUtils.getDb(RuntimeEnvironment.getApplication()).dropDb();
+        List<ContactUser> users = new ArrayList<>();
+        for (Object item : server.store().list("users")) {
+            JSONObject user = (JSONObject) item;
+            users.add(new ContactUser(user.getString("id"), user.getString("name"), user.getString("pinyin"), "", "", "", "", "", "", 0, 0));
+        }
+        ContactUserCacheUtils.saveContactUserList(users);
+        // the groups as ARouter$$Root$$app names them, while that table waits for the "mine" group's screens
+        Field index = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("groupsIndex");
+        index.setAccessible(true);
+        Map<String, Class<?>> groups = (Map<String, Class<?>>) index.get(null);
+        groups.putIfAbsent("chat", ARouter$$Group$$chat.class);
+        groups.putIfAbsent("communication", ARouter$$Group$$communication.class);
+        RouterContext.follow();
+    }
+
+    private Activity open(String route, Bundle extras) throws Exception {
+        ARouter.getInstance().build(route).with(extras).navigation();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    private static Bundle extras(String key, String value) {
+        Bundle bundle = new Bundle();
+        bundle.putString(key, value);
+        return bundle;
+    }
+
+    @Test
+    public void membersOfAGroupAreListedUnderItsTitle() throws Exception {
+        ChatScreensTest.cache(server, "c3001");
+        Bundle bundle = extras("cid", "c3001");
+        bundle.putString("title", "Mobile Team");
+        Activity screen = open("/communication/MembersActivity", bundle);
+        assertEquals("Mobile Team", ((TextView) screen.findViewById(R.id.header_text)).getText().toString());
+        ListView list = screen.findViewById(R.id.lv_channel_member_select);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            names.add(((PersonDto) list.getItemAtPosition(i)).getName());
+        }
+        assertEquals(3, names.size());
+        assertTrue(names.contains("Li Na"));
+    }
+
+    @Test
+    public void theOwnerRemovesThePickedMembers() throws Exception {
+        ChatScreensTest.cache(server, "c3001");
+        Activity screen = open("/communication/ChannelMembersDelActivity", extras("cid", "c3001"));
+        ListView list = screen.findViewById(R.id.lv_channel_members_del);
+        assertEquals(2, list.getCount()); // all but me
+        int liNa = list.getCount() - 1;
+        while (!"Li Na".equals(list.getItemAtPosition(liNa))) {
+            liNa--;
+        }
+        list.setItemChecked(liNa, true);
+        screen.findViewById(R.id.tv_ok).performClick();
+        ServerRule.await(screen::isFinishing);
+        assertEquals(Collections.singletonList("u1002"), shadowOf(screen).getResultIntent().getStringArrayListExtra("uidList"));
+        List<Object> members = server.store().find("conversations", "id", "c3001").getJSONArray("members");
+        assertFalse(members.contains("u1002"));
+        assertEquals(2, members.size());
+    }
+
+    @Test
+    public void aMemberWhoIsNotTheOwnerRemovesNobody() throws Exception {
+        ChatScreensTest.cache(server, "c3010");
+        Activity screen = open("/communication/ChannelMembersDelActivity", extras("cid", "c3010"));
+        ((ListView) screen.findViewById(R.id.lv_channel_members_del)).setItemChecked(0, true);
+        screen.findViewById(R.id.tv_ok).performClick();
+        ServerRule.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertFalse(screen.isFinishing());
+        assertEquals(4, server.store().find("conversations", "id", "c3010").getJSONArray("members").size());
+    }
+
+    @Test
+    public void aConversationIsFoundByNameAndOpened() throws Exception {
+        ChatScreensTest.cache(server, "c3001");
+        ChatScreensTest.cache(server, "c3010");
+        Activity screen = open("/chat/ConversationSearchActivity", new Bundle());
+        ((EditText) screen.findViewById(R.id.ev_conversation_search_input)).setText("Design");
+        ListView list = screen.findViewById(R.id.lv_conversation_search);
+        assertEquals(1, list.getCount());
+        assertEquals("Design Review", list.getItemAtPosition(0));
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("c3010", next.getStringExtra("cid"));
+    }
+
+    @Test
+    public void theImagePagersShowTheImageTheyAreHandedAndATapClosesThem() throws Exception {
+        Message message = new Message(new org.json.JSONObject(server.store().find("messages", "id", "m6102").toJSONString()));
+        Bundle bundle = extras("channelId", "c3010");
+        bundle.putSerializable("channel_current_image_msg", message);
+        Activity screen = open("/communication/ImagePagerNewActivity", bundle);
+        ImageView image = (ImageView) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(APIUri.getChatFileResouceUrl("c3010", "img/avatar.png"), image.getTag());
+        image.performClick();
+        assertTrue(screen.isFinishing());
+
+        Bundle urls = new Bundle();
+        urls.putStringArrayList("image_urls", new ArrayList<>(Collections.singletonList("file:///a.png")));
+        Activity pager = open("/communication/ImagePagerActivity", urls);
+        ((android.view.ViewGroup) pager.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        assertTrue(pager.isFinishing());
+    }
+}
