@@ -47,10 +47,8 @@ import com.caldanor.emmcloud.bean.chat.Collect
 import com.caldanor.emmcloud.bean.chat.CollectMessage
 import com.caldanor.emmcloud.bean.chat.Message
 import com.caldanor.emmcloud.ui.chat.ChatFileDownloadActivtiy
-import com.caldanor.emmcloud.ui.chat.ImagePagerNewActivity
 import com.caldanor.emmcloud.ui.chat.MultiMessageActivity
 import com.caldanor.emmcloud.ui.chat.MultiMessageTransmitUtil
-import com.caldanor.emmcloud.ui.chat.mvp.view.SingTextShowActivity
 import com.caldanor.emmcloud.util.privates.ChatMsgContentUtils
 import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils
 import com.caldanor.emmcloud.util.privates.cache.ConversationCacheUtils
@@ -298,7 +296,7 @@ class CollectAdapter(val context: Context, private val collectList: List<Collect
         holder.collectTitle.visibility = View.GONE
         holder.collectGroupName.text = collectMessage.singleMember
         holder.collectListLl.setOnClickListener {
-            val intent = Intent(context, SingTextShowActivity::class.java)
+            val intent = Intent().setClassName(context, "com.caldanor.emmcloud.ui.chat.mvp.view.SingTextShowActivity")
             // Message and Collect must be Serializable, or these casts throw ClassCastException
             // when the row is clicked.
             intent.putExtra("show_message", multiMessageItem.transferMessage(collectMessage.channel) as Serializable)
@@ -341,7 +339,7 @@ class CollectAdapter(val context: Context, private val collectList: List<Collect
             view.invalidate()
             val width = view.width
             val height = view.height
-            val intent = Intent(context, ImagePagerNewActivity::class.java)
+            val intent = Intent().setClassName(context, "com.caldanor.emmcloud.ui.chat.ImagePagerNewActivity")
             val channelImgShowMsgList: MutableList<Message> = ArrayList()
             // The pager receives a list holding only this image, so it has a single page.
             channelImgShowMsgList.add(msg)

@@ -12,6 +12,19 @@ import androidx.appcompat.widget.AppCompatImageView;
  */
 public class ImageViewRound extends AppCompatImageView {
     private final Path clipPath = new Path();
+    private int type;
+    private int roundRadius;
+
+    /** 0 clips to a circle, 1 to a rectangle with corners of roundRadius. */
+    public void setType(int type) {
+        this.type = type;
+        invalidate();
+    }
+
+    public void setRoundRadius(int roundRadius) {
+        this.roundRadius = roundRadius;
+        invalidate();
+    }
 
     public ImageViewRound(Context context) {
         super(context);
@@ -28,7 +41,11 @@ public class ImageViewRound extends AppCompatImageView {
     @Override
     protected void onDraw(Canvas canvas) {
         clipPath.reset();
-        clipPath.addCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 2f, Path.Direction.CW);
+        if (type == 1) {
+            clipPath.addRoundRect(0, 0, getWidth(), getHeight(), roundRadius, roundRadius, Path.Direction.CW);
+        } else {
+            clipPath.addCircle(getWidth() / 2f, getHeight() / 2f, Math.min(getWidth(), getHeight()) / 2f, Path.Direction.CW);
+        }
         canvas.save();
         canvas.clipPath(clipPath);
         super.onDraw(canvas);

@@ -23,6 +23,26 @@ public class MsgContentExtendedLinks {
         url = JSONUtils.getString(obj, "url", "");
     }
 
+    public boolean isShowHeader() {
+        return JSONUtils.getBoolean(json, "showHeader", true);
+    }
+
+    public String getAppName() {
+        return JSONUtils.getString(json, "appName", "");
+    }
+
+    public String getIco() {
+        return JSONUtils.getString(json, "ico", "");
+    }
+
+    public String getAppUrl() {
+        return JSONUtils.getString(json, "appUrl", "");
+    }
+
+    public boolean isHaveAPPNavBar() {
+        return JSONUtils.getBoolean(json, "haveAPPNavBar", true);
+    }
+
     public String getTitle() {
         return title;
     }

@@ -1,0 +1,33 @@
+package com.caldanor.emmcloud.util.privates.richtext;
+
+/** How one link of a rich text is drawn. */
+public class LinkHolder {
+    private final String url;
+    private int color;
+    private boolean underLine = true;
+
+    public LinkHolder(String url, int color) {
+        this.url = url;
+        this.color = color;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public int getColor() {
+        return color;
+    }
+
+    public void setColor(int color) {
+        this.color = color;
+    }
+
+    public boolean isUnderLine() {
+        return underLine;
+    }
+
+    public void setUnderLine(boolean underLine) {
+        this.underLine = underLine;
+    }
+}
