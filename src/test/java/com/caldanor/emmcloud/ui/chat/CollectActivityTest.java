@@ -1,23 +1,26 @@
 package com.caldanor.emmcloud.ui.chat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.Screens;
 import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
 import com.caldanor.emmcloud.componentservice.contact.ContactUser;
 import com.caldanor.emmcloud.ui.chat.mvp.view.CollectActivity;
+import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationSendMultiActivity;
 import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
 
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -26,9 +29,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Jobs 35, 36: the favourites list from the stand-in, a record opened, a favourite removed through the long-press menu.
+ * Jobs 35, 36: the favourites list from the stand-in, a record opened, a favourite removed or forwarded through the
+ * long-press menu.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -65,19 +70,46 @@ public class CollectActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** Long-presses row ROW and picks the menu entry LABEL. */
+    private static void pick(CollectActivity activity, int row, int label) {
+        RecyclerView list = activity.findViewById(R.id.collect_rv_list);
+        list.getChildAt(row).performLongClick();
+        ListView menu = (ListView) shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
+        int i = 0;
+        while (!activity.getString(label).equals(menu.getItemAtPosition(i))) {
+            i++;
+        }
+        menu.performItemClick(null, i, 0);
+    }
+
     @Test
     public void removeReachesStandIn() throws Exception {
         CollectActivity activity = open();
         RecyclerView list = activity.findViewById(R.id.collect_rv_list);
-        list.getChildAt(0).performLongClick();
-        ListView menu = (ListView) shadowOf(activity.getApplication()).getLatestPopupWindow().getContentView();
-        int cancel = 0;
-        while (!activity.getString(R.string.collect_cancel).equals(menu.getItemAtPosition(cancel))) {
-            cancel++;
-        }
-        menu.performItemClick(null, cancel, 0);
+        pick(activity, 0, R.string.collect_cancel);
         ServerRule.await(() -> server.store().find("collects", "id", "f5001") == null);
         ServerRule.await(() -> { list.layout(0, 0, 1080, 3000); return list.getAdapter().getItemCount() == 1; });
-        assertNull(server.store().find("collects", "id", "f5001"));
+    }
+
+    @Test
+    public void forwardSendsToPickedConversation() throws Exception {
+        CollectActivity activity = open();
+        ChatScreensTest.cache(server, "c3001");
+        pick(activity, 0, R.string.chat_long_click_transmit);
+        ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
+        ConversationSendMultiActivity picker = Robolectric.buildActivity(ConversationSendMultiActivity.class, forResult.intent).setup().get();
+        ListView conversations = picker.findViewById(R.id.lv_conversation);
+        int row = 0;
+        while (!"Mobile Team".equals(conversations.getItemAtPosition(row))) {
+            row++;
+        }
+        conversations.performItemClick(null, row, 0);
+        shadowOf(activity).receiveResult(forResult.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        ServerRule.await(() -> {
+            List<Object> messages = server.store().list("messages");
+            JSONObject last = messages.isEmpty() ? new JSONObject() : (JSONObject) messages.get(messages.size() - 1);
+            return "c3001".equals(last.getString("channel"))
+                    && "Remember the release on Friday".equals(last.getJSONObject("content").getString("text"));
+        });
     }
 }
