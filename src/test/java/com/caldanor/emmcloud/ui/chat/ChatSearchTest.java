@@ -1,0 +1,117 @@
+package com.caldanor.emmcloud.ui.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+
+import com.caldanor.emmcloud.MyApplication;
+import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.application.api.ApplicationAPIService;
+import com.caldanor.emmcloud.application.api.ApplicationApiInterfaceImpl;
+import com.caldanor.emmcloud.application.bean.GetAppGroupResult;
+import com.caldanor.emmcloud.application.util.MyAppCacheUtils;
+import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
+import com.caldanor.emmcloud.bean.chat.Message;
+import com.caldanor.emmcloud.componentservice.communication.Conversation;
+import com.caldanor.emmcloud.ui.contact.ContactStructDesign3Activity;
+import com.caldanor.emmcloud.util.privates.cache.ContactOrgCacheUtils;
+import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
+import com.caldanor.emmcloud.util.privates.cache.ConversationCacheUtils;
+import com.caldanor.emmcloud.util.privates.cache.MessageCacheUtil;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Jobs 60-63: the chat search screens over the local caches that global search uses. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class ChatSearchTest {
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    @Before
+    public void fillTheCaches() throws Exception {
+        server.login("zhangwei");
+        DbCacheUtils.getDb(RuntimeEnvironment.getApplication()).dropDb();
+        MyApplication.getInstance().setIsContactReady(true);
+        Robolectric.buildActivity(ContactStructDesign3Activity.class).setup();
+        ServerRule.await(() -> ContactUserCacheUtils.getLastQueryTime() != 0 && ContactOrgCacheUtils.getLastQueryTime() != 0);
+        ConversationCacheUtils.saveConversationList(RuntimeEnvironment.getApplication(), Collections.singletonList(
+                new Conversation(new JSONObject(server.store().find("conversations", "id", "c3010").toJSONString()))));
+        MessageCacheUtil.saveMessage(RuntimeEnvironment.getApplication(),
+                new Message(new JSONObject(server.store().find("messages", "id", "m6101").toJSONString())));
+        boolean[] saved = {false};
+        ApplicationAPIService apiService = new ApplicationAPIService(RuntimeEnvironment.getApplication());
+        apiService.setAPIInterface(new ApplicationApiInterfaceImpl() {
+            @Override
+            public void returnUserAppsSuccess(GetAppGroupResult getAppGroupResult, String clientConfigMyAppVersion) {
+                MyAppCacheUtils.saveMyAppListFromNet(RuntimeEnvironment.getApplication(), getAppGroupResult.getAppGroupBeanList());
+                saved[0] = true;
+            }
+        });
+        apiService.getUserApps("");
+        ServerRule.await(() -> saved[0]);
+    }
+
+    private static List<String> rows(View screen, int list) {
+        ListView listView = screen.findViewById(list);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; listView.getAdapter() != null && i < listView.getAdapter().getCount(); i++) {
+            rows.add(String.valueOf(listView.getAdapter().getItem(i)));
+        }
+        return rows;
+    }
+
+    private static View search(SearchActivity activity, String text) {
+        activity.searchEdit.setText(text);
+        return activity.getWindow().getDecorView();
+    }
+
+    @Test
+    public void searchFindsEachSectionAndSaysWhenNothingIs() {
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        View screen = search(activity, "Design");
+        assertEquals(List.of("Design Review"), rows(screen, R.id.lv_search_group));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_all_group).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.ll_all_contact).getVisibility());
+        assertEquals(List.of("Wang Fang"), rows(search(activity, "Wang"), R.id.lv_search_contact));
+        assertEquals(1, rows(search(activity, "mock-ups"), R.id.lv_search_contact_from_chat).size());
+        assertTrue(rows(search(activity, "Approval"), R.id.lv_search_app_from_api).contains("Approval"));
+        assertEquals(View.VISIBLE, search(activity, "zzqq").findViewById(R.id.rl_empty).getVisibility());
+    }
+
+    @Test
+    public void forwardAndShareSearchesHaveNoApps() {
+        for (Class<? extends SearchActivity> type : List.of(SearchSendMultiActivity.class, SearchShareActivity.class)) {
+            SearchActivity activity = Robolectric.buildActivity(type).setup().get();
+            assertEquals(null, activity.searchAppFromApiListView);
+            assertEquals(List.of("Design Review"), rows(search(activity, "Design"), R.id.lv_search_group));
+        }
+    }
+
+    @Test
+    public void moreListsTheWholeAreaAndCancelCloses() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunicationSearchModelMoreActivity.class)
+                .putExtra("search_type", CommunicationSearchModelMoreActivity.SEARCH_CONTACT)
+                .putExtra(CommunicationSearchModelMoreActivity.SEARCH_CONTENT, "Wang");
+        CommunicationSearchModelMoreActivity activity = Robolectric.buildActivity(CommunicationSearchModelMoreActivity.class, intent).setup().get();
+        assertEquals(List.of("Wang Fang"), rows(activity.getWindow().getDecorView(), R.id.lv_search_group_show));
+        activity.cancelTextView.performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
