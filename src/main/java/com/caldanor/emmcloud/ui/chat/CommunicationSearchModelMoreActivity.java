@@ -10,6 +10,10 @@ import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.baselib.widget.ClearEditText;
 import com.caldanor.emmcloud.baselib.widget.MySwipeRefreshLayout;
 import com.caldanor.emmcloud.basemodule.ui.BaseActivity;
+import com.caldanor.emmcloud.componentservice.communication.SearchModel;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * All results of one search area (group, private chat, contact or chat content) for the query the
@@ -25,6 +29,7 @@ public class CommunicationSearchModelMoreActivity extends BaseActivity {
     TextView cancelTextView;
     ListView searchGroupListView;
     MySwipeRefreshLayout mySwipeRefreshLayout;
+    private List<SearchModel> found = new ArrayList<>();
 
     @Override
     public int getLayoutResId() {
@@ -35,6 +40,7 @@ public class CommunicationSearchModelMoreActivity extends BaseActivity {
     public void onCreate() {
         String area = getIntent().getStringExtra("search_type");
         cancelTextView.setOnClickListener(v -> finish());
+        searchGroupListView.setOnItemClickListener((parent, view, position, id) -> SearchActivity.open(this, area, found.get(position)));
         mySwipeRefreshLayout.setOnRefreshListener(() -> mySwipeRefreshLayout.setRefreshing(false));
         searchEdit.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -44,8 +50,9 @@ public class CommunicationSearchModelMoreActivity extends BaseActivity {
             }
 
             public void afterTextChanged(Editable s) {
+                found = SearchActivity.find(CommunicationSearchModelMoreActivity.this, area, s.toString().trim());
                 searchGroupListView.setAdapter(new ArrayAdapter<>(CommunicationSearchModelMoreActivity.this,
-                        android.R.layout.simple_list_item_1, SearchActivity.find(CommunicationSearchModelMoreActivity.this, area, s.toString().trim())));
+                        android.R.layout.simple_list_item_1, SearchActivity.names(found)));
             }
         });
         String text = getIntent().getStringExtra(SEARCH_CONTENT);

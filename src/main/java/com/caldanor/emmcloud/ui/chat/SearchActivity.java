@@ -21,6 +21,7 @@ import com.caldanor.emmcloud.bean.chat.Message;
 import com.caldanor.emmcloud.bean.contact.Contact;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
 import com.caldanor.emmcloud.componentservice.communication.SearchModel;
+import com.caldanor.emmcloud.ui.contact.UserInfoNewActivity;
 import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
 import com.caldanor.emmcloud.util.privates.cache.ConversationCacheUtils;
 import com.caldanor.emmcloud.util.privates.cache.MessageCacheUtil;
@@ -80,43 +81,41 @@ public class SearchActivity extends BaseActivity {
     private void search(String text) {
         searchText = text;
         boolean blank = StringUtils.isBlank(text);
-        List<String> groups = find(this, CommunicationSearchModelMoreActivity.SEARCH_GROUP, text);
-        List<String> chats = find(this, CommunicationSearchModelMoreActivity.SEARCH_PRIVATE_CHAT, text);
-        List<String> contacts = find(this, CommunicationSearchModelMoreActivity.SEARCH_CONTACT, text);
-        List<String> contents = find(this, CommunicationSearchModelMoreActivity.SEARCH_ALL_FROM_CHAT, text);
-        List<String> apps = searchAppFromApiListView == null ? new ArrayList<>() : find(this, "search_app", text);
-        boolean any = show(allGroupLayout, searchGroupListView, searchMoreGroupLayout, groups)
-                | show(allPrivateChatLayout, searchPrivateChatListView, searchMorePrivateChatLayout, chats)
-                | show(allContactLayout, searchContactListView, searchMoreContentLayout, contacts)
-                | show(allContentLayout, searchContactFromChatListView, searchMoreContactFromChatLayout, contents)
-                | show(allAppLayout, searchAppFromApiListView, searchMoreAppLayout, apps);
+        List<SearchModel> groups = find(this, CommunicationSearchModelMoreActivity.SEARCH_GROUP, text);
+        List<SearchModel> chats = find(this, CommunicationSearchModelMoreActivity.SEARCH_PRIVATE_CHAT, text);
+        List<SearchModel> contacts = find(this, CommunicationSearchModelMoreActivity.SEARCH_CONTACT, text);
+        List<SearchModel> contents = find(this, CommunicationSearchModelMoreActivity.SEARCH_ALL_FROM_CHAT, text);
+        List<SearchModel> apps = searchAppFromApiListView == null ? new ArrayList<>() : find(this, "search_app", text);
+        boolean any = show(allGroupLayout, searchGroupListView, searchMoreGroupLayout, CommunicationSearchModelMoreActivity.SEARCH_GROUP, groups)
+                | show(allPrivateChatLayout, searchPrivateChatListView, searchMorePrivateChatLayout, CommunicationSearchModelMoreActivity.SEARCH_PRIVATE_CHAT, chats)
+                | show(allContactLayout, searchContactListView, searchMoreContentLayout, CommunicationSearchModelMoreActivity.SEARCH_CONTACT, contacts)
+                | show(allContentLayout, searchContactFromChatListView, searchMoreContactFromChatLayout, CommunicationSearchModelMoreActivity.SEARCH_ALL_FROM_CHAT, contents)
+                | show(allAppLayout, searchAppFromApiListView, searchMoreAppLayout, "search_app", apps);
         if (emptyRl != null) {
             emptyRl.setVisibility(blank || any ? View.GONE : View.VISIBLE);
         }
     }
 
-    /** The names one search area finds for the text, from the local caches; none for a blank text. */
-    static List<String> find(Context context, String area, String text) {
-        List<String> names = new ArrayList<>();
+    /** What one search area finds for the text in the local caches, apps by name only; none for a blank text. */
+    static List<SearchModel> find(Context context, String area, String text) {
+        List<SearchModel> found = new ArrayList<>();
         if (StringUtils.isBlank(text)) {
-            return names;
+            return found;
         }
         switch (area) {
             case CommunicationSearchModelMoreActivity.SEARCH_GROUP:
-                for (SearchModel model : ConversationCacheUtils.getSearchConversationSearchModelList(context, text)) {
-                    names.add(model.getName());
-                }
+                found.addAll(ConversationCacheUtils.getSearchConversationSearchModelList(context, text));
                 break;
             case CommunicationSearchModelMoreActivity.SEARCH_PRIVATE_CHAT:
                 for (Conversation conversation : ConversationCacheUtils.getConversationList(context)) {
                     if ("DIRECT".equals(conversation.getType()) && conversation.getShowName() != null && conversation.getShowName().contains(text)) {
-                        names.add(conversation.getShowName());
+                        found.add(named(conversation.conversation2SearchModel(), conversation.getShowName()));
                     }
                 }
                 break;
             case CommunicationSearchModelMoreActivity.SEARCH_CONTACT:
                 for (Contact contact : ContactUserCacheUtils.getSearchContact(text, null, 25)) {
-                    names.add(contact.getName());
+                    found.add(contact.contact2SearchModel());
                 }
                 break;
             case CommunicationSearchModelMoreActivity.SEARCH_ALL_FROM_CHAT:
@@ -128,28 +127,54 @@ public class SearchActivity extends BaseActivity {
                     }
                 }
                 for (Conversation conversation : ConversationCacheUtils.getConversationListByIdListOneByOne(context, new ArrayList<>(cids))) {
-                    names.add(conversation.getShowName());
+                    found.add(named(conversation.conversation2SearchModel(), conversation.getShowName()));
                 }
                 break;
             default:
-                List<App> found = MyAppCacheUtils.getAppListByNameInCache(text);
-                if (found != null) {
-                    for (App app : found) {
-                        names.add(app.getAppName());
+                List<App> apps = MyAppCacheUtils.getAppListByNameInCache(text);
+                if (apps != null) {
+                    for (App app : apps) {
+                        found.add(named(new SearchModel(), app.getAppName()));
                     }
                 }
+        }
+        return found;
+    }
+
+    private static SearchModel named(SearchModel model, String name) {
+        model.setName(name);
+        return model;
+    }
+
+    static List<String> names(List<SearchModel> models) {
+        List<String> names = new ArrayList<>();
+        for (SearchModel model : models) {
+            names.add(model.getName());
         }
         return names;
     }
 
+    /** Opens a found item: a contact's profile, else its conversation; apps are only listed. */
+    static void open(android.app.Activity activity, String area, SearchModel model) {
+        Bundle bundle = new Bundle();
+        if (CommunicationSearchModelMoreActivity.SEARCH_CONTACT.equals(area)) {
+            bundle.putString("uid", model.getId());
+            IntentUtils.startActivity(activity, UserInfoNewActivity.class, bundle);
+        } else if (model.getId() != null) {
+            bundle.putString("cid", model.getId());
+            IntentUtils.startActivity(activity, ConversationActivity.class, bundle);
+        }
+    }
+
     /** Shows a section with its first rows and its "more" row when it has more; false when it is empty. */
-    private boolean show(LinearLayout section, ListView list, View more, List<String> names) {
+    private boolean show(LinearLayout section, ListView list, View more, String area, List<SearchModel> found) {
         if (section == null) {
             return false;
         }
-        section.setVisibility(names.isEmpty() ? View.GONE : View.VISIBLE);
-        more.setVisibility(names.size() > LIMIT ? View.VISIBLE : View.GONE);
-        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names.subList(0, Math.min(LIMIT, names.size()))));
-        return !names.isEmpty();
+        section.setVisibility(found.isEmpty() ? View.GONE : View.VISIBLE);
+        more.setVisibility(found.size() > LIMIT ? View.VISIBLE : View.GONE);
+        list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names(found.subList(0, Math.min(LIMIT, found.size())))));
+        list.setOnItemClickListener((parent, view, position, id) -> open(this, area, found.get(position)));
+        return !found.isEmpty();
     }
 }

@@ -35,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** Jobs 60-63: the chat search screens over the local caches that global search uses. */
@@ -89,6 +90,10 @@ public class ChatSearchTest {
         assertEquals(List.of("Design Review"), rows(screen, R.id.lv_search_group));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_all_group).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.ll_all_contact).getVisibility());
+        screen.findViewById(R.id.rl_search_more_group).performClick();
+        Intent more = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(CommunicationSearchModelMoreActivity.SEARCH_GROUP, more.getStringExtra("search_type"));
+        assertEquals("Design", more.getStringExtra(CommunicationSearchModelMoreActivity.SEARCH_CONTENT));
         assertEquals(List.of("Wang Fang"), rows(search(activity, "Wang"), R.id.lv_search_contact));
         assertEquals(1, rows(search(activity, "mock-ups"), R.id.lv_search_contact_from_chat).size());
         assertTrue(rows(search(activity, "Approval"), R.id.lv_search_app_from_api).contains("Approval"));
@@ -111,6 +116,9 @@ public class ChatSearchTest {
                 .putExtra(CommunicationSearchModelMoreActivity.SEARCH_CONTENT, "Wang");
         CommunicationSearchModelMoreActivity activity = Robolectric.buildActivity(CommunicationSearchModelMoreActivity.class, intent).setup().get();
         assertEquals(List.of("Wang Fang"), rows(activity.getWindow().getDecorView(), R.id.lv_search_group_show));
+        activity.searchGroupListView.performItemClick(null, 0, 0);
+        assertEquals("com.caldanor.emmcloud.ui.contact.UserInfoNewActivity",
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.cancelTextView.performClick();
         assertTrue(activity.isFinishing());
     }
