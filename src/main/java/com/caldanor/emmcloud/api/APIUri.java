@@ -201,6 +201,15 @@ public class APIUri {
         return ecm("channel/" + cid + "/nickname");
     }
 
+    /** key: stick, dnd or hide. */
+    public static String getConversationSettingUrl(String cid, String key) {
+        return ecm("channel/" + cid + "/" + key);
+    }
+
+    public static String getQuitChannelGroupUrl(String cid) {
+        return ecm("channel/" + cid + "/quit");
+    }
+
     public static String getTransferGroupOwnerUrl(String cid) {
         return ecm("channel/" + cid + "/owner");
     }

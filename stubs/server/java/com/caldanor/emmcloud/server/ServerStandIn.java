@@ -49,6 +49,7 @@ public class ServerStandIn {
         ChatRoutes.register(this);
         MessageRoutes.register(this);
         ChatScreenRoutes.register(this);
+        ConversationInfoRoutes.register(this);
         ShareRoutes.register(this);
         ContactRoutes.register(this);
         SettingRoutes.register(this);

@@ -176,6 +176,38 @@ public class ChatAPIService {
                 (error, errorCode) -> apiInterface.returnUpdateConversationNicknameFail(error, errorCode));
     }
 
+    private RequestParams setting(String cid, String key, boolean enabled) {
+        JSONObject body = new JSONObject();
+        body.put("enabled", enabled);
+        return json(APIUri.getConversationSettingUrl(cid, key), body);
+    }
+
+    public void setConversationStick(String cid, boolean enabled) {
+        HttpUtils.request(context, CloudHttpMethod.PUT, setting(cid, "stick", enabled),
+                answer -> apiInterface.returnSetConversationStickSuccess(cid, enabled),
+                (error, errorCode) -> apiInterface.returnSetConversationStickFail(error, errorCode));
+    }
+
+    /** Turns "do not disturb" (muted notifications) on or off for the conversation. */
+    public void setConversationDnd(String cid, boolean enabled) {
+        HttpUtils.request(context, CloudHttpMethod.PUT, setting(cid, "dnd", enabled),
+                answer -> apiInterface.returnDndSuccess(),
+                (error, errorCode) -> apiInterface.returnDndFail(error, errorCode));
+    }
+
+    public void setConversationHide(String cid, boolean enabled) {
+        HttpUtils.request(context, CloudHttpMethod.PUT, setting(cid, "hide", enabled),
+                answer -> apiInterface.returnSetConversationHideSuccess(cid, enabled),
+                (error, errorCode) -> apiInterface.returnSetConversationHideFail(error, errorCode));
+    }
+
+    /** The user leaves group cid. */
+    public void quitChannelGroup(String cid) {
+        HttpUtils.request(context, CloudHttpMethod.POST, json(APIUri.getQuitChannelGroupUrl(cid), new JSONObject()),
+                answer -> apiInterface.returnQuitChannelGroupSuccess(),
+                (error, errorCode) -> apiInterface.returnQuitChannelGroupSuccessFail(error, errorCode));
+    }
+
     public void transferGroupOwner(String cid, String newOwnerId) {
         JSONObject body = new JSONObject();
         body.put("owner", newOwnerId);

@@ -168,6 +168,18 @@ public class Conversation implements Serializable {
         return hide;
     }
 
+    public void setDnd(boolean dnd) {
+        this.dnd = dnd;
+    }
+
+    public void setStick(boolean stick) {
+        this.stick = stick;
+    }
+
+    public void setHide(boolean hide) {
+        this.hide = hide;
+    }
+
     public String getServiceId() {
         return serviceId;
     }

@@ -1,0 +1,124 @@
+package com.caldanor.emmcloud.ui.chat;
+
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.api.APIInterfaceInstance;
+import com.caldanor.emmcloud.api.apiservice.ChatAPIService;
+import com.caldanor.emmcloud.baselib.util.ToastUtils;
+import com.caldanor.emmcloud.baselib.widget.ImageViewRound;
+import com.caldanor.emmcloud.baselib.widget.NoScrollGridView;
+import com.caldanor.emmcloud.basemodule.ui.BaseActivity;
+import com.caldanor.emmcloud.bean.chat.PersonDto;
+import com.caldanor.emmcloud.componentservice.communication.Conversation;
+import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
+import com.caldanor.emmcloud.util.privates.cache.ConversationCacheUtils;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The cached group "cid": its member grid and count, its name, the sticky and do-not-disturb switches (saved on the
+ * server and in the cache) and the button that leaves it.
+ */
+public class ConversationGroupInfoActivity extends BaseActivity {
+    NoScrollGridView memberGrid;
+    TextView memberText;
+    SwitchCompat stickSwitch;
+    SwitchCompat dndSwitch;
+    TextView nameText;
+    Button exitBtn;
+    TextView groupMembersText;
+    ImageViewRound circleTextImageView;
+    TextView memberSizeText;
+    private Conversation conversation;
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.activity_conversation_group_info;
+    }
+
+    @Override
+    public void onCreate() {
+        conversation = ConversationCacheUtils.getConversation(this, getIntent().getStringExtra("cid"));
+        if (conversation == null) {
+            finish();
+            return;
+        }
+        nameText.setText(conversation.getName());
+        List<String> names = new ArrayList<>();
+        for (PersonDto person : ContactUserCacheUtils.getShowMemberList(conversation.getMemberList(), conversation.getMembersDetail())) {
+            names.add(person.getName());
+        }
+        memberGrid.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
+        memberSizeText.setText(String.valueOf(names.size()));
+        stickSwitch.setChecked(conversation.isStick());
+        dndSwitch.setChecked(conversation.isDnd());
+        listenToSwitches();
+        exitBtn.setOnClickListener(v -> service(v).quitChannelGroup(conversation.getId()));
+    }
+
+    private void listenToSwitches() {
+        stickSwitch.setOnCheckedChangeListener((v, on) -> service(v).setConversationStick(conversation.getId(), on));
+        dndSwitch.setOnCheckedChangeListener((v, on) -> service(v).setConversationDnd(conversation.getId(), on));
+    }
+
+    /** The service whose answer keeps the cache in step with the switch, or turns the switch back on failure. */
+    private ChatAPIService service(View view) {
+        ChatAPIService apiService = new ChatAPIService(this);
+        apiService.setAPIInterface(new APIInterfaceInstance() {
+            @Override
+            public void returnSetConversationStickSuccess(String cid, boolean enabled) {
+                conversation.setStick(enabled);
+                save();
+            }
+
+            @Override
+            public void returnDndSuccess() {
+                conversation.setDnd(dndSwitch.isChecked());
+                save();
+            }
+
+            @Override
+            public void returnQuitChannelGroupSuccess() {
+                setResult(RESULT_OK);
+                finish();
+            }
+
+            @Override
+            public void returnSetConversationStickFail(String error, int errorCode) {
+                undo(error);
+            }
+
+            @Override
+            public void returnDndFail(String error, int errorCode) {
+                undo(error);
+            }
+
+            @Override
+            public void returnQuitChannelGroupSuccessFail(String error, int errorCode) {
+                ToastUtils.show(error);
+            }
+
+            private void undo(String error) {
+                ToastUtils.show(error);
+                CompoundButton button = (CompoundButton) view;
+                button.setOnCheckedChangeListener(null);
+                button.setChecked(!button.isChecked());
+                listenToSwitches();
+            }
+        });
+        return apiService;
+    }
+
+    private void save() {
+        ConversationCacheUtils.saveConversationList(this, Collections.singletonList(conversation));
+    }
+}

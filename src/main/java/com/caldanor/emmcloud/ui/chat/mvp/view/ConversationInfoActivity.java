@@ -1,0 +1,178 @@
+package com.caldanor.emmcloud.ui.chat.mvp.view;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.api.APIInterfaceInstance;
+import com.caldanor.emmcloud.api.apiservice.ChatAPIService;
+import com.caldanor.emmcloud.baselib.util.ToastUtils;
+import com.caldanor.emmcloud.baselib.widget.NoScrollGridView;
+import com.caldanor.emmcloud.baselib.widget.common.CommonHeaderView;
+import com.caldanor.emmcloud.basemodule.ui.BaseActivity;
+import com.caldanor.emmcloud.bean.chat.PersonDto;
+import com.caldanor.emmcloud.componentservice.communication.Conversation;
+import com.caldanor.emmcloud.ui.chat.ConversationNameModifyActivity;
+import com.caldanor.emmcloud.ui.chat.MembersActivity;
+import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
+import com.caldanor.emmcloud.util.privates.cache.ConversationCacheUtils;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The settings of the cached conversation "cid": its members, name, and the sticky, mute and show switches, saved on
+ * the server and in the cache; a group member can rename it and leave it.
+ */
+public class ConversationInfoActivity extends BaseActivity {
+    private static final int REQUEST_NAME = 1;
+    NoScrollGridView conversationMembersHeadRecyclerView;
+    TextView conversationNameTextView;
+    TextView personNameTextView;
+    RelativeLayout moreMembersLayout;
+    RelativeLayout muteNotificationLayout;
+    SwitchCompat conversationStickySwitch;
+    SwitchCompat conversationMuteNotificationSwitch;
+    SwitchCompat conversationShowSwitch;
+    TextView quitTextView;
+    RelativeLayout conversationQRLayout;
+    RelativeLayout conversationMemberManagerLayout;
+    RelativeLayout conversationNameLayout;
+    RelativeLayout personNameLayout;
+    RelativeLayout conversationQuitLayout;
+    RelativeLayout searchRecordLayout;
+    RelativeLayout searchRecordMarginLayout;
+    RelativeLayout conversationReportRl;
+    RelativeLayout conversationShow;
+    CommonHeaderView commonHeaderView;
+    ImageView conversationNameArrow;
+    TextView groupAnnouncementSetTv;
+    TextView groupAnnouncementTv;
+    RelativeLayout groupAnnouncementRel;
+    private Conversation conversation;
+
+    @Override
+    public int getLayoutResId() {
+        return R.layout.activity_conversation_info;
+    }
+
+    @Override
+    public void onCreate() {
+        conversation = ConversationCacheUtils.getConversation(this, getIntent().getStringExtra("cid"));
+        if (conversation == null) {
+            finish();
+            return;
+        }
+        boolean group = "GROUP".equals(conversation.getType());
+        int groupOnly = group ? View.VISIBLE : View.GONE;
+        for (View view : new View[]{conversationNameLayout, conversationQuitLayout, moreMembersLayout}) {
+            view.setVisibility(groupOnly);
+        }
+        for (View view : new View[]{personNameLayout, conversationQRLayout, conversationMemberManagerLayout, searchRecordLayout,
+                searchRecordMarginLayout, conversationReportRl, groupAnnouncementRel}) {
+            view.setVisibility(View.GONE);
+        }
+        commonHeaderView.setTitle(getString(group ? R.string.conversation_info_group_title : R.string.conversation_info_title));
+        conversationNameTextView.setText(conversation.getName());
+        List<String> names = new ArrayList<>();
+        for (PersonDto person : ContactUserCacheUtils.getShowMemberList(conversation.getMemberList(), conversation.getMembersDetail())) {
+            names.add(person.getName());
+        }
+        conversationMembersHeadRecyclerView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
+        conversationStickySwitch.setChecked(conversation.isStick());
+        conversationMuteNotificationSwitch.setChecked(conversation.isDnd());
+        conversationShowSwitch.setChecked(!conversation.isHide());
+        listenToSwitches();
+        conversationNameLayout.setOnClickListener(v -> startActivityForResult(
+                new Intent(this, ConversationNameModifyActivity.class).putExtra("conversation", conversation), REQUEST_NAME));
+        moreMembersLayout.setOnClickListener(v -> startActivity(new Intent(this, MembersActivity.class)
+                .putExtra("cid", conversation.getId()).putExtra("title", getString(R.string.conversation_info_members))));
+        conversationQuitLayout.setOnClickListener(v -> service(v).quitChannelGroup(conversation.getId()));
+    }
+
+    /** The service whose answer keeps the cache in step with the switch, or turns the switch back on failure. */
+    private ChatAPIService service(View view) {
+        ChatAPIService apiService = new ChatAPIService(this);
+        apiService.setAPIInterface(new APIInterfaceInstance() {
+            @Override
+            public void returnSetConversationStickSuccess(String cid, boolean enabled) {
+                conversation.setStick(enabled);
+                save();
+            }
+
+            @Override
+            public void returnDndSuccess() {
+                conversation.setDnd(conversationMuteNotificationSwitch.isChecked());
+                save();
+            }
+
+            @Override
+            public void returnSetConversationHideSuccess(String cid, boolean enabled) {
+                conversation.setHide(enabled);
+                save();
+            }
+
+            @Override
+            public void returnQuitChannelGroupSuccess() {
+                setResult(RESULT_OK);
+                finish();
+            }
+
+            @Override
+            public void returnSetConversationStickFail(String error, int errorCode) {
+                undo(error);
+            }
+
+            @Override
+            public void returnDndFail(String error, int errorCode) {
+                undo(error);
+            }
+
+            @Override
+            public void returnSetConversationHideFail(String error, int errorCode) {
+                undo(error);
+            }
+
+            @Override
+            public void returnQuitChannelGroupSuccessFail(String error, int errorCode) {
+                ToastUtils.show(error);
+            }
+
+            private void undo(String error) {
+                ToastUtils.show(error);
+                CompoundButton button = (CompoundButton) view;
+                button.setOnCheckedChangeListener(null);
+                button.setChecked(!button.isChecked());
+                listenToSwitches();
+            }
+        });
+        return apiService;
+    }
+
+    private void listenToSwitches() {
+        conversationStickySwitch.setOnCheckedChangeListener((v, on) -> service(v).setConversationStick(conversation.getId(), on));
+        conversationMuteNotificationSwitch.setOnCheckedChangeListener((v, on) -> service(v).setConversationDnd(conversation.getId(), on));
+        conversationShowSwitch.setOnCheckedChangeListener((v, on) -> service(v).setConversationHide(conversation.getId(), !on));
+    }
+
+    private void save() {
+        ConversationCacheUtils.saveConversationList(this, Collections.singletonList(conversation));
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_NAME && resultCode == RESULT_OK && data != null) {
+            conversation = (Conversation) data.getSerializableExtra("conversation");
+            conversationNameTextView.setText(conversation.getName());
+        }
+    }
+}

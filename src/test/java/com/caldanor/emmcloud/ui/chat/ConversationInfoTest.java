@@ -1,0 +1,80 @@
+package com.caldanor.emmcloud.ui.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.ServerRule;
+import com.alibaba.fastjson.JSONObject;
+import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
+import com.caldanor.emmcloud.componentservice.contact.ContactUser;
+import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
+import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationInfoActivity;
+import com.caldanor.emmcloud.util.privates.cache.ConversationCacheUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs 50, 51: a conversation's and a group's info screens, their switches saved on the stand-in and in the cache. */
+@RunWith(RobolectricTestRunner.class)
+public class ConversationInfoTest {
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    @Before
+    public void login() throws Exception {
+        server.login("zhangwei");
+        DbCacheUtils.getDb(RuntimeEnvironment.getApplication()).dropDb();
+        List<ContactUser> users = new ArrayList<>();
+        for (Object item : server.store().list("users")) {
+            JSONObject user = (JSONObject) item;
+            users.add(new ContactUser(user.getString("id"), user.getString("name"), user.getString("pinyin"), "", "", "", "", "", "", 0, 0));
+        }
+        ContactUserCacheUtils.saveContactUserList(users);
+    }
+
+    private <T extends Activity> T open(Class<T> screen, String cid) throws Exception {
+        ChatScreensTest.cache(server, cid);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("cid", cid);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Job 50: members and name shown, the sticky switch saved, then the user leaves the group. */
+    @Test
+    public void aGroupIsPinnedAndLeft() throws Exception {
+        ConversationInfoActivity activity = open(ConversationInfoActivity.class, "c3001");
+        assertEquals("Mobile Team", ((TextView) activity.findViewById(R.id.tv_conversation_name)).getText().toString());
+        assertEquals(3, ((GridView) activity.findViewById(R.id.rv_conversation_members_head)).getAdapter().getCount());
+
+        activity.findViewById(R.id.switch_conversation_sticky).performClick();
+        ServerRule.await(() -> ConversationCacheUtils.getConversation(activity, "c3001").isStick());
+        assertEquals(true, server.store().find("conversations", "id", "c3001").getBooleanValue("stick"));
+
+        activity.findViewById(R.id.rl_conversation_quit).performClick();
+        ServerRule.await(activity::isFinishing);
+        assertFalse(server.store().find("conversations", "id", "c3001").getJSONArray("members").contains("u1001"));
+    }
+
+    /** Job 51: the member grid and count, and do-not-disturb saved. */
+    @Test
+    public void aGroupIsMuted() throws Exception {
+        ConversationGroupInfoActivity activity = open(ConversationGroupInfoActivity.class, "c3001");
+        assertEquals("3", ((TextView) activity.findViewById(R.id.tv_group_member_size)).getText().toString());
+        activity.findViewById(R.id.sv_dnd).performClick();
+        ServerRule.await(() -> ConversationCacheUtils.getConversation(activity, "c3001").isDnd());
+        assertEquals(true, server.store().find("conversations", "id", "c3001").getBooleanValue("dnd"));
+    }
+}
