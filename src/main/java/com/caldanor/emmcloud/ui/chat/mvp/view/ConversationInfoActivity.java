@@ -10,9 +10,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
+import com.caldanor.emmcloud.MyApplication;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.api.APIInterfaceInstance;
 import com.caldanor.emmcloud.api.apiservice.ChatAPIService;
+import com.caldanor.emmcloud.baselib.util.JSONUtils;
 import com.caldanor.emmcloud.baselib.util.ToastUtils;
 import com.caldanor.emmcloud.baselib.widget.NoScrollGridView;
 import com.caldanor.emmcloud.baselib.widget.common.CommonHeaderView;
@@ -20,6 +22,7 @@ import com.caldanor.emmcloud.basemodule.ui.BaseActivity;
 import com.caldanor.emmcloud.bean.chat.PersonDto;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
 import com.caldanor.emmcloud.ui.chat.ConversationNameModifyActivity;
+import com.caldanor.emmcloud.ui.chat.ConversationNicknameModifyActivity;
 import com.caldanor.emmcloud.ui.chat.MembersActivity;
 import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
 import com.caldanor.emmcloud.util.privates.cache.ConversationCacheUtils;
@@ -30,7 +33,7 @@ import java.util.List;
 
 /**
  * The settings of the cached conversation "cid": its members, name, and the sticky, mute and show switches, saved on
- * the server and in the cache; a group member can rename it and leave it.
+ * the server and in the cache; a group member can rename it, set his nickname in it and leave it.
  */
 public class ConversationInfoActivity extends BaseActivity {
     private static final int REQUEST_NAME = 1;
@@ -73,15 +76,15 @@ public class ConversationInfoActivity extends BaseActivity {
         }
         boolean group = "GROUP".equals(conversation.getType());
         int groupOnly = group ? View.VISIBLE : View.GONE;
-        for (View view : new View[]{conversationNameLayout, conversationQuitLayout, moreMembersLayout}) {
+        for (View view : new View[]{conversationNameLayout, personNameLayout, conversationQuitLayout, moreMembersLayout}) {
             view.setVisibility(groupOnly);
         }
-        for (View view : new View[]{personNameLayout, conversationQRLayout, conversationMemberManagerLayout, searchRecordLayout,
+        for (View view : new View[]{conversationQRLayout, conversationMemberManagerLayout, searchRecordLayout,
                 searchRecordMarginLayout, conversationReportRl, groupAnnouncementRel}) {
             view.setVisibility(View.GONE);
         }
         commonHeaderView.setTitle(getString(group ? R.string.conversation_info_group_title : R.string.conversation_info_title));
-        conversationNameTextView.setText(conversation.getName());
+        showNames();
         List<String> names = new ArrayList<>();
         for (PersonDto person : ContactUserCacheUtils.getShowMemberList(conversation.getMemberList(), conversation.getMembersDetail())) {
             names.add(person.getName());
@@ -93,6 +96,8 @@ public class ConversationInfoActivity extends BaseActivity {
         listenToSwitches();
         conversationNameLayout.setOnClickListener(v -> startActivityForResult(
                 new Intent(this, ConversationNameModifyActivity.class).putExtra("conversation", conversation), REQUEST_NAME));
+        personNameLayout.setOnClickListener(v -> startActivityForResult(
+                new Intent(this, ConversationNicknameModifyActivity.class).putExtra("conversation", conversation), REQUEST_NAME));
         moreMembersLayout.setOnClickListener(v -> startActivity(new Intent(this, MembersActivity.class)
                 .putExtra("cid", conversation.getId()).putExtra("title", getString(R.string.conversation_info_members))));
         conversationQuitLayout.setOnClickListener(v -> service(v).quitChannelGroup(conversation.getId()));
@@ -163,6 +168,18 @@ public class ConversationInfoActivity extends BaseActivity {
         conversationShowSwitch.setOnCheckedChangeListener((v, on) -> service(v).setConversationHide(conversation.getId(), !on));
     }
 
+    /** The group's name and the user's nickname in it. */
+    private void showNames() {
+        conversationNameTextView.setText(conversation.getName());
+        org.json.JSONArray details = JSONUtils.getJSONArray(conversation.getMembersDetail(), new org.json.JSONArray());
+        for (int i = 0; i < details.length(); i++) {
+            org.json.JSONObject detail = details.optJSONObject(i);
+            if (detail != null && MyApplication.getInstance().getUid().equals(detail.optString("user"))) {
+                personNameTextView.setText(detail.optString("nickname"));
+            }
+        }
+    }
+
     private void save() {
         ConversationCacheUtils.saveConversationList(this, Collections.singletonList(conversation));
     }
@@ -172,7 +189,7 @@ public class ConversationInfoActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_NAME && resultCode == RESULT_OK && data != null) {
             conversation = (Conversation) data.getSerializableExtra("conversation");
-            conversationNameTextView.setText(conversation.getName());
+            showNames();
         }
     }
 }
