@@ -164,6 +164,10 @@ public class Conversation implements Serializable {
         return stick;
     }
 
+    public void setStick(boolean stick) {
+        this.stick = stick;
+    }
+
     public boolean isHide() {
         return hide;
     }
