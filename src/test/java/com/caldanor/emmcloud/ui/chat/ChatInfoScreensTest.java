@@ -3,7 +3,11 @@ package com.caldanor.emmcloud.ui.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -53,5 +57,18 @@ public class ChatInfoScreensTest {
         assertEquals("AI Assistant", ((TextView) info.findViewById(R.id.tv_name)).getText().toString());
         ((SwitchCompat) info.findViewById(R.id.sv_stick)).setChecked(true);
         assertTrue(ConversationCacheUtils.getConversation(info, "c3011").isStick());
+    }
+
+    /** Job 55: the group's QR code is drawn with its name and validity date, and is shared as text. */
+    @Test
+    public void aGroupsQrCodeIsShownAndShared() throws Exception {
+        ConversationQrCodeActivity qr = Robolectric.buildActivity(ConversationQrCodeActivity.class,
+                cache(ConversationQrCodeActivity.class, "c3010")).setup().get();
+        assertEquals("Design Review", ((TextView) qr.findViewById(R.id.tv_group_name)).getText().toString());
+        assertNotNull(((ImageView) qr.findViewById(R.id.iv_group_qrcode)).getDrawable());
+        assertTrue(((TextView) qr.findViewById(R.id.tv_valid_date)).getText().toString().matches("\\d{4}-\\d{2}-\\d{2}"));
+        qr.findViewById(R.id.btn_share_group_qrcode).performClick();
+        Intent share = shadowOf(qr).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("channel/c3010?expire="));
     }
 }
