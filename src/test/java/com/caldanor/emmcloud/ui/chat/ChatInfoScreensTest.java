@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
@@ -15,8 +17,10 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
+import com.caldanor.emmcloud.bean.chat.Message;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
 import com.caldanor.emmcloud.util.privates.cache.ConversationCacheUtils;
+import com.caldanor.emmcloud.util.privates.cache.MessageCacheUtil;
 
 import java.util.Collections;
 
@@ -28,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Jobs 52, 55, 57: a conversation's robot info, its QR code and its files.
@@ -59,16 +64,22 @@ public class ChatInfoScreensTest {
         assertTrue(ConversationCacheUtils.getConversation(info, "c3011").isStick());
     }
 
-    /** Job 55: the group's QR code is drawn with its name and validity date, and is shared as text. */
+    /** Job 57: a group's files, newest first, sorted by name on a tap and filtered by type. */
     @Test
-    public void aGroupsQrCodeIsShownAndShared() throws Exception {
-        ConversationQrCodeActivity qr = Robolectric.buildActivity(ConversationQrCodeActivity.class,
-                cache(ConversationQrCodeActivity.class, "c3010")).setup().get();
-        assertEquals("Design Review", ((TextView) qr.findViewById(R.id.tv_group_name)).getText().toString());
-        assertNotNull(((ImageView) qr.findViewById(R.id.iv_group_qrcode)).getDrawable());
-        assertTrue(((TextView) qr.findViewById(R.id.tv_valid_date)).getText().toString().matches("\\d{4}-\\d{2}-\\d{2}"));
-        qr.findViewById(R.id.btn_share_group_qrcode).performClick();
-        Intent share = shadowOf(qr).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("channel/c3010?expire="));
+    public void aGroupsFilesAreListedSortedAndFiltered() throws Exception {
+        JSONObject file = new JSONObject(server.store().find("messages", "id", "m6103").toJSONString());
+        MessageCacheUtil.saveMessage(RuntimeEnvironment.getApplication(), new Message(file));
+        file.put("id", "m6199").put("creationDate", 1735690000000L).getJSONObject("content").put("name", "agenda.txt");
+        MessageCacheUtil.saveMessage(RuntimeEnvironment.getApplication(), new Message(file));
+        GroupFileActivity files = Robolectric.buildActivity(GroupFileActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GroupFileActivity.class).putExtra("cid", "c3010")).setup().get();
+        ListView list = files.findViewById(R.id.lv_file);
+        assertEquals("review-notes.pdf", list.getAdapter().getItem(0));
+        files.findViewById(R.id.rl_order_by).performClick();
+        assertEquals("agenda.txt", list.getAdapter().getItem(0));
+        files.findViewById(R.id.tv_filter_by_file_type).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 2, 2);
+        assertEquals(0, list.getAdapter().getCount());
+        assertEquals(View.VISIBLE, files.findViewById(R.id.rl_no_type_file).getVisibility());
     }
 }

@@ -132,6 +132,21 @@ public class MessageCacheUtil {
         return messageList;
     }
 
+    /** The file messages of conversation CID, newest first. */
+    public static List<Message> getFileTypeMessageList(Context context, String cid) {
+        List<Message> messageList = new ArrayList<>();
+        try {
+            List<Message> found = DbCacheUtils.getDb(context).selector(Message.class)
+                    .where(WhereBuilder.b("channel", "=", cid).and("type", "=", "file/regular-file")).orderBy("creationDate", true).findAll();
+            if (found != null) {
+                messageList.addAll(found);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return messageList;
+    }
+
     /**
      * Text and markdown messages whose content holds the keyword.
      */
