@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -62,6 +61,16 @@ public class ChatInfoScreensTest {
         assertEquals("AI Assistant", ((TextView) info.findViewById(R.id.tv_name)).getText().toString());
         ((SwitchCompat) info.findViewById(R.id.sv_stick)).setChecked(true);
         assertTrue(ConversationCacheUtils.getConversation(info, "c3011").isStick());
+    }
+
+    /** Job 55: the group's QR code is drawn with its name and validity date. */
+    @Test
+    public void aGroupsQrCodeIsShown() throws Exception {
+        ConversationQrCodeActivity qr = Robolectric.buildActivity(ConversationQrCodeActivity.class,
+                cache(ConversationQrCodeActivity.class, "c3010")).setup().get();
+        assertEquals("Design Review", ((TextView) qr.findViewById(R.id.tv_group_name)).getText().toString());
+        assertNotNull(((ImageView) qr.findViewById(R.id.iv_group_qrcode)).getDrawable());
+        assertTrue(((TextView) qr.findViewById(R.id.tv_valid_date)).getText().toString().matches("\\d{4}-\\d{2}-\\d{2}"));
     }
 
     /** Job 57: a group's files, newest first, sorted by name on a tap and filtered by type. */
