@@ -164,16 +164,16 @@ public class Conversation implements Serializable {
         return stick;
     }
 
+    public void setStick(boolean stick) {
+        this.stick = stick;
+    }
+
     public boolean isHide() {
         return hide;
     }
 
     public void setDnd(boolean dnd) {
         this.dnd = dnd;
-    }
-
-    public void setStick(boolean stick) {
-        this.stick = stick;
     }
 
     public void setHide(boolean hide) {
