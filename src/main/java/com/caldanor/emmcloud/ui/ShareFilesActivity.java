@@ -1,5 +1,6 @@
 package com.caldanor.emmcloud.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -52,6 +53,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.json.JSONObject;
 import org.xutils.http.RequestParams;
@@ -164,39 +166,47 @@ public class ShareFilesActivity extends BaseActivity {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK) {
             return;
         }
         if (requestCode == SHARE_CHANNEL_REQUEST_CODE) {
-            SearchModel searchModel = (SearchModel) data.getSerializableExtra("searchModel");
-            if (searchModel != null) {
-                share2Conversation(searchModel.getId(), searchModel.getType().equals("USER"));
-            } else {
-                List<MessageForwardMultiBean> selectList = (List<MessageForwardMultiBean>) data.getSerializableExtra("selectList");
-                if (selectList != null) {
-                    for (MessageForwardMultiBean bean : selectList) {
-                        boolean isDirect = bean.getType().equals("USER");
-                        share2Conversation(isDirect ? bean.getContactId() : bean.getConversationId(), isDirect);
-                    }
-                }
-            }
+            sendToPicked(this, data, this::sendFiles);
         }
         finish();
     }
 
-    private void share2Conversation(String selectedId, boolean isDirect) {
+    /**
+     * Hands SEND the id of each conversation picked in ConversationSendMultiActivity's result DATA;
+     * a picked contact's direct conversation is created first.
+     */
+    @SuppressWarnings("unchecked")
+    static void sendToPicked(Activity activity, Intent data, Consumer<String> send) {
+        SearchModel searchModel = (SearchModel) data.getSerializableExtra("searchModel");
+        if (searchModel != null) {
+            share2Conversation(activity, searchModel.getId(), searchModel.getType().equals("USER"), send);
+        } else {
+            List<MessageForwardMultiBean> selectList = (List<MessageForwardMultiBean>) data.getSerializableExtra("selectList");
+            if (selectList != null) {
+                for (MessageForwardMultiBean bean : selectList) {
+                    boolean isDirect = bean.getType().equals("USER");
+                    share2Conversation(activity, isDirect ? bean.getContactId() : bean.getConversationId(), isDirect, send);
+                }
+            }
+        }
+    }
+
+    private static void share2Conversation(Activity activity, String selectedId, boolean isDirect, Consumer<String> send) {
         if (StringUtils.isBlank(selectedId)) {
             ToastUtils.show(R.string.baselib_share_fail);
         } else if (!isDirect) {
-            sendFiles(selectedId);
+            send.accept(selectedId);
         } else if (WebServiceRouterManager.getInstance().isV1xVersionChat()) {
-            new ConversationCreateUtils().createDirectConversation(this, selectedId, new OnCreateDirectConversationListener() {
+            new ConversationCreateUtils().createDirectConversation(activity, selectedId, new OnCreateDirectConversationListener() {
                 @Override
                 public void createDirectConversationSuccess(Conversation conversation) {
-                    sendFiles(conversation.getId());
+                    send.accept(conversation.getId());
                 }
 
                 @Override

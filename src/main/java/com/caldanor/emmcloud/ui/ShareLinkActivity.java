@@ -11,19 +11,12 @@ import com.caldanor.emmcloud.baselib.util.StringUtils;
 import com.caldanor.emmcloud.baselib.util.ToastUtils;
 import com.caldanor.emmcloud.baselib.widget.common.CommonHeaderView;
 import com.caldanor.emmcloud.basemodule.ui.BaseActivity;
-import com.caldanor.emmcloud.basemodule.util.WebServiceRouterManager;
 import com.caldanor.emmcloud.bean.chat.Message;
-import com.caldanor.emmcloud.bean.chat.MessageForwardMultiBean;
-import com.caldanor.emmcloud.componentservice.communication.Conversation;
-import com.caldanor.emmcloud.componentservice.communication.OnCreateDirectConversationListener;
-import com.caldanor.emmcloud.componentservice.communication.SearchModel;
 import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationSendMultiActivity;
 import com.caldanor.emmcloud.util.privates.CommunicationUtils;
-import com.caldanor.emmcloud.util.privates.ConversationCreateUtils;
 import com.caldanor.emmcloud.util.privates.MessageSendManager;
 import com.caldanor.emmcloud.util.privates.cache.MessageCacheUtil;
 
-import java.util.List;
 
 /**
  * A text or link shared into the app (EXTRA_SUBJECT, EXTRA_TEXT): shows its title and text, and
@@ -66,45 +59,13 @@ public class ShareLinkActivity extends BaseActivity {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode != SHARE_CHANNEL_REQUEST_CODE || resultCode != RESULT_OK) {
             return;
         }
-        SearchModel searchModel = (SearchModel) data.getSerializableExtra("searchModel");
-        if (searchModel != null) {
-            share2Conversation(searchModel.getId(), searchModel.getType().equals("USER"));
-        } else {
-            List<MessageForwardMultiBean> selectList = (List<MessageForwardMultiBean>) data.getSerializableExtra("selectList");
-            if (selectList != null) {
-                for (MessageForwardMultiBean bean : selectList) {
-                    boolean isDirect = bean.getType().equals("USER");
-                    share2Conversation(isDirect ? bean.getContactId() : bean.getConversationId(), isDirect);
-                }
-            }
-        }
+        ShareFilesActivity.sendToPicked(this, data, this::sendText);
         finish();
-    }
-
-    private void share2Conversation(String selectedId, boolean isDirect) {
-        if (StringUtils.isBlank(selectedId)) {
-            ToastUtils.show(R.string.baselib_share_fail);
-        } else if (!isDirect) {
-            sendText(selectedId);
-        } else if (WebServiceRouterManager.getInstance().isV1xVersionChat()) {
-            new ConversationCreateUtils().createDirectConversation(this, selectedId, new OnCreateDirectConversationListener() {
-                @Override
-                public void createDirectConversationSuccess(Conversation conversation) {
-                    sendText(conversation.getId());
-                }
-
-                @Override
-                public void createDirectConversationFail() {
-                    ToastUtils.show(R.string.baselib_share_fail);
-                }
-            });
-        }
     }
 
     private void sendText(String cid) {
