@@ -15,8 +15,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.application.ui.AppHomeFragment;
@@ -32,7 +30,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -42,7 +39,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Jobs 1, 2 and 21: the start as the system makes it (the manifest's Application, the launcher
@@ -58,16 +54,6 @@ public class AppStartTest {
     public void setUp() throws Exception {
         RouterContext.follow();
         ShadowDialog.reset();
-        // Until the app group's route table builds (its other screens are not all in the build),
-        // its /app/IndexActivity route is registered as that table registers it.
-        try {
-            Class.forName("com.alibaba.android.arouter.routes.ARouter$$Root$$app");
-        } catch (ClassNotFoundException e) {
-            Map<String, RouteMeta> routes = ReflectionHelpers.getStaticField(
-                    Class.forName("com.alibaba.android.arouter.core.Warehouse"), "routes");
-            routes.put("/app/IndexActivity", RouteMeta.build(RouteType.ACTIVITY, IndexActivity.class,
-                    "/app/indexactivity", "app", null, -1, Integer.MIN_VALUE));
-        }
     }
 
     private static Dialog upgradeDialog() {

@@ -14,8 +14,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$chat;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$communication;
 import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.RouterContext;
@@ -27,11 +25,9 @@ import com.caldanor.emmcloud.bean.chat.PersonDto;
 import com.caldanor.emmcloud.componentservice.contact.ContactUser;
 import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -62,12 +58,6 @@ public class ChatRouteScreensTest {
             users.add(new ContactUser(user.getString("id"), user.getString("name"), user.getString("pinyin"), "", "", "", "", "", "", 0, 0));
         }
         ContactUserCacheUtils.saveContactUserList(users);
-        // the groups as ARouter$$Root$$app names them, while that table waits for the "mine" group's screens
-        Field index = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("groupsIndex");
-        index.setAccessible(true);
-        Map<String, Class<?>> groups = (Map<String, Class<?>>) index.get(null);
-        groups.putIfAbsent("chat", ARouter$$Group$$chat.class);
-        groups.putIfAbsent("communication", ARouter$$Group$$communication.class);
         RouterContext.follow();
     }
 
