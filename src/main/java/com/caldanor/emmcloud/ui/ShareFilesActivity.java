@@ -182,7 +182,7 @@ public class ShareFilesActivity extends BaseActivity {
      * a picked contact's direct conversation is created first.
      */
     @SuppressWarnings("unchecked")
-    static void sendToPicked(Activity activity, Intent data, Consumer<String> send) {
+    public static void sendToPicked(Activity activity, Intent data, Consumer<String> send) {
         SearchModel searchModel = (SearchModel) data.getSerializableExtra("searchModel");
         if (searchModel != null) {
             share2Conversation(activity, searchModel.getId(), searchModel.getType().equals("USER"), send);

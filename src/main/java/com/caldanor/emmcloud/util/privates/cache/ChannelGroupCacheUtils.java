@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.caldanor.emmcloud.bean.chat.ChannelGroup;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
+import com.caldanor.emmcloud.componentservice.communication.SearchModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,5 +29,10 @@ public class ChannelGroupCacheUtils {
         Conversation conversation = ConversationCacheUtils.getConversation(context, cid);
         List<String> memberUidList = conversation == null ? new ArrayList<>() : conversation.getMemberList();
         return count > 0 && memberUidList.size() > count ? memberUidList.subList(0, count) : memberUidList;
+    }
+
+    /** The group channels whose name holds the text, as search hits. */
+    public static List<SearchModel> getSearchChannelGroupSearchModelList(Context context, String text) {
+        return ConversationCacheUtils.getSearchConversationSearchModelList(context, text);
     }
 }
