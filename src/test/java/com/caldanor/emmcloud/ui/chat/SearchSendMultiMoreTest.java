@@ -116,4 +116,16 @@ public class SearchSendMultiMoreTest {
         assertEquals(CommunicationSearchMessagesActivity.class.getName(), messages.getComponent().getClassName());
         assertEquals("mock-ups", messages.getStringExtra(CommunicationSearchSendMultiModelMoreActivity.SEARCH_CONTENT));
     }
+
+    @Test
+    public void sharingLeavesRobotChatsOut() throws Exception {
+        ConversationCacheUtils.saveConversationList(RuntimeEnvironment.getApplication(), List.of(
+                new Conversation(new JSONObject(server.store().find("conversations", "id", "c3011").toJSONString()))));
+        JSONObject message = new JSONObject(server.store().find("messages", "id", "m6101").toJSONString());
+        MessageCacheUtil.saveMessage(RuntimeEnvironment.getApplication(), new Message(message.put("id", "m6199").put("channel", "c3011")));
+        assertEquals(2, more(CommunicationSearchSendMultiModelMoreActivity.SEARCH_ALL_FROM_CHAT, "mock-ups", null).searchGroupListView.getAdapter().getCount());
+        CommunicationSearchSendMultiModelMoreActivity sharing = more(CommunicationSearchSendMultiModelMoreActivity.SEARCH_ALL_FROM_CHAT, "mock-ups", "hello");
+        assertEquals(1, sharing.searchGroupListView.getAdapter().getCount());
+        assertEquals("Design Review", row(sharing, 0, R.id.tv_contact_name).getText().toString());
+    }
 }
