@@ -46,10 +46,11 @@ import com.caldanor.emmcloud.bean.MultiMessageItem
 import com.caldanor.emmcloud.bean.chat.Collect
 import com.caldanor.emmcloud.bean.chat.CollectMessage
 import com.caldanor.emmcloud.bean.chat.Message
-import com.caldanor.emmcloud.ui.chat.ImagePagerNewActivity
 import com.caldanor.emmcloud.ui.chat.ChatFileDownloadActivtiy
+import com.caldanor.emmcloud.ui.chat.ImagePagerNewActivity
 import com.caldanor.emmcloud.ui.chat.MultiMessageActivity
 import com.caldanor.emmcloud.ui.chat.MultiMessageTransmitUtil
+import com.caldanor.emmcloud.ui.chat.mvp.view.SingTextShowActivity
 import com.caldanor.emmcloud.util.privates.ChatMsgContentUtils
 import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils
 import com.caldanor.emmcloud.util.privates.cache.ConversationCacheUtils
@@ -297,7 +298,7 @@ class CollectAdapter(val context: Context, private val collectList: List<Collect
         holder.collectTitle.visibility = View.GONE
         holder.collectGroupName.text = collectMessage.singleMember
         holder.collectListLl.setOnClickListener {
-            val intent = Intent().setClassName(context, "com.caldanor.emmcloud.ui.chat.mvp.view.SingTextShowActivity")
+            val intent = Intent(context, SingTextShowActivity::class.java)
             // Message and Collect must be Serializable, or these casts throw ClassCastException
             // when the row is clicked.
             intent.putExtra("show_message", multiMessageItem.transferMessage(collectMessage.channel) as Serializable)

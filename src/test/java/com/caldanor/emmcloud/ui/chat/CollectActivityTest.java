@@ -17,6 +17,7 @@ import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
 import com.caldanor.emmcloud.componentservice.contact.ContactUser;
 import com.caldanor.emmcloud.ui.chat.mvp.view.CollectActivity;
 import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationSendMultiActivity;
+import com.caldanor.emmcloud.ui.chat.mvp.view.SingTextShowActivity;
 import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
 
 import java.util.Collections;
@@ -30,10 +31,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Jobs 35, 36: the favourites list from the stand-in, a record opened, a favourite removed or forwarded through the
- * long-press menu.
+ * long-press menu or from its text viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -52,7 +54,7 @@ public class CollectActivityTest {
         ServerRule.await(() -> {
             list.measure(0, 0);
             list.layout(0, 0, 1080, 3000);
-            return list.getChildCount() == 2;
+            return list.getChildCount() == 3;
         });
         return activity;
     }
@@ -88,7 +90,7 @@ public class CollectActivityTest {
         RecyclerView list = activity.findViewById(R.id.collect_rv_list);
         pick(activity, 0, R.string.collect_cancel);
         ServerRule.await(() -> server.store().find("collects", "id", "f5001") == null);
-        ServerRule.await(() -> { list.layout(0, 0, 1080, 3000); return list.getAdapter().getItemCount() == 1; });
+        ServerRule.await(() -> { list.layout(0, 0, 1080, 3000); return list.getAdapter().getItemCount() == 2; });
     }
 
     @Test
@@ -96,6 +98,30 @@ public class CollectActivityTest {
         CollectActivity activity = open();
         ChatScreensTest.cache(server, "c3001");
         pick(activity, 0, R.string.chat_long_click_transmit);
+        forwardToMobileTeam(activity, "Remember the release on Friday");
+    }
+
+    /** Job 36: a markdown favourite opened from the list shows rendered, is forwarded as its text, then deleted. */
+    @Test
+    public void markdownFavouriteShowsForwardsAndDeletes() throws Exception {
+        CollectActivity activity = open();
+        ChatScreensTest.cache(server, "c3001");
+        RecyclerView list = activity.findViewById(R.id.collect_rv_list);
+        list.getChildAt(2).performClick();
+        SingTextShowActivity text = Robolectric.buildActivity(SingTextShowActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        String screen = String.join("\n", Screens.texts(text));
+        assertTrue(screen, screen.contains("From Li Na2025-01-03\nRelease on Friday, see the plan"));
+        text.findViewById(R.id.collect_transmit_iv).performClick();
+        forwardToMobileTeam(text, "Release on Friday, see the plan");
+        text.findViewById(R.id.collect_delete_iv).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
+        ServerRule.await(() -> server.store().find("collects", "id", "f5004") == null && text.isFinishing());
+        ServerRule.await(() -> { list.layout(0, 0, 1080, 3000); return list.getAdapter().getItemCount() == 2; });
+    }
+
+    /** Picks "Mobile Team" in the conversation picker ACTIVITY has started; waits until TEXT is sent there. */
+    private void forwardToMobileTeam(Activity activity, String text) throws Exception {
         ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
         ConversationSendMultiActivity picker = Robolectric.buildActivity(ConversationSendMultiActivity.class, forResult.intent).setup().get();
         ListView conversations = picker.findViewById(R.id.lv_conversation);
@@ -108,8 +134,7 @@ public class CollectActivityTest {
         ServerRule.await(() -> {
             List<Object> messages = server.store().list("messages");
             JSONObject last = messages.isEmpty() ? new JSONObject() : (JSONObject) messages.get(messages.size() - 1);
-            return "c3001".equals(last.getString("channel"))
-                    && "Remember the release on Friday".equals(last.getJSONObject("content").getString("text"));
+            return "c3001".equals(last.getString("channel")) && text.equals(last.getJSONObject("content").getString("text"));
         });
     }
 }

@@ -26,8 +26,39 @@ public class ImageHolder {
         return height;
     }
 
+    public void setWidth(int width) {
+        this.width = width;
+    }
+
+    public void setHeight(int height) {
+        this.height = height;
+    }
+
     public void setSize(int width, int height) {
         this.width = width;
         this.height = height;
+    }
+
+    /** The size an image is decoded at. */
+    public static class SizeHolder {
+        private int width;
+        private int height;
+
+        public SizeHolder(int width, int height) {
+            setSize(width, height);
+        }
+
+        public int getWidth() {
+            return width;
+        }
+
+        public int getHeight() {
+            return height;
+        }
+
+        public void setSize(int width, int height) {
+            this.width = width;
+            this.height = height;
+        }
     }
 }
