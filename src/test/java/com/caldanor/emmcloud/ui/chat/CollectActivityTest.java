@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.text.Spanned;
+import android.widget.TextView;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +18,8 @@ import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.Screens;
 import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
+import com.caldanor.emmcloud.bean.chat.Collect;
+import com.caldanor.emmcloud.bean.chat.Message;
 import com.caldanor.emmcloud.componentservice.contact.ContactUser;
 import com.caldanor.emmcloud.ui.chat.mvp.view.CollectActivity;
 import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationSendMultiActivity;
@@ -22,6 +28,9 @@ import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
 
 import java.util.Collections;
 import java.util.List;
+
+import io.noties.markwon.image.AsyncDrawable;
+import io.noties.markwon.image.AsyncDrawableSpan;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -118,6 +127,27 @@ public class CollectActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
         ServerRule.await(() -> server.store().find("collects", "id", "f5004") == null && text.isFinishing());
         ServerRule.await(() -> { list.layout(0, 0, 1080, 3000); return list.getAdapter().getItemCount() == 2; });
+    }
+
+    /** Job 36: a markdown image in the viewer is fetched and shown centre-cropped in the square box the screen sets. */
+    @Test
+    public void markdownImageFillsItsSquareBox() throws Exception {
+        server.login("zhangwei");
+        Message message = new Message();
+        message.setType("text/markdown");
+        message.setContent(new org.json.JSONObject().put("text", "Chart ![chart](" + server.baseUrl() + "img/banner.png)").toString());
+        Collect collect = new Collect();
+        collect.id = "f5004";
+        collect.time = "2025-01-03T00:00:00Z";
+        SingTextShowActivity text = Robolectric.buildActivity(SingTextShowActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SingTextShowActivity.class).putExtra("show_message", message)
+                        .putExtra("collect_class", collect).putExtra("from_who", "Li Na")).setup().get();
+        TextView content = text.findViewById(R.id.collect_show_content_tv);
+        AsyncDrawable image = ((Spanned) content.getText()).getSpans(0, content.length(), AsyncDrawableSpan.class)[0].getDrawable();
+        ServerRule.await(() -> image.getResult() instanceof BitmapDrawable
+                && ((BitmapDrawable) image.getResult()).getBitmap().getWidth() == 60);
+        assertEquals(60, ((BitmapDrawable) image.getResult()).getBitmap().getHeight());
+        assertEquals(image.getResult().getBounds().width(), image.getResult().getBounds().height());
     }
 
     /** Picks "Mobile Team" in the conversation picker ACTIVITY has started; waits until TEXT is sent there. */
