@@ -226,6 +226,16 @@ public class APIUri {
         return ecm("channel/" + cid + "/file/upload/token");
     }
 
+    /** Where a voice call of conversation cid is started. */
+    public static String getCreateVoiceCommunicationUrl(String cid) {
+        return ecm("channel/" + cid + "/voice-channel");
+    }
+
+    /** A voice call; action (join, refuse, leave) or null for its info. */
+    public static String getVoiceCommunicationUrl(String channelId, String action) {
+        return ecm("voice-channel/" + channelId + (action == null ? "" : "/" + action));
+    }
+
     public static String getUsersDeviceStatusUrl() {
         return ecm("user/device-status");
     }

@@ -62,6 +62,7 @@ public class ServerStandIn {
         WebexRoutes.register(this);
         NewsRoutes.register(this);
         VolumeRoutes.register(this);
+        VoiceCommunicationRoutes.register(this);
         ChatSocket.register(this);
     }
 

@@ -17,8 +17,10 @@ import com.caldanor.emmcloud.bean.chat.GetConversationListResult;
 import com.caldanor.emmcloud.bean.chat.GetRecentMessageListResult;
 import com.caldanor.emmcloud.bean.chat.GetSendMsgResult;
 import com.caldanor.emmcloud.bean.chat.GetServiceChannelInfoListResult;
+import com.caldanor.emmcloud.bean.chat.GetVoiceCommunicationResult;
 import com.caldanor.emmcloud.bean.chat.Message;
 import com.caldanor.emmcloud.bean.chat.TransferGroupBean;
+import com.caldanor.emmcloud.bean.system.GetBoolenResult;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
 import com.caldanor.emmcloud.componentservice.communication.ServiceChannelInfo;
 import com.caldanor.emmcloud.componentservice.volume.GetVolumeFileUploadTokenResult;
@@ -248,6 +250,41 @@ public class ChatAPIService {
         HttpUtils.request(context, CloudHttpMethod.POST, json(APIUri.getChatFileUploadTokenUrl(chatFileUploadInfo.getCid()), body),
                 answer -> apiInterface.returnChatFileUploadTokenSuccess(new GetVolumeFileUploadTokenResult(answer), chatFileUploadInfo),
                 (error, errorCode) -> apiInterface.returnChatFileUploadTokenFail(error, errorCode, chatFileUploadInfo));
+    }
+
+    /** Starts a voice (or video) call in conversation cid with the members uids; the caller joins it at once. */
+    public void createVoiceCommunicationChannel(String cid, String type, List<String> uids) {
+        JSONObject body = new JSONObject();
+        body.put("type", type);
+        body.put("members", uids);
+        HttpUtils.request(context, CloudHttpMethod.POST, json(APIUri.getCreateVoiceCommunicationUrl(cid), body),
+                answer -> apiInterface.returnGetVoiceCommunicationResultSuccess(new GetVoiceCommunicationResult(answer)),
+                (error, errorCode) -> apiInterface.returnGetVoiceCommunicationResultFail(error, errorCode));
+    }
+
+    /** The call's inviter and members with their states. */
+    public void getVoiceCommunicationChannelInfo(String channelId) {
+        HttpUtils.request(context, CloudHttpMethod.GET, HttpUtils.requestParams(APIUri.getVoiceCommunicationUrl(channelId, null)),
+                body -> apiInterface.returnGetVoiceCommunicationChannelInfoSuccess(new GetVoiceCommunicationResult(body)),
+                (error, errorCode) -> apiInterface.returnGetVoiceCommunicationChannelInfoFail(error, errorCode));
+    }
+
+    public void joinVoiceCommunicationChannel(String channelId) {
+        HttpUtils.request(context, CloudHttpMethod.POST, json(APIUri.getVoiceCommunicationUrl(channelId, "join"), new JSONObject()),
+                answer -> apiInterface.returnJoinVoiceCommunicationChannelSuccess(new GetBoolenResult()),
+                (error, errorCode) -> apiInterface.returnJoinVoiceCommunicationChannelFail(error, errorCode));
+    }
+
+    public void refuseVoiceCommunicationChannel(String channelId) {
+        HttpUtils.request(context, CloudHttpMethod.POST, json(APIUri.getVoiceCommunicationUrl(channelId, "refuse"), new JSONObject()),
+                answer -> apiInterface.returnRefuseVoiceCommunicationChannelSuccess(new GetBoolenResult()),
+                (error, errorCode) -> apiInterface.returnRefuseVoiceCommunicationChannelFail(error, errorCode));
+    }
+
+    public void leaveVoiceCommunicationChannel(String channelId) {
+        HttpUtils.request(context, CloudHttpMethod.POST, json(APIUri.getVoiceCommunicationUrl(channelId, "leave"), new JSONObject()),
+                answer -> apiInterface.returnLeaveVoiceCommunicationChannelSuccess(new GetBoolenResult()),
+                (error, errorCode) -> apiInterface.returnLeaveVoiceCommunicationChannelFail(error, errorCode));
     }
 
     public void requestGetUserDeviceStatus(List<String> uids) {
