@@ -142,10 +142,11 @@ public class ContactStructDesign3BaseFragment extends BaseFragment {
      * 通知所有基础数据加载成功
      */
     private void notifySyncAllBaseDataSuccess() {
-        // A local broadcast, delivered only to receivers inside this app process.
+        // A local broadcast, delivered only to receivers inside this app process. The application
+        // context also serves a fragment that was left before the download ended.
         Intent intent = new Intent("message_notify");
         intent.putExtra("command", "sync_all_base_data_success");
-        LocalBroadcastManager.getInstance(getActivity()).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(MyApplication.getInstance()).sendBroadcast(intent);
     }
 
     /**

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,6 +16,8 @@ import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
 import com.caldanor.emmcloud.ui.search.GlobalSearchActivity;
 
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -55,11 +59,23 @@ public class ContactTabTest {
         opensGlobalSearch(activity);
     }
 
-    /** Jobs 94, 96: the org contacts screen shows its fragment. */
+    /** Jobs 94, 96: the org contacts screen shows the user's department; a child org opens its own level, then a user. */
     @Test
     public void orgScreenOpensInItsHost() {
+        ContactStructTest.download();
         OrgStructActivity activity = Robolectric.buildActivity(OrgStructActivity.class).setup().get();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fl_frame_layout) instanceof ContactOrgStructDesign3Fragment);
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        RecyclerView content = activity.findViewById(R.id.rv_struct_content);
+        assertEquals(List.of("Mobile Team", "Zhang Wei"), ContactStructTest.rows(content, R.id.tv_name));
+        content.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent child = shadowOf(activity).getNextStartedActivity();
+        ContactStructDesign3Activity level = Robolectric.buildActivity(ContactStructDesign3Activity.class, child).setup().get();
+        ShadowLooper.idleMainLooper(600, java.util.concurrent.TimeUnit.MILLISECONDS);
+        RecyclerView users = level.findViewById(R.id.rv_struct_content);
+        assertEquals(List.of("Li Na", "Wang Fang"), ContactStructTest.rows(users, R.id.tv_name));
+        users.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("u1003", shadowOf(level).getNextStartedActivity().getStringExtra("uid"));
         opensGlobalSearch(activity);
     }
 
