@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.text.Spanned;
+import android.widget.TextView;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,13 +18,19 @@ import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.Screens;
 import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
+import com.caldanor.emmcloud.bean.chat.Collect;
+import com.caldanor.emmcloud.bean.chat.Message;
 import com.caldanor.emmcloud.componentservice.contact.ContactUser;
 import com.caldanor.emmcloud.ui.chat.mvp.view.CollectActivity;
 import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationSendMultiActivity;
+import com.caldanor.emmcloud.ui.chat.mvp.view.SingTextShowActivity;
 import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
 
 import java.util.Collections;
 import java.util.List;
+
+import io.noties.markwon.image.AsyncDrawable;
+import io.noties.markwon.image.AsyncDrawableSpan;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,10 +40,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Jobs 35, 36: the favourites list from the stand-in, a record opened, a favourite removed or forwarded through the
- * long-press menu.
+ * long-press menu or from its text viewer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -52,7 +63,7 @@ public class CollectActivityTest {
         ServerRule.await(() -> {
             list.measure(0, 0);
             list.layout(0, 0, 1080, 3000);
-            return list.getChildCount() == 2;
+            return list.getChildCount() == 3;
         });
         return activity;
     }
@@ -88,7 +99,7 @@ public class CollectActivityTest {
         RecyclerView list = activity.findViewById(R.id.collect_rv_list);
         pick(activity, 0, R.string.collect_cancel);
         ServerRule.await(() -> server.store().find("collects", "id", "f5001") == null);
-        ServerRule.await(() -> { list.layout(0, 0, 1080, 3000); return list.getAdapter().getItemCount() == 1; });
+        ServerRule.await(() -> { list.layout(0, 0, 1080, 3000); return list.getAdapter().getItemCount() == 2; });
     }
 
     @Test
@@ -96,6 +107,51 @@ public class CollectActivityTest {
         CollectActivity activity = open();
         ChatScreensTest.cache(server, "c3001");
         pick(activity, 0, R.string.chat_long_click_transmit);
+        forwardToMobileTeam(activity, "Remember the release on Friday");
+    }
+
+    /** Job 36: a markdown favourite opened from the list shows rendered, is forwarded as its text, then deleted. */
+    @Test
+    public void markdownFavouriteShowsForwardsAndDeletes() throws Exception {
+        CollectActivity activity = open();
+        ChatScreensTest.cache(server, "c3001");
+        RecyclerView list = activity.findViewById(R.id.collect_rv_list);
+        list.getChildAt(2).performClick();
+        SingTextShowActivity text = Robolectric.buildActivity(SingTextShowActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        String screen = String.join("\n", Screens.texts(text));
+        assertTrue(screen, screen.contains("From Li Na2025-01-03\nRelease on Friday, see the plan"));
+        text.findViewById(R.id.collect_transmit_iv).performClick();
+        forwardToMobileTeam(text, "Release on Friday, see the plan");
+        text.findViewById(R.id.collect_delete_iv).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
+        ServerRule.await(() -> server.store().find("collects", "id", "f5004") == null && text.isFinishing());
+        ServerRule.await(() -> { list.layout(0, 0, 1080, 3000); return list.getAdapter().getItemCount() == 2; });
+    }
+
+    /** Job 36: a markdown image in the viewer is fetched and shown centre-cropped in the square box the screen sets. */
+    @Test
+    public void markdownImageFillsItsSquareBox() throws Exception {
+        server.login("zhangwei");
+        Message message = new Message();
+        message.setType("text/markdown");
+        message.setContent(new org.json.JSONObject().put("text", "Chart ![chart](" + server.baseUrl() + "img/banner.png)").toString());
+        Collect collect = new Collect();
+        collect.id = "f5004";
+        collect.time = "2025-01-03T00:00:00Z";
+        SingTextShowActivity text = Robolectric.buildActivity(SingTextShowActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SingTextShowActivity.class).putExtra("show_message", message)
+                        .putExtra("collect_class", collect).putExtra("from_who", "Li Na")).setup().get();
+        TextView content = text.findViewById(R.id.collect_show_content_tv);
+        AsyncDrawable image = ((Spanned) content.getText()).getSpans(0, content.length(), AsyncDrawableSpan.class)[0].getDrawable();
+        ServerRule.await(() -> image.getResult() instanceof BitmapDrawable
+                && ((BitmapDrawable) image.getResult()).getBitmap().getWidth() == 60);
+        assertEquals(60, ((BitmapDrawable) image.getResult()).getBitmap().getHeight());
+        assertEquals(image.getResult().getBounds().width(), image.getResult().getBounds().height());
+    }
+
+    /** Picks "Mobile Team" in the conversation picker ACTIVITY has started; waits until TEXT is sent there. */
+    private void forwardToMobileTeam(Activity activity, String text) throws Exception {
         ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
         ConversationSendMultiActivity picker = Robolectric.buildActivity(ConversationSendMultiActivity.class, forResult.intent).setup().get();
         ListView conversations = picker.findViewById(R.id.lv_conversation);
@@ -108,8 +164,7 @@ public class CollectActivityTest {
         ServerRule.await(() -> {
             List<Object> messages = server.store().list("messages");
             JSONObject last = messages.isEmpty() ? new JSONObject() : (JSONObject) messages.get(messages.size() - 1);
-            return "c3001".equals(last.getString("channel"))
-                    && "Remember the release on Friday".equals(last.getJSONObject("content").getString("text"));
+            return "c3001".equals(last.getString("channel")) && text.equals(last.getJSONObject("content").getString("text"));
         });
     }
 }
