@@ -87,8 +87,10 @@ public class PushTest {
     /** The push tokens the EMM server got, each as "channel:token". */
     private List<String> registrations() {
         List<String> tokens = new ArrayList<>();
-        for (Object item : server.store().list("push_registrations")) {
-            tokens.add(((JSONObject) item).getString("channel") + ":" + ((JSONObject) item).getString("pushId"));
+        synchronized (server.store()) { // the stand-in's handlers change the list under this lock
+            for (Object item : server.store().list("push_registrations")) {
+                tokens.add(((JSONObject) item).getString("channel") + ":" + ((JSONObject) item).getString("pushId"));
+            }
         }
         return tokens;
     }
