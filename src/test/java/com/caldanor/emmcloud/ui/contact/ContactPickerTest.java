@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -159,5 +161,77 @@ public class ContactPickerTest {
         other.findViewById(R.id.tv_confirm).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(other).getResultCode());
         assertEquals(List.of("Li Na"), names((List<SearchModel>) shadowOf(other).getResultIntent().getSerializableExtra("selectMemList")));
+    }
+
+    /** The old picker as its route opens it, with the extras the forwarding screens give it. */
+    private static Activity openOld(boolean multi) throws Exception {
+        com.caldanor.emmcloud.RouterContext.follow();
+        Bundle extras = new Bundle();
+        extras.putBoolean("isMulti_select", multi);
+        extras.putBoolean("show_sure_dialog", !multi);
+        extras.putString("show_sure_dialog_with_message", "Remember the release on Friday");
+        extras.putStringArrayList("excludeContactUidList", new ArrayList<>(List.of("u1001")));
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/contact/ContactSearchActivity").with(extras).navigation();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+    }
+
+    /** A tap on a bound view; the binding takes the next tap once the main looper has run. */
+    private static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+    }
+
+    private static List<String> items(Activity activity, int listId) {
+        ListView list = activity.findViewById(listId);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            names.add(((SearchModel) list.getAdapter().getItem(i)).getName());
+        }
+        return names;
+    }
+
+    /** Job 100: the org opens level by level in the pop lists; select-all picks a level's users, a tap drops one, ok returns them. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void oldPickerPicksThroughTheOrgLevels() throws Exception {
+        Activity picker = openOld(true);
+        tap(picker, R.id.struct_layout);
+        assertEquals(List.of("Research"), items(picker, R.id.open_first_group_list));
+        ((ListView) picker.findViewById(R.id.open_first_group_list)).performItemClick(null, 0, 0);
+        // the current user is left out
+        assertEquals(List.of("Mobile Team"), items(picker, R.id.pop_second_group_list));
+        ((ListView) picker.findViewById(R.id.pop_second_group_list)).performItemClick(null, 0, 0);
+        assertEquals(List.of("Li Na", "Wang Fang"), items(picker, R.id.pop_third_group_list));
+        tap(picker, R.id.rl_select_all);
+        android.view.ViewGroup picks = picker.findViewById(R.id.flowlayout);
+        assertEquals(2, picks.getChildCount());
+        assertEquals(true, picker.findViewById(R.id.iv_select_all).isSelected());
+        picks.getChildAt(0).performClick();
+        assertEquals(false, picker.findViewById(R.id.iv_select_all).isSelected());
+        tap(picker, R.id.pop_third_group_more_text);
+        assertEquals(android.view.View.GONE, picker.findViewById(R.id.pop_third_group_layout).getVisibility());
+        tap(picker, R.id.ok_text);
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals(List.of("Wang Fang"), names((List<SearchModel>) shadowOf(picker).getResultIntent().getSerializableExtra("selectMemList")));
+    }
+
+    /** A single pick of a group asks with the message first; cancel keeps the picker open. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void oldPickerAsksBeforeReturningASinglePick() throws Exception {
+        ContactStructTest.fetchConversations();
+        Activity picker = openOld(false);
+        tap(picker, R.id.channel_group_layout);
+        List<String> groups = items(picker, R.id.open_first_group_list);
+        ListView list = picker.findViewById(R.id.open_first_group_list);
+        list.performItemClick(null, groups.indexOf("Mobile Team"), 0);
+        android.app.Dialog ask = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("Remember the release on Friday", ((android.widget.TextView) ask.findViewById(R.id.tv_content)).getText().toString());
+        ask.findViewById(R.id.cancel_btn).performClick();
+        assertEquals(false, picker.isFinishing());
+        list.performItemClick(null, groups.indexOf("Mobile Team"), 0);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
+        assertEquals(List.of("Mobile Team"), names((List<SearchModel>) shadowOf(picker).getResultIntent().getSerializableExtra("selectMemList")));
     }
 }

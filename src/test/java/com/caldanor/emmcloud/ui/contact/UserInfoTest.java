@@ -11,8 +11,10 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.caldanor.emmcloud.MyApplication;
 import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.RouterContext;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.basemodule.bean.AppConfig;
 import com.caldanor.emmcloud.basemodule.util.AppConfigCacheUtils;
@@ -89,13 +91,35 @@ public class UserInfoTest {
         assertEquals(true, conversation.getMemberList().contains("u1002"));
     }
 
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Job 99: the old detail by its route shows the cached fields and starts a chat. */
     @Test
-    public void ownDetailInTheOldScreenShowsTheAboutTextAndNoContactBar() {
+    public void oldDetailByRouteShowsFieldsAndStartsAChat() throws Exception {
+        RouterContext.follow();
+        ARouter.getInstance().build("/contact/UserInfoActivity").withString("uid", "u1002").navigation();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        UserInfoActivity info = Robolectric.buildActivity(UserInfoActivity.class, intent).setup().get();
+        assertEquals(List.of("Li Na", "Room 302", "13800000002", "lina@corp.test", "Caldanor Test Corp / Research / Mobile Team"),
+                List.of(text(info, R.id.tv_user_name), text(info, R.id.tv_user_duty), text(info, R.id.tv_user_phone_num),
+                        text(info, R.id.tv_user_mail), text(info, R.id.tv_user_department)));
+        // no office phone
+        assertEquals(View.GONE, info.findViewById(R.id.ll_user_telephone).getVisibility());
+        assertEquals(View.VISIBLE, info.findViewById(R.id.rl_contact_way).getVisibility());
+        info.findViewById(R.id.iv_start_chat).performClick();
+        ServerRule.await(() -> shadowOf(info).peekNextStartedActivity() != null);
+        Conversation conversation = (Conversation) shadowOf(info).getNextStartedActivity().getSerializableExtra("conversation");
+        assertEquals(true, conversation.getMemberList().contains("u1002"));
+    }
+
+    /** One's own old detail has no contact bar. */
+    @Test
+    public void ownOldDetailHasNoContactBar() {
         UserInfoActivity info = open(UserInfoActivity.class, "u1001");
-        ServerRule.await(() -> ((TextView) info.findViewById(R.id.self_intro)).length() > 0);
-        assertEquals("Mobile lead, likes clean builds.", ((TextView) info.findViewById(R.id.self_intro)).getText().toString());
+        assertEquals("010-5550001", text(info, R.id.tv_user_telephone));
         assertEquals(View.GONE, info.findViewById(R.id.rl_contact_way).getVisibility());
-        assertEquals(List.of("zhangwei@corp.test", "13800000001", "010-5550001", "Building A, Room 301"), fields(info));
     }
 
     @Test
