@@ -114,7 +114,16 @@ public class UserInfoTest {
         assertEquals(true, conversation.getMemberList().contains("u1002"));
     }
 
-    /** One's own old detail has no contact bar. */
+    @Test
+    public void ownDetailShowsTheAboutTextAndNoContactBar() {
+        UserInfoNewActivity info = open(UserInfoNewActivity.class, "u1001");
+        ServerRule.await(() -> ((TextView) info.findViewById(R.id.self_intro)).length() > 0);
+        assertEquals("Mobile lead, likes clean builds.", ((TextView) info.findViewById(R.id.self_intro)).getText().toString());
+        assertEquals(View.GONE, info.findViewById(R.id.rl_contact_way).getVisibility());
+        assertEquals(List.of("zhangwei@corp.test", "13800000001", "010-5550001", "Building A, Room 301"), fields(info));
+    }
+
+    /** One's own old detail has no contact bar either. */
     @Test
     public void ownOldDetailHasNoContactBar() {
         UserInfoActivity info = open(UserInfoActivity.class, "u1001");
