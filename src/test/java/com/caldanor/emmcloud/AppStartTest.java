@@ -103,6 +103,7 @@ public class AppStartTest {
         assertEquals(IndexActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(main.isFinishing());
         IndexActivity index = Robolectric.buildActivity(IndexActivity.class, next).setup().get();
+        assertTrue(MyApplication.getInstance().getIsContactReady());
         ServerRule.await(() -> !tabTitles(index).isEmpty() && shownFragment(index) != null);
         return index;
     }

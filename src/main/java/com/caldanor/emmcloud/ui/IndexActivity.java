@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.caldanor.emmcloud.MyApplication;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.api.APIInterfaceInstance;
 import com.caldanor.emmcloud.api.apiservice.AppAPIService;
@@ -30,6 +31,8 @@ public class IndexActivity extends IndexBaseActivity {
 
     @Override
     public void onCreate() {
+        // Logged in: the contact screens may now download the user and org lists they lack.
+        MyApplication.getInstance().setIsContactReady(true);
         CommunicationService communicationService = Router.getInstance().getService(CommunicationService.class);
         if (communicationService != null) {
             communicationService.startWebSocket(false);
