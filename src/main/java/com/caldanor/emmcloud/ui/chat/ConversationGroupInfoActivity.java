@@ -3,15 +3,12 @@ package com.caldanor.emmcloud.ui.chat;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
-import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
 import com.caldanor.emmcloud.R;
-import com.caldanor.emmcloud.api.APIInterfaceInstance;
 import com.caldanor.emmcloud.api.apiservice.ChatAPIService;
-import com.caldanor.emmcloud.baselib.util.ToastUtils;
 import com.caldanor.emmcloud.baselib.widget.ImageViewRound;
 import com.caldanor.emmcloud.baselib.widget.NoScrollGridView;
 import com.caldanor.emmcloud.basemodule.ui.BaseActivity;
@@ -21,7 +18,6 @@ import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
 import com.caldanor.emmcloud.util.privates.cache.ConversationCacheUtils;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -72,53 +68,6 @@ public class ConversationGroupInfoActivity extends BaseActivity {
 
     /** The service whose answer keeps the cache in step with the switch, or turns the switch back on failure. */
     private ChatAPIService service(View view) {
-        ChatAPIService apiService = new ChatAPIService(this);
-        apiService.setAPIInterface(new APIInterfaceInstance() {
-            @Override
-            public void returnSetConversationStickSuccess(String cid, boolean enabled) {
-                conversation.setStick(enabled);
-                save();
-            }
-
-            @Override
-            public void returnDndSuccess() {
-                conversation.setDnd(dndSwitch.isChecked());
-                save();
-            }
-
-            @Override
-            public void returnQuitChannelGroupSuccess() {
-                setResult(RESULT_OK);
-                finish();
-            }
-
-            @Override
-            public void returnSetConversationStickFail(String error, int errorCode) {
-                undo(error);
-            }
-
-            @Override
-            public void returnDndFail(String error, int errorCode) {
-                undo(error);
-            }
-
-            @Override
-            public void returnQuitChannelGroupSuccessFail(String error, int errorCode) {
-                ToastUtils.show(error);
-            }
-
-            private void undo(String error) {
-                ToastUtils.show(error);
-                CompoundButton button = (CompoundButton) view;
-                button.setOnCheckedChangeListener(null);
-                button.setChecked(!button.isChecked());
-                listenToSwitches();
-            }
-        });
-        return apiService;
-    }
-
-    private void save() {
-        ConversationCacheUtils.saveConversationList(this, Collections.singletonList(conversation));
+        return ConversationSettingAnswer.service(this, conversation, view, this::listenToSwitches);
     }
 }

@@ -3,7 +3,6 @@ package com.caldanor.emmcloud.ui.chat.mvp.view;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ArrayAdapter;
-import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -12,23 +11,21 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.caldanor.emmcloud.MyApplication;
 import com.caldanor.emmcloud.R;
-import com.caldanor.emmcloud.api.APIInterfaceInstance;
 import com.caldanor.emmcloud.api.apiservice.ChatAPIService;
 import com.caldanor.emmcloud.baselib.util.JSONUtils;
-import com.caldanor.emmcloud.baselib.util.ToastUtils;
 import com.caldanor.emmcloud.baselib.widget.NoScrollGridView;
 import com.caldanor.emmcloud.baselib.widget.common.CommonHeaderView;
 import com.caldanor.emmcloud.basemodule.ui.BaseActivity;
 import com.caldanor.emmcloud.bean.chat.PersonDto;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
 import com.caldanor.emmcloud.ui.chat.ConversationNameModifyActivity;
+import com.caldanor.emmcloud.ui.chat.ConversationSettingAnswer;
 import com.caldanor.emmcloud.ui.chat.ConversationNicknameModifyActivity;
 import com.caldanor.emmcloud.ui.chat.MembersActivity;
 import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
 import com.caldanor.emmcloud.util.privates.cache.ConversationCacheUtils;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -105,61 +102,7 @@ public class ConversationInfoActivity extends BaseActivity {
 
     /** The service whose answer keeps the cache in step with the switch, or turns the switch back on failure. */
     private ChatAPIService service(View view) {
-        ChatAPIService apiService = new ChatAPIService(this);
-        apiService.setAPIInterface(new APIInterfaceInstance() {
-            @Override
-            public void returnSetConversationStickSuccess(String cid, boolean enabled) {
-                conversation.setStick(enabled);
-                save();
-            }
-
-            @Override
-            public void returnDndSuccess() {
-                conversation.setDnd(conversationMuteNotificationSwitch.isChecked());
-                save();
-            }
-
-            @Override
-            public void returnSetConversationHideSuccess(String cid, boolean enabled) {
-                conversation.setHide(enabled);
-                save();
-            }
-
-            @Override
-            public void returnQuitChannelGroupSuccess() {
-                setResult(RESULT_OK);
-                finish();
-            }
-
-            @Override
-            public void returnSetConversationStickFail(String error, int errorCode) {
-                undo(error);
-            }
-
-            @Override
-            public void returnDndFail(String error, int errorCode) {
-                undo(error);
-            }
-
-            @Override
-            public void returnSetConversationHideFail(String error, int errorCode) {
-                undo(error);
-            }
-
-            @Override
-            public void returnQuitChannelGroupSuccessFail(String error, int errorCode) {
-                ToastUtils.show(error);
-            }
-
-            private void undo(String error) {
-                ToastUtils.show(error);
-                CompoundButton button = (CompoundButton) view;
-                button.setOnCheckedChangeListener(null);
-                button.setChecked(!button.isChecked());
-                listenToSwitches();
-            }
-        });
-        return apiService;
+        return ConversationSettingAnswer.service(this, conversation, view, this::listenToSwitches);
     }
 
     private void listenToSwitches() {
@@ -178,10 +121,6 @@ public class ConversationInfoActivity extends BaseActivity {
                 personNameTextView.setText(detail.optString("nickname"));
             }
         }
-    }
-
-    private void save() {
-        ConversationCacheUtils.saveConversationList(this, Collections.singletonList(conversation));
     }
 
     @Override
