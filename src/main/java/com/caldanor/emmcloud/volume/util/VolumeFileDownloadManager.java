@@ -4,10 +4,8 @@ import com.caldanor.emmcloud.api.APIUri;
 import com.caldanor.emmcloud.basemodule.api.HttpUtils;
 import com.caldanor.emmcloud.basemodule.util.FileDownloadManager;
 import com.caldanor.emmcloud.componentservice.volume.VolumeFile;
-import com.caldanor.emmcloud.volume.ui.observe.LoadObserver;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.xutils.common.Callback;
@@ -18,31 +16,15 @@ import org.xutils.x;
  * Downloads files of the cloud drive into the app's download folder (volume/<volume id>/<path>)
  * and keeps every download of this run with its progress for the transfer list.
  */
-public class VolumeFileDownloadManager {
+public class VolumeFileDownloadManager extends VolumeTransferManager {
     private static final String CATEGORY_VOLUME = "volume";
     private static VolumeFileDownloadManager instance;
-    private final List<VolumeFile> downloadList = new ArrayList<>();
-    private final List<LoadObserver> observerList = new ArrayList<>();
 
     public static synchronized VolumeFileDownloadManager getInstance() {
         if (instance == null) {
             instance = new VolumeFileDownloadManager();
         }
         return instance;
-    }
-
-    public void registerObserver(LoadObserver observer) {
-        observerList.add(observer);
-    }
-
-    public void unregisterObserver(LoadObserver observer) {
-        observerList.remove(observer);
-    }
-
-    private void notifyChange() {
-        for (LoadObserver observer : new ArrayList<>(observerList)) {
-            observer.onDataChange();
-        }
     }
 
     /** Where the file is kept once downloaded. */
@@ -52,9 +34,7 @@ public class VolumeFileDownloadManager {
     }
 
     public void downloadFile(VolumeFile volumeFile) {
-        downloadList.remove(volumeFile);
-        downloadList.add(volumeFile);
-        volumeFile.setStatus(VolumeFile.STATUS_LOADING);
+        start(volumeFile);
         volumeFile.setProgress(0);
         File file = getDownloadFile(volumeFile);
         file.getParentFile().mkdirs();
@@ -102,28 +82,10 @@ public class VolumeFileDownloadManager {
     }
 
     public List<VolumeFile> getUnFinishDownloadList() {
-        List<VolumeFile> list = new ArrayList<>();
-        for (VolumeFile volumeFile : downloadList) {
-            if (volumeFile.getStatus() != VolumeFile.STATUS_SUCCESS) {
-                list.add(volumeFile);
-            }
-        }
-        return list;
+        return getTransfers(false);
     }
 
     public List<VolumeFile> getFinishDownloadList() {
-        List<VolumeFile> list = new ArrayList<>();
-        for (VolumeFile volumeFile : downloadList) {
-            if (volumeFile.getStatus() == VolumeFile.STATUS_SUCCESS) {
-                list.add(volumeFile);
-            }
-        }
-        return list;
-    }
-
-    /** Drops the transfers from the list. */
-    public void remove(List<VolumeFile> volumeFileList) {
-        downloadList.removeAll(volumeFileList);
-        notifyChange();
+        return getTransfers(true);
     }
 }
