@@ -2,9 +2,11 @@ package com.caldanor.emmcloud.ui.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -18,6 +20,7 @@ import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationInfoActivity;
 import com.caldanor.emmcloud.util.privates.cache.ConversationCacheUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Jobs 50, 51: a conversation's and a group's info screens, their switches saved on the stand-in and in the cache. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +70,22 @@ public class ConversationInfoTest {
         activity.findViewById(R.id.rl_conversation_quit).performClick();
         ServerRule.await(activity::isFinishing);
         assertFalse(server.store().find("conversations", "id", "c3001").getJSONArray("members").contains("u1001"));
+    }
+
+    /** Job 50: the owner's member removal opens from its row and the removed members leave the grid. */
+    @Test
+    public void theOwnerRemovesMembersFromTheInfoScreen() throws Exception {
+        ConversationInfoActivity activity = open(ConversationInfoActivity.class, "c3001");
+        activity.findViewById(R.id.rl_conversation_member_manager).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(ChannelMembersDelActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals("c3001", started.intent.getStringExtra("cid"));
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("uidList", new ArrayList<>(Collections.singletonList("u1002"))));
+        assertEquals(2, ((GridView) activity.findViewById(R.id.rv_conversation_members_head)).getAdapter().getCount());
+
+        ConversationInfoActivity member = open(ConversationInfoActivity.class, "c3010");
+        assertEquals(View.GONE, member.findViewById(R.id.rl_conversation_member_manager).getVisibility());
     }
 
     /** Job 51: the member grid and count, and do-not-disturb saved. */

@@ -18,7 +18,11 @@ import com.caldanor.emmcloud.baselib.widget.common.CommonHeaderView;
 import com.caldanor.emmcloud.basemodule.ui.BaseActivity;
 import com.caldanor.emmcloud.bean.chat.PersonDto;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
+import com.caldanor.emmcloud.bean.chat.ConversationWithMessageNum;
+import com.caldanor.emmcloud.ui.chat.ChannelMembersDelActivity;
+import com.caldanor.emmcloud.ui.chat.CommunicationSearchMessagesActivity;
 import com.caldanor.emmcloud.ui.chat.ConversationNameModifyActivity;
+import com.caldanor.emmcloud.ui.chat.ConversationQrCodeActivity;
 import com.caldanor.emmcloud.ui.chat.ConversationSettingAnswer;
 import com.caldanor.emmcloud.ui.chat.ConversationNicknameModifyActivity;
 import com.caldanor.emmcloud.ui.chat.MembersActivity;
@@ -30,10 +34,12 @@ import java.util.List;
 
 /**
  * The settings of the cached conversation "cid": its members, name, and the sticky, mute and show switches, saved on
- * the server and in the cache; a group member can rename it, set his nickname in it and leave it.
+ * the server and in the cache; its messages searched; a group member can rename it, set his nickname in it, open its QR
+ * code and announcement and leave it, its owner remove members.
  */
 public class ConversationInfoActivity extends BaseActivity {
     private static final int REQUEST_NAME = 1;
+    private static final int REQUEST_MEMBERS = 2;
     NoScrollGridView conversationMembersHeadRecyclerView;
     TextView conversationNameTextView;
     TextView personNameTextView;
@@ -58,6 +64,8 @@ public class ConversationInfoActivity extends BaseActivity {
     TextView groupAnnouncementTv;
     RelativeLayout groupAnnouncementRel;
     private Conversation conversation;
+    /** The members shown, less those removed here. */
+    private List<String> members;
 
     @Override
     public int getLayoutResId() {
@@ -73,20 +81,18 @@ public class ConversationInfoActivity extends BaseActivity {
         }
         boolean group = "GROUP".equals(conversation.getType());
         int groupOnly = group ? View.VISIBLE : View.GONE;
-        for (View view : new View[]{conversationNameLayout, personNameLayout, conversationQuitLayout, moreMembersLayout}) {
+        for (View view : new View[]{conversationNameLayout, personNameLayout, conversationQuitLayout, moreMembersLayout,
+                conversationQRLayout, groupAnnouncementRel, searchRecordLayout}) {
             view.setVisibility(groupOnly);
         }
-        for (View view : new View[]{conversationQRLayout, conversationMemberManagerLayout, searchRecordLayout,
-                searchRecordMarginLayout, conversationReportRl, groupAnnouncementRel}) {
-            view.setVisibility(View.GONE);
-        }
+        searchRecordMarginLayout.setVisibility(group ? View.GONE : View.VISIBLE);
+        conversationMemberManagerLayout.setVisibility(group && MyApplication.getInstance().getUid().equals(conversation.getOwner())
+                ? View.VISIBLE : View.GONE);
+        conversationReportRl.setVisibility(View.GONE);
         commonHeaderView.setTitle(getString(group ? R.string.conversation_info_group_title : R.string.conversation_info_title));
         showNames();
-        List<String> names = new ArrayList<>();
-        for (PersonDto person : ContactUserCacheUtils.getShowMemberList(conversation.getMemberList(), conversation.getMembersDetail())) {
-            names.add(person.getName());
-        }
-        conversationMembersHeadRecyclerView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
+        members = conversation.getMemberList();
+        showMembers();
         conversationStickySwitch.setChecked(conversation.isStick());
         conversationMuteNotificationSwitch.setChecked(conversation.isDnd());
         conversationShowSwitch.setChecked(!conversation.isHide());
@@ -98,6 +104,24 @@ public class ConversationInfoActivity extends BaseActivity {
         moreMembersLayout.setOnClickListener(v -> startActivity(new Intent(this, MembersActivity.class)
                 .putExtra("cid", conversation.getId()).putExtra("title", getString(R.string.conversation_info_members))));
         conversationQuitLayout.setOnClickListener(v -> service(v).quitChannelGroup(conversation.getId()));
+        conversationQRLayout.setOnClickListener(v -> startActivity(
+                new Intent(this, ConversationQrCodeActivity.class).putExtra("cid", conversation.getId())));
+        groupAnnouncementRel.setOnClickListener(v -> startActivity(
+                new Intent(this, ShowAnnouncementActivity.class).putExtra(ShowAnnouncementActivity.OWN_MANAGER, conversation)));
+        conversationMemberManagerLayout.setOnClickListener(v -> startActivityForResult(
+                new Intent(this, ChannelMembersDelActivity.class).putExtra("cid", conversation.getId()), REQUEST_MEMBERS));
+        View.OnClickListener searchRecord = v -> startActivity(new Intent(this, CommunicationSearchMessagesActivity.class)
+                .putExtra("search_all_from_chat", new ConversationWithMessageNum(conversation, 0)));
+        searchRecordLayout.setOnClickListener(searchRecord);
+        searchRecordMarginLayout.setOnClickListener(searchRecord);
+    }
+
+    private void showMembers() {
+        List<String> names = new ArrayList<>();
+        for (PersonDto person : ContactUserCacheUtils.getShowMemberList(members, conversation.getMembersDetail())) {
+            names.add(person.getName());
+        }
+        conversationMembersHeadRecyclerView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
     }
 
     /** The service whose answer keeps the cache in step with the switch, or turns the switch back on failure. */
@@ -129,6 +153,9 @@ public class ConversationInfoActivity extends BaseActivity {
         if (requestCode == REQUEST_NAME && resultCode == RESULT_OK && data != null) {
             conversation = (Conversation) data.getSerializableExtra("conversation");
             showNames();
+        } else if (requestCode == REQUEST_MEMBERS && resultCode == RESULT_OK && data != null) {
+            members.removeAll(data.getStringArrayListExtra("uidList"));
+            showMembers();
         }
     }
 }
