@@ -38,6 +38,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -75,13 +76,17 @@ public class AppHomeFragmentTest {
         TabLayout tabs = host.findViewById(R.id.tab_app_group);
         ServerRule.await(() -> tabs.getTabCount() == 2 && app(host, "Approval") != null
                 && app(host, "Approval").findViewById(R.id.tv_app_badge).getVisibility() == View.VISIBLE);
-        // the first answer of the common apps may come before the list is in place: pull to refresh
+        // the first answer of the common apps may come before the list is in place: pull to refresh,
+        // and wait for its own answer of the common apps, which ends the refreshing
         Thread.sleep(600);
+        ShadowLooper.idleMainLooper();
+        SwipeRefreshLayout refresh = host.findViewById(R.id.refresh_layout);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(host.findViewById(R.id.refresh_layout))).onRefresh();
+        refresh.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
         RecyclerView common = host.findViewById(R.id.rv_common);
-        ServerRule.await(() -> common.getChildCount() == 3);
+        ServerRule.await(() -> !refresh.isRefreshing() && common.getChildCount() == 3);
         return host;
     }
 
