@@ -270,11 +270,7 @@ public class CommunicationSearchSendMultiModelMoreActivity extends BaseActivity 
                                 break;
                             case SEARCH_PRIVATE_CHAT:
                                 searchPrivateConversationList.clear();
-                                for (Conversation conversation : ConversationCacheUtils.getConversationList(MyApplication.getInstance())) {
-                                    if ("DIRECT".equals(conversation.getType()) && conversation.getShowName() != null && conversation.getShowName().contains(searchText)) {
-                                        searchPrivateConversationList.add(conversation);
-                                    }
-                                }
+                                searchPrivateConversationList = ConversationCacheUtils.getSearchDirectConversationList(MyApplication.getInstance(), searchText);
                                 if (searchPrivateConversationList == null) {
                                     searchPrivateConversationList = new ArrayList<Conversation>();
                                 }

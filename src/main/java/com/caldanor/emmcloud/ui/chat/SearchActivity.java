@@ -107,10 +107,8 @@ public class SearchActivity extends BaseActivity {
                 found.addAll(ConversationCacheUtils.getSearchConversationSearchModelList(context, text));
                 break;
             case CommunicationSearchModelMoreActivity.SEARCH_PRIVATE_CHAT:
-                for (Conversation conversation : ConversationCacheUtils.getConversationList(context)) {
-                    if ("DIRECT".equals(conversation.getType()) && conversation.getShowName() != null && conversation.getShowName().contains(text)) {
-                        found.add(named(conversation.conversation2SearchModel(), conversation.getShowName()));
-                    }
+                for (Conversation conversation : ConversationCacheUtils.getSearchDirectConversationList(context, text)) {
+                    found.add(named(conversation.conversation2SearchModel(), conversation.getShowName()));
                 }
                 break;
             case CommunicationSearchModelMoreActivity.SEARCH_CONTACT:

@@ -128,6 +128,19 @@ public class ConversationCacheUtils {
         return search(context, text, "CAST", "FILE_TRANSFER", "TRANSFER");
     }
 
+    /**
+     * Direct chats whose shown name (the other member's) holds the text.
+     */
+    public static List<Conversation> getSearchDirectConversationList(Context context, String text) {
+        List<Conversation> conversationList = new ArrayList<>();
+        for (Conversation conversation : find(context, WhereBuilder.b("type", "=", "DIRECT"))) {
+            if (conversation.getShowName() != null && conversation.getShowName().contains(text)) {
+                conversationList.add(conversation);
+            }
+        }
+        return conversationList;
+    }
+
     private static List<SearchModel> search(Context context, String text, String... types) {
         List<SearchModel> searchModelList = new ArrayList<>();
         for (Conversation conversation : find(context, WhereBuilder.b("type", "in", types).and("name", "like", "%" + text + "%"))) {
