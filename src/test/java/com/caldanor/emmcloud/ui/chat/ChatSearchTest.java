@@ -7,27 +7,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
-import com.caldanor.emmcloud.MyApplication;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.ServerRule;
-import com.caldanor.emmcloud.application.api.ApplicationAPIService;
-import com.caldanor.emmcloud.application.api.ApplicationApiInterfaceImpl;
-import com.caldanor.emmcloud.application.bean.GetAppGroupResult;
-import com.caldanor.emmcloud.application.util.MyAppCacheUtils;
-import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
-import com.caldanor.emmcloud.bean.chat.Message;
-import com.caldanor.emmcloud.componentservice.communication.Conversation;
-import com.caldanor.emmcloud.ui.contact.ContactStructDesign3Activity;
-import com.caldanor.emmcloud.util.privates.cache.ContactOrgCacheUtils;
-import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
-import com.caldanor.emmcloud.util.privates.cache.ConversationCacheUtils;
-import com.caldanor.emmcloud.util.privates.cache.MessageCacheUtil;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
-import org.json.JSONObject;
+import com.caldanor.emmcloud.ui.search.GlobalSearchTest;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,26 +34,7 @@ public class ChatSearchTest {
 
     @Before
     public void fillTheCaches() throws Exception {
-        server.login("zhangwei");
-        DbCacheUtils.getDb(RuntimeEnvironment.getApplication()).dropDb();
-        MyApplication.getInstance().setIsContactReady(true);
-        Robolectric.buildActivity(ContactStructDesign3Activity.class).setup();
-        ServerRule.await(() -> ContactUserCacheUtils.getLastQueryTime() != 0 && ContactOrgCacheUtils.getLastQueryTime() != 0);
-        ConversationCacheUtils.saveConversationList(RuntimeEnvironment.getApplication(), Collections.singletonList(
-                new Conversation(new JSONObject(server.store().find("conversations", "id", "c3010").toJSONString()))));
-        MessageCacheUtil.saveMessage(RuntimeEnvironment.getApplication(),
-                new Message(new JSONObject(server.store().find("messages", "id", "m6101").toJSONString())));
-        boolean[] saved = {false};
-        ApplicationAPIService apiService = new ApplicationAPIService(RuntimeEnvironment.getApplication());
-        apiService.setAPIInterface(new ApplicationApiInterfaceImpl() {
-            @Override
-            public void returnUserAppsSuccess(GetAppGroupResult getAppGroupResult, String clientConfigMyAppVersion) {
-                MyAppCacheUtils.saveMyAppListFromNet(RuntimeEnvironment.getApplication(), getAppGroupResult.getAppGroupBeanList());
-                saved[0] = true;
-            }
-        });
-        apiService.getUserApps("");
-        ServerRule.await(() -> saved[0]);
+        GlobalSearchTest.fillCaches(server, "c3010");
     }
 
     private static List<String> rows(View screen, int list) {

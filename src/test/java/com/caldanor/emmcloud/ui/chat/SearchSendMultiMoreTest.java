@@ -10,15 +10,11 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.caldanor.emmcloud.MyApplication;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.ServerRule;
-import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
 import com.caldanor.emmcloud.bean.chat.Message;
 import com.caldanor.emmcloud.bean.chat.MessageForwardMultiBean;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
-import com.caldanor.emmcloud.ui.contact.ContactStructDesign3Activity;
-import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
 import com.caldanor.emmcloud.util.privates.cache.ConversationCacheUtils;
 import com.caldanor.emmcloud.util.privates.cache.MessageCacheUtil;
 
@@ -26,6 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import com.caldanor.emmcloud.ui.search.GlobalSearchTest;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -45,18 +43,7 @@ public class SearchSendMultiMoreTest {
 
     @Before
     public void fillTheCaches() throws Exception {
-        server.login("zhangwei");
-        DbCacheUtils.getDb(RuntimeEnvironment.getApplication()).dropDb();
-        MyApplication.getInstance().setIsContactReady(true);
-        Robolectric.buildActivity(ContactStructDesign3Activity.class).setup();
-        ServerRule.await(() -> ContactUserCacheUtils.getLastQueryTime() != 0);
-        List<Conversation> conversations = new ArrayList<>();
-        for (String id : List.of("c3010", "c3002")) {
-            conversations.add(new Conversation(new JSONObject(server.store().find("conversations", "id", id).toJSONString())));
-        }
-        ConversationCacheUtils.saveConversationList(RuntimeEnvironment.getApplication(), conversations);
-        MessageCacheUtil.saveMessage(RuntimeEnvironment.getApplication(),
-                new Message(new JSONObject(server.store().find("messages", "id", "m6101").toJSONString())));
+        GlobalSearchTest.fillCaches(server, "c3010", "c3002");
     }
 
     private static CommunicationSearchSendMultiModelMoreActivity more(String area, String text, String share, MessageForwardMultiBean... selected) {

@@ -29,7 +29,6 @@ import com.caldanor.emmcloud.application.util.MyAppCacheUtils;
 import com.caldanor.emmcloud.viewmodels.GlobalSearchActivityViewModel;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -53,16 +52,24 @@ public class GlobalSearchTest {
 
     @Before
     public void fillTheCaches() throws Exception {
-        server.login("zhangwei");
-        DbCacheUtils.getDb(RuntimeEnvironment.getApplication()).dropDb();
-        MyApplication.getInstance().setIsContactReady(true);
+        fillCaches(server, "c3010");
         // the main screen keeps its tab bar here; users are searched only when it has the contact tab
         PreferencesByUserAndTanentUtils.putString(RuntimeEnvironment.getApplication(), "app_tab_bar_info_current",
                 "{\"tabs\":[{\"uri\":\"native://contact\"}]}");
+    }
+
+    /** Logs in and fills the caches the searches read: contacts, the CONVERSATIONS, a message and the apps. */
+    public static void fillCaches(ServerRule server, String... conversations) throws Exception {
+        server.login("zhangwei");
+        DbCacheUtils.getDb(RuntimeEnvironment.getApplication()).dropDb();
+        MyApplication.getInstance().setIsContactReady(true);
         Robolectric.buildActivity(ContactStructDesign3Activity.class).setup();
         ServerRule.await(() -> ContactUserCacheUtils.getLastQueryTime() != 0 && ContactOrgCacheUtils.getLastQueryTime() != 0);
-        ConversationCacheUtils.saveConversationList(RuntimeEnvironment.getApplication(), Collections.singletonList(
-                new Conversation(new JSONObject(server.store().find("conversations", "id", "c3010").toJSONString()))));
+        List<Conversation> conversationList = new ArrayList<>();
+        for (String id : conversations) {
+            conversationList.add(new Conversation(new JSONObject(server.store().find("conversations", "id", id).toJSONString())));
+        }
+        ConversationCacheUtils.saveConversationList(RuntimeEnvironment.getApplication(), conversationList);
         MessageCacheUtil.saveMessage(RuntimeEnvironment.getApplication(),
                 new Message(new JSONObject(server.store().find("messages", "id", "m6101").toJSONString())));
         boolean[] saved = {false};
