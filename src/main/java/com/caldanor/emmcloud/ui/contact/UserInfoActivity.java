@@ -2,7 +2,6 @@ package com.caldanor.emmcloud.ui.contact;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,7 +15,6 @@ import com.caldanor.emmcloud.MyApplication;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.adapter.DepartMentAdpater;
 import com.caldanor.emmcloud.api.APIUri;
-import com.caldanor.emmcloud.baselib.util.IntentUtils;
 import com.caldanor.emmcloud.baselib.util.ResourceUtils;
 import com.caldanor.emmcloud.baselib.util.ToastUtils;
 import com.caldanor.emmcloud.baselib.widget.ImageViewRound;
@@ -24,17 +22,9 @@ import com.caldanor.emmcloud.baselib.widget.ScrollViewWithListView;
 import com.caldanor.emmcloud.basemodule.ui.BaseActivity;
 import com.caldanor.emmcloud.basemodule.util.AppUtils;
 import com.caldanor.emmcloud.basemodule.util.ImageDisplayUtils;
-import com.caldanor.emmcloud.basemodule.util.WebServiceRouterManager;
 import com.caldanor.emmcloud.bean.contact.ContactOrg;
-import com.caldanor.emmcloud.componentservice.communication.Conversation;
-import com.caldanor.emmcloud.componentservice.communication.GetCreateSingleChannelResult;
-import com.caldanor.emmcloud.componentservice.communication.OnCreateDirectConversationListener;
 import com.caldanor.emmcloud.componentservice.contact.ContactUser;
 import com.caldanor.emmcloud.componentservice.contact.MultiOrg;
-import com.caldanor.emmcloud.ui.chat.ChannelV0Activity;
-import com.caldanor.emmcloud.ui.chat.ConversationActivity;
-import com.caldanor.emmcloud.util.privates.ChatCreateUtils;
-import com.caldanor.emmcloud.util.privates.ConversationCreateUtils;
 import com.caldanor.emmcloud.util.privates.cache.ContactOrgCacheUtils;
 import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
 
@@ -136,41 +126,10 @@ public class UserInfoActivity extends BaseActivity {
             intent.putExtra("email", contactUser.getEmail());
             startActivity(intent);
         } else if (id == R.id.iv_start_chat || id == R.id.rl_start_chat) {
-            startChat();
+            UserInfoNewActivity.createDirectChannel(this, contactUser.getId());
         }
     }
 
-    private void startChat() {
-        if (WebServiceRouterManager.getInstance().isV1xVersionChat()) {
-            new ConversationCreateUtils().createDirectConversation(this, contactUser.getId(), new OnCreateDirectConversationListener() {
-                @Override
-                public void createDirectConversationSuccess(Conversation conversation) {
-                    Bundle bundle = new Bundle();
-                    bundle.putSerializable("conversation", conversation);
-                    IntentUtils.startActivity(UserInfoActivity.this, ConversationActivity.class, bundle);
-                }
-
-                @Override
-                public void createDirectConversationFail() {
-                }
-            });
-        } else {
-            new ChatCreateUtils().createDirectChannel(this, contactUser.getId(), new ChatCreateUtils.OnCreateDirectChannelListener() {
-                @Override
-                public void createDirectChannelSuccess(GetCreateSingleChannelResult result) {
-                    Bundle bundle = new Bundle();
-                    bundle.putString("cid", result.getCid());
-                    bundle.putString("channelType", result.getType());
-                    bundle.putString("title", result.getName(getApplicationContext()));
-                    IntentUtils.startActivity(UserInfoActivity.this, ChannelV0Activity.class, bundle);
-                }
-
-                @Override
-                public void createDirectChannelFail() {
-                }
-            });
-        }
-    }
 
     @Override
     public int getLayoutResId() {

@@ -1,5 +1,6 @@
 package com.caldanor.emmcloud.ui.contact;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -567,15 +568,20 @@ public class UserInfoNewActivity extends BaseActivity {
      * 创建点对点聊天
      */
     private void createDirectChannel() {
+        createDirectChannel(this, contactUser.getId());
+    }
+
+    /** Opens the direct chat of ACTIVITY's user with the user UID; the old user detail uses it too. */
+    static void createDirectChannel(Activity activity, String uid) {
         // V1x servers open ConversationActivity with the conversation object. Others open
         // ChannelV0Activity with cid, type and title. A failed create does nothing on either path.
         if (WebServiceRouterManager.getInstance().isV1xVersionChat()) {
-            new ConversationCreateUtils().createDirectConversation(this, contactUser.getId(), new OnCreateDirectConversationListener() {
+            new ConversationCreateUtils().createDirectConversation(activity, uid, new OnCreateDirectConversationListener() {
                 @Override
                 public void createDirectConversationSuccess(Conversation conversation) {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("conversation", conversation);
-                    IntentUtils.startActivity(UserInfoNewActivity.this, ConversationActivity.class, bundle);
+                    IntentUtils.startActivity(activity, ConversationActivity.class, bundle);
                 }
 
                 @Override
@@ -584,15 +590,15 @@ public class UserInfoNewActivity extends BaseActivity {
                 }
             });
         } else {
-            new ChatCreateUtils().createDirectChannel(this, contactUser.getId(), new ChatCreateUtils.OnCreateDirectChannelListener() {
+            new ChatCreateUtils().createDirectChannel(activity, uid, new ChatCreateUtils.OnCreateDirectChannelListener() {
                 @Override
                 public void createDirectChannelSuccess(GetCreateSingleChannelResult getCreateSingleChannelResult) {
                     Bundle bundle = new Bundle();
                     bundle.putString("cid", getCreateSingleChannelResult.getCid());
                     bundle.putString("channelType", getCreateSingleChannelResult.getType());
-                    bundle.putString("title", getCreateSingleChannelResult.getName(getApplicationContext()));
-                    LogUtils.jasonDebug("title=" + getCreateSingleChannelResult.getName(getApplicationContext()));
-                    IntentUtils.startActivity(UserInfoNewActivity.this, ChannelV0Activity.class, bundle);
+                    bundle.putString("title", getCreateSingleChannelResult.getName(activity.getApplicationContext()));
+                    LogUtils.jasonDebug("title=" + getCreateSingleChannelResult.getName(activity.getApplicationContext()));
+                    IntentUtils.startActivity(activity, ChannelV0Activity.class, bundle);
                 }
 
                 @Override
