@@ -19,11 +19,8 @@ import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.RouterContext;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.api.APIUri;
-import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
 import com.caldanor.emmcloud.bean.chat.Message;
 import com.caldanor.emmcloud.bean.chat.PersonDto;
-import com.caldanor.emmcloud.componentservice.contact.ContactUser;
-import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,14 +47,7 @@ public class ChatRouteScreensTest {
     @Before
     @SuppressWarnings("unchecked")
     public void login() throws Exception {
-        server.login("zhangwei");
-        DbCacheUtils.getDb(RuntimeEnvironment.getApplication()).dropDb();
-        List<ContactUser> users = new ArrayList<>();
-        for (Object item : server.store().list("users")) {
-            JSONObject user = (JSONObject) item;
-            users.add(new ContactUser(user.getString("id"), user.getString("name"), user.getString("pinyin"), "", "", "", "", "", "", 0, 0));
-        }
-        ContactUserCacheUtils.saveContactUserList(users);
+        ConversationInfoTest.cacheUsers(server);
         RouterContext.follow();
     }
 

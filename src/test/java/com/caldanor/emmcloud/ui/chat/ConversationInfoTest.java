@@ -40,6 +40,11 @@ public class ConversationInfoTest {
 
     @Before
     public void login() throws Exception {
+        cacheUsers(server);
+    }
+
+    /** Logs in with an empty cache but for the stand-in's users. */
+    static void cacheUsers(ServerRule server) throws Exception {
         server.login("zhangwei");
         DbCacheUtils.getDb(RuntimeEnvironment.getApplication()).dropDb();
         List<ContactUser> users = new ArrayList<>();

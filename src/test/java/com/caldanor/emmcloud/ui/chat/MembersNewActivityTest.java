@@ -21,19 +21,14 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.ServerRule;
-import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
 import com.caldanor.emmcloud.bean.chat.Message;
 import com.caldanor.emmcloud.bean.chat.PersonDto;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
-import com.caldanor.emmcloud.componentservice.contact.ContactUser;
 import com.caldanor.emmcloud.ui.fragment.ConversationFileUploadFragment;
 import com.caldanor.emmcloud.ui.fragment.GPTBottomSheetFragment;
 import com.caldanor.emmcloud.widget.filemanager.VolumeFileManagerActivity;
 import com.caldanor.emmcloud.ui.fragment.WhisperBottomSheetFragment;
-import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -57,14 +52,7 @@ public class MembersNewActivityTest {
 
     @Before
     public void login() throws Exception {
-        server.login("zhangwei");
-        DbCacheUtils.getDb(RuntimeEnvironment.getApplication()).dropDb();
-        List<ContactUser> users = new ArrayList<>();
-        for (Object item : server.store().list("users")) {
-            JSONObject user = (JSONObject) item;
-            users.add(new ContactUser(user.getString("id"), user.getString("name"), user.getString("pinyin"), "", "", "", "", "", "", 0, 0));
-        }
-        ContactUserCacheUtils.saveContactUserList(users);
+        ConversationInfoTest.cacheUsers(server);
     }
 
     private MembersNewActivity open(String cid, int state, ListView[] list) throws Exception {
