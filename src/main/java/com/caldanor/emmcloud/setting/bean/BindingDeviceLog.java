@@ -18,15 +18,4 @@ public class BindingDeviceLog {
         time = JSONUtils.getLong(obj, "time", 0L);
     }
 
-    public String getAction() {
-        return action;
-    }
-
-    public String getDesc() {
-        return desc;
-    }
-
-    public long getTime() {
-        return time;
-    }
 }
