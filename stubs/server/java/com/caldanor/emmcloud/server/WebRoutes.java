@@ -4,7 +4,8 @@ import okhttp3.mockwebserver.MockResponse;
 
 /**
  * Pages and files of the web apps the app opens in its web container, from server-data/files/web/,
- * with a content type by extension; anything but a page comes as an attachment (a download).
+ * with a content type by extension; anything but a page comes as an attachment (a download); the
+ * assistant page at /assistant/.
  */
 class WebRoutes {
 
@@ -20,6 +21,8 @@ class WebRoutes {
             return name.endsWith(".html") ? response
                     : response.setHeader("Content-Disposition", "attachment; filename=\"" + name + "\"");
         });
+        // The assistant page, at the app config's WebAssistantAddress.
+        s.on("GET", "/assistant/", call -> Call.bytes(store.file("web/assistant.html"), contentType(".html")));
     }
 
     private static String contentType(String name) {

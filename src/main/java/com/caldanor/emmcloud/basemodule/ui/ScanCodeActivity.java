@@ -9,9 +9,12 @@ import com.renritor.decoder.inspuremmcloud.FunDecodeHandler;
 
 /**
  * 扫码: the camera barcode scanner that AppUtils.openScanCode opens. It answers RESULT_OK with
- * "isDecodeSuccess" and the decoded text as "msg".
+ * "isDecodeSuccess" and the decoded text as "msg"; when the decoder refuses to scan, with
+ * "isDecodeSuccess" false and {@link #EXPIRED} as "msg".
  */
 public class ScanCodeActivity extends Activity implements FunDecodeHandler {
+    /** The decoder's answer when its expiry check refuses, as its file reader gives it. */
+    public static final String EXPIRED = "EXPIRED";
     private FunDecode funDecode;
 
     @Override
@@ -24,7 +27,11 @@ public class ScanCodeActivity extends Activity implements FunDecodeHandler {
 
     @Override
     public void SurfaceReady() {
-        funDecode.mDecodeView.startScan();
+        // 0: the decoder's expiry check refused to scan; the caller gets the refusal.
+        if (funDecode.mDecodeView.startScan() == 0) {
+            setResult(RESULT_OK, new Intent().putExtra("isDecodeSuccess", false).putExtra("msg", EXPIRED));
+            finish();
+        }
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.caldanor.emmcloud.web.ui;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -14,6 +15,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.caldanor.emmcloud.baselib.util.DensityUtil;
 import com.caldanor.emmcloud.baselib.widget.CustomLoadingView;
@@ -27,6 +30,7 @@ import com.caldanor.emmcloud.web.plugin.window.OnTitleBackKeyDownListener;
 import com.caldanor.emmcloud.web.webview.ImpWebView;
 import com.makeramen.roundedimageview.RoundedImageView;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -36,7 +40,10 @@ import butterknife.ButterKnife;
  * Shows the web page of the "uri" argument under a header with back, close and font size
  * buttons, with the page's loading and load error views. Arguments: "uri", "appName" (the header
  * title; the page's title when blank), "show_webview_header" (default true), "web_from_index"
- * (a main tab: no back button), "title_bar_height" (dp).
+ * (a main tab: no back button), "title_bar_height" (dp). What the page sets through its bridge
+ * shows in the header: one menu as a button beside the font size button, several behind a "more"
+ * button; drop-down titles open from the title; the back key and button go to the page while it
+ * takes them.
  */
 public class ImpFragment extends ImpBaseFragment implements ImpCallBackInterface, ImpPageInterface {
     /** The text zoom steps the font size button goes through, in order. */
@@ -66,6 +73,10 @@ public class ImpFragment extends ImpBaseFragment implements ImpCallBackInterface
 
     private String appName;
     private int textZoomIndex = 0;
+    private List<MainTabMenu> optionMenus = new ArrayList<>();
+    private List<DropItemTitle> dropTitles = new ArrayList<>();
+    private OnKeyDownListener onKeyDownListener;
+    private OnTitleBackKeyDownListener onTitleBackKeyDownListener;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -93,7 +104,9 @@ public class ImpFragment extends ImpBaseFragment implements ImpCallBackInterface
     public void onViewClick(View view) {
         int id = view.getId();
         if (id == R.id.ibt_back) {
-            if (!onBackEvent()) {
+            if (onTitleBackKeyDownListener != null) {
+                onTitleBackKeyDownListener.onTitleBackKeyDown();
+            } else if (!onBackEvent()) {
                 onFinishActivity();
             }
         } else if (id == R.id.imp_close_btn) {
@@ -108,14 +121,27 @@ public class ImpFragment extends ImpBaseFragment implements ImpCallBackInterface
             errorInfoView.setVisibility(errorInfoView.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
         } else if (id == R.id.iv_screenshot) {
             hideScreenshotImg();
+        } else if (id == R.id.header_text && !dropTitles.isEmpty()) {
+            String[] titles = new String[dropTitles.size()];
+            for (int i = 0; i < titles.length; i++) {
+                titles[i] = dropTitles.get(i).getTitle();
+            }
+            new AlertDialog.Builder(getActivity()).setItems(titles, (dialog, which) -> {
+                headerText.setText(titles[which]);
+                webView.onDropTitleClick(which);
+            }).show();
         }
     }
 
     /**
-     * The back key goes back in the page's history first.
+     * The back key goes to the page while it takes it, else back in the page's history first.
      */
     @Override
     public boolean onBackEvent() {
+        if (onKeyDownListener != null) {
+            onKeyDownListener.onBackKeyDown();
+            return true;
+        }
         if (webView != null && webView.canGoBack()) {
             webView.goBack();
             return true;
@@ -133,6 +159,24 @@ public class ImpFragment extends ImpBaseFragment implements ImpCallBackInterface
 
     @Override
     public void onSetOptionMenu(List<MainTabMenu> optionMenuList) {
+        optionMenus = optionMenuList;
+        // The font size button stays first; the menus of an earlier call go.
+        webFunctionLayout.removeViews(1, webFunctionLayout.getChildCount() - 1);
+        if (optionMenuList.isEmpty()) {
+            return;
+        }
+        TextView menuBtn = new TextView(getContext());
+        menuBtn.setGravity(android.view.Gravity.CENTER);
+        menuBtn.setPadding(DensityUtil.dip2px(getContext(), 8), 0, DensityUtil.dip2px(getContext(), 12), 0);
+        if (optionMenuList.size() == 1) {
+            menuBtn.setText(optionMenuList.get(0).getText());
+            menuBtn.setOnClickListener(v -> webView.onOptionMenuClick(optionMenus.get(0)));
+        } else {
+            menuBtn.setText(R.string.web_more);
+            menuBtn.setOnClickListener(v -> onShowImpDialog());
+        }
+        webFunctionLayout.addView(menuBtn, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     @Override
@@ -142,6 +186,7 @@ public class ImpFragment extends ImpBaseFragment implements ImpCallBackInterface
 
     @Override
     public void onSetDropTitles(List<DropItemTitle> list) {
+        dropTitles = list;
     }
 
     @Override
@@ -150,10 +195,12 @@ public class ImpFragment extends ImpBaseFragment implements ImpCallBackInterface
 
     @Override
     public void setOnKeyDownListener(OnKeyDownListener onKeyDownListener) {
+        this.onKeyDownListener = onKeyDownListener;
     }
 
     @Override
     public void setOnTitleBackKeyDownListener(OnTitleBackKeyDownListener onTitleBackKeyDownListener) {
+        this.onTitleBackKeyDownListener = onTitleBackKeyDownListener;
     }
 
     @Override
@@ -197,7 +244,17 @@ public class ImpFragment extends ImpBaseFragment implements ImpCallBackInterface
 
     @Override
     public void onStartActivityForResult(String action, Bundle requestDataBundle, int requestCode) {
-        ARouter.getInstance().build(action).with(requestDataBundle).navigation(getActivity(), requestCode);
+        // Started by the fragment, so the result comes back here whichever screen holds it.
+        Postcard postcard = ARouter.getInstance().build(action).with(requestDataBundle);
+        LogisticsCenter.completion(postcard);
+        startActivityForResult(new Intent(getContext(), postcard.getDestination()).putExtras(postcard.getExtras()), requestCode);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!webView.onRouteResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
@@ -222,6 +279,12 @@ public class ImpFragment extends ImpBaseFragment implements ImpCallBackInterface
 
     @Override
     public void onShowImpDialog() {
+        String[] texts = new String[optionMenus.size()];
+        for (int i = 0; i < texts.length; i++) {
+            texts[i] = optionMenus.get(i).getText();
+        }
+        new AlertDialog.Builder(getActivity())
+                .setItems(texts, (dialog, which) -> webView.onOptionMenuClick(optionMenus.get(which))).show();
     }
 
     @Override

@@ -8,18 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.SurfaceHolder;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.RouterContext;
 import com.caldanor.emmcloud.Screens;
 import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.basemodule.ui.ScanCodeActivity;
 import com.caldanor.emmcloud.basemodule.util.UriUtils;
+import com.caldanor.emmcloud.ui.fragment.GPTBottomSheetFragment;
 import com.caldanor.emmcloud.web.WebEngine;
 import com.caldanor.emmcloud.web.plugin.filetransfer.TextFileShowActivity;
 import com.caldanor.emmcloud.web.plugin.filetransfer.filemanager.FileManagerActivity;
 import com.caldanor.emmcloud.web.webview.ImpWebView;
+import com.renritor.decoder.inspuremmcloud.FunDecode;
 
 import java.net.ServerSocket;
 
@@ -29,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Job 197: a page of the stand-in in the web container, and the rules its views follow. */
@@ -150,6 +157,121 @@ public class ImpActivityTest {
         Intent files = awaitStartedActivity();
         assertEquals(FileManagerActivity.class.getName(), files.getComponent().getClassName());
         assertTrue(new java.io.File(files.getStringExtra("path"), "plan.pdf").isFile());
+    }
+
+    /** Opens the assistant page of the stand-in as a link does, and returns its bridge. */
+    private ImpWebView.Bridge openAssistant(ImpActivity[] activity) {
+        activity[0] = open(server.baseUrl() + "assistant/", "  ", true);
+        WebEngine.load(webView(activity[0]));
+        return (ImpWebView.Bridge) shadowOf(webView(activity[0])).getJavascriptInterface(ImpWebView.BRIDGE_NAME);
+    }
+
+    /** A call of the page through its bridge, as its script makes it; returns what the page is answered. */
+    private static String call(ImpActivity activity, ImpWebView.Bridge bridge, String action, String args, String callbackId) {
+        bridge.exec(action, args, callbackId);
+        ShadowLooper.idleMainLooper();
+        return shadowOf(webView(activity)).getLastEvaluatedJavascript();
+    }
+
+    /** Issue 26: the page sets the header title and a menu whose tap reaches the page. */
+    @Test
+    public void thePageSetsTheTitleAndAMenuWhoseTapReachesIt() {
+        ImpActivity[] activity = new ImpActivity[1];
+        ImpWebView.Bridge bridge = openAssistant(activity);
+        assertEquals("Assistant page", ((TextView) activity[0].findViewById(R.id.header_text)).getText().toString());
+        call(activity[0], bridge, "setTitle", "{\"title\":\"Assistant\"}", "");
+        assertEquals("Assistant", ((TextView) activity[0].findViewById(R.id.header_text)).getText().toString());
+
+        call(activity[0], bridge, "setOptionMenu", "{\"menus\":[{\"id\":\"new\",\"text\":\"New chat\"}]}", "cb2");
+        TextView menu = (TextView) ((ViewGroup) activity[0].findViewById(R.id.ll_web_function)).getChildAt(1);
+        assertEquals("New chat", menu.getText().toString());
+        menu.performClick();
+        assertEquals("impBridge.answer(\"cb2\",\"new\")", shadowOf(webView(activity[0])).getLastEvaluatedJavascript());
+    }
+
+    /** Issue 26: several menus open from "More"; drop titles from the title; the back key and button go to the page while it takes them. */
+    @Test
+    public void headerMenusDropTitlesAndBackGoToThePage() {
+        ImpActivity[] activity = new ImpActivity[1];
+        ImpWebView.Bridge bridge = openAssistant(activity);
+        call(activity[0], bridge, "setOptionMenu", "{\"menus\":[{\"id\":\"new\",\"text\":\"New\"},{\"id\":\"old\",\"text\":\"History\"}]}", "cb1");
+        ((ViewGroup) activity[0].findViewById(R.id.ll_web_function)).getChildAt(1).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertEquals("impBridge.answer(\"cb1\",\"old\")", shadowOf(webView(activity[0])).getLastEvaluatedJavascript());
+
+        call(activity[0], bridge, "setDropTitles", "{\"titles\":[\"Chat\",\"Notes\"]}", "cb2");
+        click(activity[0], R.id.header_text);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        assertEquals("Notes", ((TextView) activity[0].findViewById(R.id.header_text)).getText().toString());
+        assertEquals("impBridge.answer(\"cb2\",1)", shadowOf(webView(activity[0])).getLastEvaluatedJavascript());
+
+        call(activity[0], bridge, "takeBackKey", "{\"enable\":true}", "cb3");
+        call(activity[0], bridge, "takeTitleBack", "{\"enable\":true}", "cb4");
+        pressBack(activity[0]);
+        assertEquals("impBridge.answer(\"cb3\",\"back\")", shadowOf(webView(activity[0])).getLastEvaluatedJavascript());
+        click(activity[0], R.id.ibt_back);
+        assertEquals("impBridge.answer(\"cb4\",\"titleBack\")", shadowOf(webView(activity[0])).getLastEvaluatedJavascript());
+        assertFalse(activity[0].isFinishing());
+        call(activity[0], bridge, "takeBackKey", "{\"enable\":false}", "");
+        pressBack(activity[0]);
+        assertTrue(activity[0].isFinishing());
+    }
+
+    /** Issue 26: the page closes itself, in the container and in the assistant sheet (closeWebPop). */
+    @Test
+    public void thePageClosesItself() {
+        ImpActivity[] activity = new ImpActivity[1];
+        ImpWebView.Bridge bridge = openAssistant(activity);
+        call(activity[0], bridge, "close", "{}", "");
+        assertTrue(activity[0].isFinishing());
+
+        ImpActivity host = open(server.baseUrl() + "web/notice.html", "Notice board", true);
+        GPTBottomSheetFragment sheet = new GPTBottomSheetFragment(host);
+        sheet.show(host.getSupportFragmentManager(), "gpt");
+        ShadowLooper.idleMainLooper();
+        ImpWebView page = (ImpWebView) ((ViewGroup) sheet.getDialog().findViewById(R.id.fl_gpt)).getChildAt(0);
+        ((ImpWebView.Bridge) shadowOf(page).getJavascriptInterface(ImpWebView.BRIDGE_NAME)).exec("close", "{}", "");
+        ShadowLooper.idleMainLooper();
+        assertFalse(sheet.isAdded());
+        assertFalse(host.isFinishing());
+    }
+
+    /** Issue 26: the page downloads a file, then asks for a file of two types and gets the path picked in the file manager. */
+    @Test
+    public void thePageGetsTheFilePickedInTheFileManager() {
+        ImpActivity[] activity = new ImpActivity[1];
+        ImpWebView.Bridge bridge = openAssistant(activity);
+        call(activity[0], bridge, "download", "{\"url\":\"" + server.baseUrl() + "web/plan.pdf\",\"mimeType\":\"application/pdf\"}", "");
+        assertEquals(FileManagerActivity.class.getName(), awaitStartedActivity().getComponent().getClassName());
+
+        call(activity[0], bridge, "chooseFile", "{\"fileTypes\":\".pdf|.png\"}", "cb5");
+        ShadowActivity.IntentForResult request = shadowOf(activity[0]).getNextStartedActivityForResult();
+        assertEquals(".pdf|.png", request.intent.getStringExtra("fileTypes"));
+        FileManagerActivity files = Robolectric.buildActivity(FileManagerActivity.class, request.intent).setup().get();
+        ((android.widget.ListView) files.findViewById(R.id.lv_file)).performItemClick(null, 0, 0);
+        shadowOf(activity[0]).receiveResult(request.intent, shadowOf(files).getResultCode(), shadowOf(files).getResultIntent());
+        String answer = shadowOf(webView(activity[0])).getLastEvaluatedJavascript();
+        assertTrue(answer, answer.startsWith("impBridge.answer(\"cb5\",{") && answer.contains("download\\/plan.pdf"));
+    }
+
+    /** Issue 26: a scan the page asks for comes back with the decoder's expiry answer. */
+    @Test
+    public void aScanOfThePageComesBackExpired() {
+        ImpActivity[] activity = new ImpActivity[1];
+        ImpWebView.Bridge bridge = openAssistant(activity);
+        call(activity[0], bridge, "scan", "{}", "cb6");
+        ShadowActivity.IntentForResult request = shadowOf(activity[0]).getNextStartedActivityForResult();
+        ScanCodeActivity scan = Robolectric.buildActivity(ScanCodeActivity.class, request.intent).setup().get();
+        // the camera's surface comes up, as the device brings it
+        FunDecode camera = (FunDecode) ((ViewGroup) scan.findViewById(android.R.id.content)).getChildAt(0);
+        for (SurfaceHolder.Callback callback : shadowOf(camera.mDecodeView).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(camera.mDecodeView.getHolder());
+        }
+        assertTrue(scan.isFinishing());
+        shadowOf(activity[0]).receiveResult(request.intent, shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        String answer = shadowOf(webView(activity[0])).getLastEvaluatedJavascript();
+        assertTrue(answer, answer.startsWith("impBridge.answer(\"cb6\",{") && answer.contains("\"isDecodeSuccess\":false")
+                && answer.contains("\"msg\":\"EXPIRED\"") && answer.contains("\"ok\":true"));
     }
 
     /** A tap; the looper then runs, as ButterKnife's listeners take one tap per looper turn. */
