@@ -254,11 +254,14 @@ public class ImpActivityTest {
         assertTrue(answer, answer.startsWith("impBridge.answer(\"cb5\",{") && answer.contains("download\\/plan.pdf"));
     }
 
-    /** Issue 26: a scan the page asks for comes back with the decoder's expiry answer. */
+    /** Issue 26: a scan the page asks for, under its loading dialog, comes back with the decoder's expiry answer. */
     @Test
     public void aScanOfThePageComesBackExpired() {
         ImpActivity[] activity = new ImpActivity[1];
         ImpWebView.Bridge bridge = openAssistant(activity);
+        call(activity[0], bridge, "showLoading", "{\"text\":\"Opening the camera\"}", "");
+        assertTrue(shown(activity[0], R.id.rl_loading));
+        assertEquals("Opening the camera", ((TextView) activity[0].findViewById(R.id.tv_loading)).getText().toString());
         call(activity[0], bridge, "scan", "{}", "cb6");
         ShadowActivity.IntentForResult request = shadowOf(activity[0]).getNextStartedActivityForResult();
         ScanCodeActivity scan = Robolectric.buildActivity(ScanCodeActivity.class, request.intent).setup().get();
@@ -272,6 +275,8 @@ public class ImpActivityTest {
         String answer = shadowOf(webView(activity[0])).getLastEvaluatedJavascript();
         assertTrue(answer, answer.startsWith("impBridge.answer(\"cb6\",{") && answer.contains("\"isDecodeSuccess\":false")
                 && answer.contains("\"msg\":\"EXPIRED\"") && answer.contains("\"ok\":true"));
+        call(activity[0], bridge, "hideLoading", "{}", "");
+        assertFalse(shown(activity[0], R.id.rl_loading));
     }
 
     /** A tap; the looper then runs, as ButterKnife's listeners take one tap per looper turn. */
