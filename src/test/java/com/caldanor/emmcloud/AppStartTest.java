@@ -137,7 +137,7 @@ public class AppStartTest {
     public void aLoggedInUserReachesTheTabsOfTheServerEachOpeningItsScreen() {
         IndexActivity index = startLoggedIn();
         Screens.print(index);
-        assertEquals(List.of("Messages", "Apps", "Contacts", "Me", "Notices"), tabTitles(index));
+        assertEquals(List.of("Messages", "Apps", "Contacts", "Schedule", "Me", "Notices"), tabTitles(index));
         assertEquals(1, ((TabLayout) index.findViewById(R.id.tab_layout)).getSelectedTabPosition());
         assertTrue(shownFragment(index) instanceof AppHomeFragment);
         CommunicationService communication = Router.getInstance().getService(CommunicationService.class);
@@ -168,13 +168,13 @@ public class AppStartTest {
         // The stand-in answers nobody while its store is held: first the kept tabs show.
         synchronized (server.store()) {
             index = Robolectric.buildActivity(IndexActivity.class).setup().get();
-            assertEquals(List.of("Messages", "Apps", "Contacts", "Me", "Notices"), tabTitles(index));
+            assertEquals(List.of("Messages", "Apps", "Contacts", "Schedule", "Me", "Notices"), tabTitles(index));
             assertEquals(1, ((TabLayout) index.findViewById(R.id.tab_layout)).getSelectedTabPosition());
             messages = open(index, "Messages");
         }
         IndexActivity shown = index;
         ServerRule.await(() -> tabTitles(shown).contains("Calendar"));
-        assertEquals(List.of("Messages", "Apps", "Contacts", "Me", "Calendar"), tabTitles(index));
+        assertEquals(List.of("Messages", "Apps", "Contacts", "Schedule", "Me", "Calendar"), tabTitles(index));
         assertSame(messages, shownFragment(index));
 
         Fragment calendar = open(index, "Calendar");

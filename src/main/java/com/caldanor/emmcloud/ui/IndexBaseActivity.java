@@ -109,7 +109,11 @@ public class IndexBaseActivity extends BaseActivity {
         switch (tab.getUri()) {
             case "native://application":
                 name = "workbench".equals(tab.getLayout()) ? "com.caldanor.emmcloud.application.ui.WorkbenchFragment"
+                        : "list".equals(tab.getLayout()) ? "com.caldanor.emmcloud.application.ui.MyAppFragment"
                         : "com.caldanor.emmcloud.application.ui.AppHomeFragment";
+                break;
+            case "native://schedule":
+                name = "com.caldanor.emmcloud.schedule.ui.ScheduleHomeFragment";
                 break;
             case "native://communicate":
                 name = CommunicationFragment.class.getName();

@@ -22,6 +22,15 @@ public class Call {
             this.code = code;
             this.body = JSON.toJSONString(errorBody(code, message));
         }
+
+        /** An error whose body's "code" is the business code the app checks (1002, 10901, ...). */
+        HttpError(int code, String businessCode, String message) {
+            super(message);
+            this.code = code;
+            JSONObject error = errorBody(code, message);
+            error.put("code", businessCode);
+            this.body = JSON.toJSONString(error);
+        }
     }
 
     public final RecordedRequest request;
@@ -101,6 +110,10 @@ public class Call {
 
     public static HttpError error(int code, String message) {
         return new HttpError(code, message);
+    }
+
+    public static HttpError error(int code, String businessCode, String message) {
+        return new HttpError(code, businessCode, message);
     }
 
     public static MockResponse json(Object value) {

@@ -71,11 +71,16 @@ class LoginRoutes {
             profile.put("enterprise", enterprise);
             return Call.json(profile);
         });
-        // A login code for a registered mobile number; kept until it is used.
+        // A login code for a registered mobile number whose enterprise allows it; kept until it is used.
         s.on("POST", "/api/login/sms", call -> {
             String mobile = call.param("mobile");
-            if (store.find("users", "mobile", mobile) == null) {
-                throw Call.error(400, "mobile not registered");
+            JSONObject user = store.find("users", "mobile", mobile);
+            if (user == null) {
+                throw Call.error(400, "1002", "mobile not registered");
+            }
+            JSONObject enterprise = store.find("enterprises", "id", user.getString("enterpriseId"));
+            if (enterprise != null && Boolean.FALSE.equals(enterprise.getBoolean("smsLogin"))) {
+                throw Call.error(400, "10901", "sms login is off for this enterprise");
             }
             store.object("sms_codes").put(mobile, String.format("%06d", RANDOM.nextInt(1000000)));
             return Call.ok();

@@ -12,7 +12,8 @@ import java.util.UUID;
  * Mail endpoints (server-data/mail.json): a mail account's login for the logged-in app user, its
  * folders with unread counts, a folder's mails, a mail's detail (which marks it read) and sending,
  * which files a copy under the sender's "sent" and one in the inbox of each recipient the store
- * holds an account for. Requests after login carry the mail token in "X-Mail-Token".
+ * holds an account for. Requests after login carry the mail token in "X-Mail-Token"; the unread
+ * count of the app user's own account needs none.
  */
 class MailRoutes {
 
@@ -48,6 +49,28 @@ class MailRoutes {
                 folders.add(folder);
             }
             return Call.json(folders);
+        });
+        // The unread inbox mails of the app user's mail account (no mail login needed), for the workbench.
+        s.on("GET", "/api/mail/unread-count", call -> {
+            JSONObject user = call.user();
+            JSONObject account = account(store, "uid", user.getString("id"));
+            JSONObject answer = new JSONObject();
+            if (account == null) {
+                answer.put("code", "404");
+                answer.put("message", "no mail account");
+                return Call.json(answer);
+            }
+            int unread = 0;
+            for (JSONObject m : mails(store, account.getString("mail"), "inbox")) {
+                unread += m.getBooleanValue("read") ? 0 : 1;
+            }
+            JSONObject data = new JSONObject();
+            data.put("phonenumber", user.getString("mobile"));
+            data.put("unreadCount", String.valueOf(unread));
+            answer.put("code", "200");
+            answer.put("message", "ok");
+            answer.put("data", data);
+            return Call.json(answer);
         });
         s.on("GET", "/api/mail/list", call -> {
             JSONArray list = new JSONArray();

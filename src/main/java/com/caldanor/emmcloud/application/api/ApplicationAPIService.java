@@ -2,7 +2,9 @@ package com.caldanor.emmcloud.application.api;
 
 import android.content.Context;
 
+import com.alibaba.fastjson.JSON;
 import com.caldanor.emmcloud.api.APIUri;
+import com.caldanor.emmcloud.application.bean.EmailNumber;
 import com.caldanor.emmcloud.application.bean.GetAllAppResult;
 import com.caldanor.emmcloud.application.bean.GetAppCommonResult;
 import com.caldanor.emmcloud.application.bean.GetAppGroupResult;
@@ -14,7 +16,8 @@ import com.caldanor.emmcloud.basemodule.api.HttpUtils;
 import org.xutils.http.RequestParams;
 
 /**
- * Requests of the app screens: the app lists, the common apps, the app tips and the sign-in app.
+ * Requests of the app screens: the app lists, the common apps, the app tips, the sign-in app and
+ * the user's unread mail count.
  */
 public class ApplicationAPIService {
     private final Context context;
@@ -84,5 +87,12 @@ public class ApplicationAPIService {
         HttpUtils.request(context, CloudHttpMethod.GET, HttpUtils.requestParams(APIUri.getSignAppUrl()),
                 body -> apiInterface.returnSignAppSuccess(new GetSignAppResult(body)),
                 (error, errorCode) -> apiInterface.returnSignAppFail(error, errorCode));
+    }
+
+    /** The unread mails of the mail account that belongs to the user. */
+    public void getEmailNumber() {
+        HttpUtils.request(context, CloudHttpMethod.GET, HttpUtils.requestParams(APIUri.getMailUrl("unread-count")),
+                body -> apiInterface.returnEmailNumberSuccess(JSON.parseObject(body, EmailNumber.class)),
+                (error, errorCode) -> apiInterface.returnEmailNumberFail(error, errorCode));
     }
 }

@@ -1158,7 +1158,6 @@ public class AppHomeFragment extends BaseFragment {
                 isAppChange = !ListUtils.isListBeanEqual(appGroupBeanList, lastAppList);
             }
             lastAppList = appGroupBeanList;
-            apiService.getAppCommonList(true);
             // Tabs are rebuilt only after a language change or when the groups differ. isInit is
             // reset so the automatic selection of the new first tab does not collapse the app bar.
             if (isChangeLanguage || isAppChange) {
@@ -1324,6 +1323,8 @@ public class AppHomeFragment extends BaseFragment {
                 new AppBadgeUtils(BaseApplication.getInstance()).getAppBadgeCountFromServer(false);
             }
             allAppAdapter.setAppAdapterList(appGroupBeanList);
+            // the common apps are matched against the list just saved
+            apiService.getAppCommonList(true);
             // This clears any leftover tab-scroll state once the new list is set.
             appRv.setInterceptEvent(false);
             canClickTab = true;

@@ -1085,6 +1085,8 @@ public class WorkbenchFragment extends BaseFragment {
         commonAppAdapter.setAppStoreBadgeMap(appStoreBadgeMap);
         updateTodosBadge();
         updateQuickEntranceBadge();
+        // the mail count goes into the new badges
+        apiService.getEmailNumber();
     }
 
     /**
@@ -1098,6 +1100,8 @@ public class WorkbenchFragment extends BaseFragment {
         commonAppAdapter.setAppStoreBadgeMap(appStoreBadgeMap);
         updateTodosBadge();
         updateQuickEntranceBadge();
+        // the mail count goes into the new badges
+        apiService.getEmailNumber();
     }
 
     /**
@@ -1367,7 +1371,6 @@ public class WorkbenchFragment extends BaseFragment {
                 isSame = ListUtils.isListBeanEqual(resultList, lastAppList);
             }
             lastAppList = resultList;
-            apiService.getAppCommonList(true);
             // Tabs are rebuilt only when the groups changed or the language-change flag from the
             // launching intent is set. The flag is consumed here, so a later identical response
             // does not rebuild again.
@@ -1541,6 +1544,8 @@ public class WorkbenchFragment extends BaseFragment {
             }
             List<AppGroupBean> list = getWorkbenchAllAppResult.getCategoriesGroupBeanList();
             allAppAdapter.setAppAdapterList(list);
+            // the common apps are matched against the list just saved
+            apiService.getAppCommonList(true);
             appRv.setInterceptEvent(false);
             // The adapter was just replaced, so any pending tab-scroll state is reset to allow
             // taps and touches again.

@@ -26,7 +26,7 @@ public class URLClickableSpan extends ClickableSpan {
         Context context = widget.getContext();
         // Only this exact prefix gets the current app language and ".html" appended before it
         // opens in the web view. Any other http(s) link opens as given.
-        if ("https://service.example/resource/view/cloudplus_v2_service_".equals(openUri)) {
+        if ("https://emm.example/resource/view/cloudplus_v2_service_".equals(openUri)) {
             openUrl(openUri + LanguageManager.getInstance().getCurrentAppLanguage() + ".html");
         } else {
             // The prefix check ignores case, so "HTTP" and "https" links also open in the in-app
