@@ -81,7 +81,7 @@ public class AppStartTest {
     }
 
     /** Taps the tab TITLE and returns the fragment then shown. */
-    private static Fragment open(IndexActivity index, String title) {
+    static Fragment open(IndexActivity index, String title) {
         TabLayout tabs = index.findViewById(R.id.tab_layout);
         tabs.getTabAt(tabTitles(index).indexOf(title)).select();
         ViewPager2 pager = index.findViewById(R.id.vp_content);
@@ -89,13 +89,14 @@ public class AppStartTest {
         return shownFragment(index);
     }
 
-    private static Fragment shownFragment(IndexActivity index) {
+    static Fragment shownFragment(IndexActivity index) {
         ViewPager2 pager = index.findViewById(R.id.vp_content);
         Fragment shown = index.getSupportFragmentManager().findFragmentByTag("f" + pager.getAdapter().getItemId(pager.getCurrentItem()));
         return shown != null && shown.isResumed() ? shown : null;
     }
 
-    private IndexActivity startLoggedIn() {
+    /** Starts the app as the system does with zhangwei logged in, up to the tabbed main screen. */
+    static IndexActivity startLoggedIn(ServerRule server) {
         server.login("zhangwei");
         server.store().object("upgrade").put("latestVersion", "8.0.0");
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -135,7 +136,7 @@ public class AppStartTest {
 
     @Test
     public void aLoggedInUserReachesTheTabsOfTheServerEachOpeningItsScreen() {
-        IndexActivity index = startLoggedIn();
+        IndexActivity index = startLoggedIn(server);
         Screens.print(index);
         assertEquals(List.of("Messages", "Apps", "Contacts", "Schedule", "Me", "Notices"), tabTitles(index));
         assertEquals(1, ((TabLayout) index.findViewById(R.id.tab_layout)).getSelectedTabPosition());
@@ -157,7 +158,7 @@ public class AppStartTest {
 
     @Test
     public void changedTabsFromTheServerReplaceTheKeptOnesAndAnUnknownTabIsNotSupported() {
-        IndexActivity first = startLoggedIn();
+        IndexActivity first = startLoggedIn(server);
         first.finish();
         JSONArray tabs = server.store().object("maintab").getJSONArray("ent1");
         tabs.remove(tabs.size() - 1);

@@ -1,6 +1,9 @@
 package com.caldanor.emmcloud;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,7 +11,10 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Prints a screen the app reaches: its activity class and the texts shown on it. */
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Prints a screen the app reaches (its activity class and the texts shown on it), or brings it up. */
 public final class Screens {
     private Screens() {
     }
@@ -39,5 +45,20 @@ public final class Screens {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** Waits until the app starts SCREEN, then brings it up. */
+    public static <T extends Activity> T started(Class<T> screen) {
+        Intent[] found = new Intent[1];
+        ServerRule.await(() -> {
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        });
+        return Robolectric.buildActivity(screen, found[0]).setup().get();
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.text.Spanned;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -21,10 +22,12 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.RouterContext;
+import com.caldanor.emmcloud.Screens;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.baselib.util.PreferencesUtils;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 import com.caldanor.emmcloud.basemodule.ui.ScanCodeActivity;
+import com.caldanor.emmcloud.basemodule.widget.spans.URLClickableSpan;
 import com.caldanor.emmcloud.login.ui.FirstLoginSetPasswordActivity;
 import com.caldanor.emmcloud.login.ui.LoginActivity;
 import com.caldanor.emmcloud.login.ui.LoginBySmsActivity;
@@ -55,7 +58,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The login screens against the server stand-in (jobs 132-145). */
+/** The login screens against the server stand-in (jobs 132-145, 246). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private static final String NEW_PASSWORD = "N3w!Passw0rd";
@@ -124,6 +127,34 @@ public class LoginTest {
         assertEquals("u1001", app.getUid());
         assertEquals("13800000001", PreferencesUtils.getString(codeScreen, "userName", ""));
         assertAfterLoginRouteOpened();
+    }
+
+    @Test
+    public void smsLoginTellsAnUnknownPhoneAndAnEnterpriseWithoutSmsLogin() {
+        LoginUserAndNumberActivity login = open("/login/LoginActivity", LoginUserAndNumberActivity.class);
+        tap(login.findViewById(R.id.login_num_code));
+        tap(login.findViewById(R.id.login_private_iv));
+        ((EditText) login.findViewById(R.id.login_input_num)).setText("13900000009");
+        tap(login.findViewById(R.id.login_sms_btn));
+        ServerRule.await(() -> login.getString(R.string.login_user_account_not_exist).equals(ShadowToast.getTextOfLatestToast()));
+
+        server.store().find("enterprises", "id", "ent1").put("smsLogin", false);
+        ((EditText) login.findViewById(R.id.login_input_num)).setText("13800000001");
+        tap(login.findViewById(R.id.login_sms_btn));
+        ServerRule.await(() -> login.getString(R.string.login_cant_login_with_sms).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theAgreementLinkOpensThePageOfTheAppsLanguage() {
+        LoginUserAndNumberActivity login = open("/login/LoginActivity", LoginUserAndNumberActivity.class);
+        TextView terms = login.findViewById(R.id.login_private_tv);
+        URLClickableSpan[] links = ((Spanned) terms.getText()).getSpans(0, terms.length(), URLClickableSpan.class);
+        links[0].onClick(terms);
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://emm.example/resource/view/cloudplus_v2_service_en-US.html", web.getStringExtra("uri"));
+        links[1].onClick(terms);
+        web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("https://emm.example/resource/view/cloudplus_v2_policy.html", web.getStringExtra("uri"));
     }
 
     @Test
@@ -370,19 +401,8 @@ public class LoginTest {
         return started(screen);
     }
 
-    /** Waits until the app starts SCREEN, then brings it up. */
     private static <T extends Activity> T started(Class<T> screen) {
-        Intent[] found = new Intent[1];
-        ServerRule.await(() -> {
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-                    found[0] = next;
-                }
-            }
-            return found[0] != null;
-        });
-        return Robolectric.buildActivity(screen, found[0]).setup().get();
+        return Screens.started(screen);
     }
 
     /** The after-login route is opened (checked against its screen once the route table has it). */

@@ -38,7 +38,7 @@ import java.util.List;
 
 /**
  * The older my-apps tab: the listed apps by name, the common apps as a recommendation strip, the
- * app center and the common-app settings; pulling refreshes the list from the server.
+ * app center and the common-app settings; opening it and pulling refresh the list from the server.
  */
 public class MyAppFragment extends BaseFragment {
     ListView appListView;
@@ -90,6 +90,8 @@ public class MyAppFragment extends BaseFragment {
         });
         swipeRefreshLayout.setOnRefreshListener(() -> apiService.getNewAppHomeList(""));
         showApps();
+        // the saved list shows at once, the server's replaces it
+        apiService.getNewAppHomeList("");
         return contentView;
     }
 

@@ -132,8 +132,8 @@ public class AppCenterScreensTest {
         AppCompatActivity host = AppHomeFragmentTest.opened(Robolectric.buildActivity(AppCompatActivity.class)).get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MyAppFragment()).commitNow();
         ListView apps = host.findViewById(R.id.my_app_list);
-        assertEquals(6, apps.getAdapter().getCount());
-        assertEquals("Calculator", apps.getAdapter().getItem(4));
+        assertEquals(10, apps.getAdapter().getCount());
+        assertEquals("Calculator", apps.getAdapter().getItem(8));
         assertEquals(View.GONE, host.findViewById(R.id.rl_no_app).getVisibility());
         // the common apps as a strip, closed by its button
         RecyclerView strip = host.findViewById(R.id.my_app_recommend_app_wiget_recyclerview);
@@ -147,7 +147,7 @@ public class AppCenterScreensTest {
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(host.findViewById(R.id.refresh_layout))).onRefresh();
-        ServerRule.await(() -> apps.getAdapter().getCount() == 3);
+        ServerRule.await(() -> apps.getAdapter().getCount() == 7);
 
         host.findViewById(R.id.ibt_appcenter_enter).performClick();
         assertEquals(AppCenterActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());

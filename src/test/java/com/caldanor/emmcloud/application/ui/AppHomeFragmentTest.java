@@ -115,7 +115,7 @@ public class AppHomeFragmentTest {
         return app(host, name);
     }
 
-    static View app(AppCompatActivity host, String name) {
+    public static View app(AppCompatActivity host, String name) {
         RecyclerView groups = host.findViewById(R.id.rv_app);
         for (int g = 0; g < groups.getChildCount(); g++) {
             RecyclerView grid = groups.getChildAt(g).findViewById(R.id.rv_group);
@@ -128,7 +128,7 @@ public class AppHomeFragmentTest {
         return null;
     }
 
-    static String name(View tile) {
+    public static String name(View tile) {
         return ((TextView) tile.findViewById(R.id.tv_app_name)).getText().toString();
     }
 

@@ -168,7 +168,7 @@ public class CommonApplicationTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, results.getChildCount());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        ServerRule.await(() -> results.getChildCount() == 4);
+        ServerRule.await(() -> results.getChildCount() == 5);
         assertTrue(row(results, "Calculator").findViewById(R.id.tv_added).getVisibility() == View.VISIBLE);
         assertNull(row(results, "Notes"));
         input.setText("");

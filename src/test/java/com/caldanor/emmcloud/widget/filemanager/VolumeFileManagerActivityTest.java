@@ -83,6 +83,10 @@ public class VolumeFileManagerActivityTest {
         ServerRule.await(() -> row("q3.txt") != null);
         assertEquals("/Documents/Reports", path());
         assertEquals(3, titles.getAdapter().getItemCount());
+        // the breadcrumb shows every step side by side, the current folder last
+        View current = titles.getChildAt(2);
+        assertEquals("Reports", ((TextView) current.findViewById(R.id.tv_title_ame)).getText().toString());
+        assertTrue(current.getRight() <= titles.getWidth() && current.getLeft() > titles.getChildAt(1).getLeft());
         row("q3.txt").performClick();
         ShadowActivity shadow = shadowOf(controller.get());
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
