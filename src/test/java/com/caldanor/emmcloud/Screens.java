@@ -47,8 +47,8 @@ public final class Screens {
         }
     }
 
-    /** Waits until the app starts SCREEN, then brings it up. */
-    public static <T extends Activity> T started(Class<T> screen) {
+    /** Waits until the app starts SCREEN and returns its intent. */
+    public static Intent next(Class<? extends Activity> screen) {
         Intent[] found = new Intent[1];
         ServerRule.await(() -> {
             Intent next;
@@ -59,6 +59,11 @@ public final class Screens {
             }
             return found[0] != null;
         });
-        return Robolectric.buildActivity(screen, found[0]).setup().get();
+        return found[0];
+    }
+
+    /** Waits until the app starts SCREEN, then brings it up. */
+    public static <T extends Activity> T started(Class<T> screen) {
+        return Robolectric.buildActivity(screen, next(screen)).setup().get();
     }
 }

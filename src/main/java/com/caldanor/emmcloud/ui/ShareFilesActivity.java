@@ -144,15 +144,14 @@ public class ShareFilesActivity extends BaseActivity {
         apiService.setAPIInterface(new VolumeAPIInterfaceImpl() {
             @Override
             public void returnVolumeListSuccess(List<Volume> volumeList) {
-                for (Volume volume : volumeList) {
-                    if (Volume.TYPE_PERSONAL.equals(volume.getType())) {
-                        Intent intent = new Intent(ShareFilesActivity.this, VolumeFileLocationSelectActivity.class)
-                                .putExtra(VolumeFileBaseActivity.EXTRA_VOLUME, volume)
-                                .putExtra(VolumeFileBaseActivity.EXTRA_PATH, "/")
-                                .putStringArrayListExtra(VolumeFileLocationSelectActivity.EXTRA_LOCAL_FILES, new ArrayList<>(filePathList));
-                        startActivityForResult(intent, SHARE_VOLUME_REQUEST_CODE);
-                        return;
-                    }
+                Volume volume = Volume.findPersonal(volumeList);
+                if (volume != null) {
+                    Intent intent = new Intent(ShareFilesActivity.this, VolumeFileLocationSelectActivity.class)
+                            .putExtra(VolumeFileBaseActivity.EXTRA_VOLUME, volume)
+                            .putExtra(VolumeFileBaseActivity.EXTRA_PATH, "/")
+                            .putStringArrayListExtra(VolumeFileLocationSelectActivity.EXTRA_LOCAL_FILES, new ArrayList<>(filePathList));
+                    startActivityForResult(intent, SHARE_VOLUME_REQUEST_CODE);
+                    return;
                 }
                 ToastUtils.show(R.string.baselib_share_fail);
             }

@@ -21,6 +21,7 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.RouterContext;
+import com.caldanor.emmcloud.Screens;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.basemodule.util.PreferencesByUserAndTanentUtils;
 import com.caldanor.emmcloud.mail.api.MailAPIService;
@@ -227,17 +228,7 @@ public class MailTest {
     }
 
     private static <T extends Activity> T started(Class<T> screen) {
-        Intent[] found = new Intent[1];
-        ServerRule.await(() -> {
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-                    found[0] = next;
-                }
-            }
-            return found[0] != null;
-        });
-        return Robolectric.buildActivity(screen, found[0]).setup().get();
+        return Screens.started(screen);
     }
 
     private static String text(Activity screen, int id) {

@@ -23,6 +23,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.RouterContext;
+import com.caldanor.emmcloud.Screens;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.schedule.bean.Schedule;
 import com.caldanor.emmcloud.schedule.ui.ScheduleHomeFragment;
@@ -49,7 +50,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -244,17 +244,7 @@ public class ScheduleCalendarTest {
 
     /** Waits until the app starts SCREEN and returns its intent. */
     static Intent next(Class<? extends Activity> screen) {
-        Intent[] found = new Intent[1];
-        ServerRule.await(() -> {
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-                    found[0] = next;
-                }
-            }
-            return found[0] != null;
-        });
-        return found[0];
+        return Screens.next(screen);
     }
 
     static <T extends Activity> T openAdd(String type, long startTime) {

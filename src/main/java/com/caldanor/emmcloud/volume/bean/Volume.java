@@ -3,6 +3,7 @@ package com.caldanor.emmcloud.volume.bean;
 import com.caldanor.emmcloud.baselib.util.JSONUtils;
 
 import java.io.Serializable;
+import java.util.List;
 
 import org.json.JSONObject;
 
@@ -37,5 +38,15 @@ public class Volume implements Serializable {
 
     public String getOwner() {
         return owner;
+    }
+
+    /** The user's own volume among VOLUMES; null when there is none. */
+    public static Volume findPersonal(List<Volume> volumes) {
+        for (Volume volume : volumes) {
+            if (TYPE_PERSONAL.equals(volume.getType())) {
+                return volume;
+            }
+        }
+        return null;
     }
 }

@@ -35,13 +35,11 @@ public class VolumeHomePageActivity extends BaseActivity {
         apiService.setAPIInterface(new VolumeAPIInterfaceImpl() {
             @Override
             public void returnVolumeListSuccess(List<Volume> volumeList) {
-                for (Volume volume : volumeList) {
-                    if (Volume.TYPE_PERSONAL.equals(volume.getType())) {
-                        startActivity(new Intent(VolumeHomePageActivity.this, VolumeFileActivity.class)
-                                .putExtra(VolumeFileBaseActivity.EXTRA_VOLUME, volume)
-                                .putExtra(VolumeFileBaseActivity.EXTRA_PATH, "/"));
-                        return;
-                    }
+                Volume volume = Volume.findPersonal(volumeList);
+                if (volume != null) {
+                    startActivity(new Intent(VolumeHomePageActivity.this, VolumeFileActivity.class)
+                            .putExtra(VolumeFileBaseActivity.EXTRA_VOLUME, volume)
+                            .putExtra(VolumeFileBaseActivity.EXTRA_PATH, "/"));
                 }
             }
 

@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.RouterContext;
@@ -38,7 +37,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -69,24 +67,15 @@ public class AppHomeFragmentTest {
         host = openHome();
     }
 
-    /** Opens the tab in a host screen and waits for the stand-in's apps, then pulls to refresh. */
+    /** Opens the tab in a host screen and waits for the stand-in's apps and common apps. */
     static AppCompatActivity openHome() throws Exception {
         AppCompatActivity host = opened(Robolectric.buildActivity(AppCompatActivity.class)).get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new AppHomeFragment()).commitNow();
         TabLayout tabs = host.findViewById(R.id.tab_app_group);
-        ServerRule.await(() -> tabs.getTabCount() == 2 && app(host, "Approval") != null
-                && app(host, "Approval").findViewById(R.id.tv_app_badge).getVisibility() == View.VISIBLE);
-        // the first answer of the common apps may come before the list is in place: pull to refresh,
-        // and wait for its own answer of the common apps, which ends the refreshing
-        Thread.sleep(600);
-        ShadowLooper.idleMainLooper();
-        SwipeRefreshLayout refresh = host.findViewById(R.id.refresh_layout);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        refresh.setRefreshing(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
         RecyclerView common = host.findViewById(R.id.rv_common);
-        ServerRule.await(() -> !refresh.isRefreshing() && common.getChildCount() == 3);
+        ServerRule.await(() -> tabs.getTabCount() == 2 && app(host, "Approval") != null
+                && app(host, "Approval").findViewById(R.id.tv_app_badge).getVisibility() == View.VISIBLE
+                && common.getChildCount() == 3);
         return host;
     }
 
