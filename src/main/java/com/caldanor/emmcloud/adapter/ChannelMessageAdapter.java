@@ -2,6 +2,7 @@ package com.caldanor.emmcloud.adapter;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.method.LinkMovementMethod;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,6 +23,7 @@ import com.caldanor.emmcloud.basemodule.ui.DarkUtil;
 import com.caldanor.emmcloud.basemodule.util.FileDownloadManager;
 import com.caldanor.emmcloud.basemodule.util.FileUtils;
 import com.caldanor.emmcloud.bean.chat.Message;
+import com.caldanor.emmcloud.bean.chat.MsgContentChannelMemberActions;
 import com.caldanor.emmcloud.bean.chat.MsgContentExtendedCard;
 import com.caldanor.emmcloud.bean.chat.UIMessage;
 import com.caldanor.emmcloud.ui.chat.ChatFileDownloadActivtiy;
@@ -108,6 +110,17 @@ public class ChannelMessageAdapter extends RecyclerView.Adapter<ChannelMessageAd
 
     public List<UIMessage> getUIMessageList() {
         return uiMessageList;
+    }
+
+    /**
+     * The messages shown, counting each part of an AI round (the cards are fewer).
+     */
+    public int getMessageCount() {
+        int count = 0;
+        for (UIMessage uiMessage : uiMessageList) {
+            count += Math.max(1, uiMessage.getChildMessages().size());
+        }
+        return count;
     }
 
     /**
@@ -224,6 +237,11 @@ public class ChannelMessageAdapter extends RecyclerView.Adapter<ChannelMessageAd
                 return Design3DisplayAiMultiMediaMsg.getView(context, message, DarkUtil.isDarkTheme());
             case "agent/loading":
                 return Design3DisplayAiLoadingMsg.getView(context, message, DarkUtil.isDarkTheme());
+            case "system/channel-member-actions":
+                TextView notice = new TextView(context);
+                notice.setText(new MsgContentChannelMemberActions(message.getContent()).getShowContent(context));
+                notice.setMovementMethod(LinkMovementMethod.getInstance());
+                return notice;
             default:
                 break;
         }

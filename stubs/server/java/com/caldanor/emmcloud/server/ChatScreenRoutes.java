@@ -52,7 +52,7 @@ class ChatScreenRoutes {
             }
             return Call.json(conversation);
         });
-        // The owner removes members other than himself from his group.
+        // The owner removes members other than himself from his group; the group gets a notice.
         s.on("POST", "/ecm/api/v1/channel/([^/]+)/members/remove", call -> {
             JSONObject conversation = ChatRoutes.memberConversation(call, store);
             String uid = call.user().getString("id");
@@ -64,6 +64,13 @@ class ChatScreenRoutes {
                 throw Call.error(400, "no members to remove");
             }
             ChatRoutes.members(conversation).removeAll(removed);
+            JSONObject params = new JSONObject();
+            params.put("members", removed);
+            JSONObject notice = new JSONObject();
+            notice.put("fromUid", uid);
+            notice.put("action", "client.chat.channel.group.member.remove");
+            notice.put("params", params.toJSONString());
+            MessageRoutes.store(s, conversation, uid, "system/channel-member-actions", notice);
             return Call.json(conversation);
         });
     }

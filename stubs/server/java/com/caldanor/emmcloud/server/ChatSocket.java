@@ -4,6 +4,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
+import java.util.ArrayList;
+
 import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
@@ -13,7 +15,9 @@ import okhttp3.mockwebserver.MockResponse;
  * The chat WebSocket at /ecm/api/v1/socket?token=TOKEN. The client sends
  * {"action", "tracer", "body"}; each answer carries the same action and tracer, a status and a
  * body. Actions: "get_message" (body {"mid"}) answers the stored message; "set_read" (body
- * {"cid"}) marks the conversation read up to its newest message for the user.
+ * {"cid"}) marks the conversation read up to its newest message for the user; "send_message"
+ * (body {"channel", "type", "tmpId", "content"}) stores a message as the HTTP send does. Each
+ * stored message is pushed to the other members' open sockets as a "new_message" frame.
  */
 class ChatSocket {
 
@@ -35,20 +39,58 @@ class ChatSocket {
                     answer.put("action", request.getString("action"));
                     answer.put("tracer", request.getString("tracer"));
                     synchronized (store) {
-                        answer(store, uid, request.getString("action"), body, answer);
+                        answer(s, uid, request.getString("action"), body, answer);
                     }
                     webSocket.send(answer.toJSONString());
                 }
 
                 @Override
                 public void onOpen(WebSocket webSocket, Response response) {
+                    synchronized (store) {
+                        s.sockets.computeIfAbsent(uid, key -> new ArrayList<>()).add(webSocket);
+                    }
+                }
+
+                @Override
+                public void onClosed(WebSocket webSocket, int code, String reason) {
+                    onFailure(webSocket, null, null);
+                }
+
+                @Override
+                public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+                    synchronized (store) {
+                        s.sockets.getOrDefault(uid, new ArrayList<>()).remove(webSocket);
+                    }
                 }
             });
         });
     }
 
-    private static void answer(Store store, String uid, String action, JSONObject body, JSONObject answer) {
-        if ("get_message".equals(action)) {
+    /** Sends MESSAGE to the open sockets of the members of its conversation but its sender. */
+    static void push(ServerStandIn s, JSONObject conversation, JSONObject message) {
+        JSONObject frame = new JSONObject();
+        frame.put("action", "new_message");
+        frame.put("status", 200);
+        frame.put("body", message);
+        for (Object member : ChatRoutes.members(conversation)) {
+            if (!member.equals(message.getJSONObject("from").getString("user"))) {
+                for (WebSocket socket : s.sockets.getOrDefault(member, new ArrayList<>())) {
+                    socket.send(frame.toJSONString());
+                }
+            }
+        }
+    }
+
+    private static void answer(ServerStandIn s, String uid, String action, JSONObject body, JSONObject answer) {
+        Store store = s.store();
+        if ("send_message".equals(action)) {
+            JSONObject conversation = store.find("conversations", "id", body.getString("channel"));
+            boolean member = conversation != null && ChatRoutes.members(conversation).contains(uid);
+            boolean complete = body.getString("type") != null && body.get("content") != null;
+            answer.put("status", member ? complete ? 200 : 400 : 404);
+            answer.put("body", !member ? Call.errorBody(404, "no such conversation")
+                    : complete ? MessageRoutes.post(s, conversation, uid, body) : Call.errorBody(400, "type and content are required"));
+        } else if ("get_message".equals(action)) {
             JSONObject message = store.find("messages", "id", body.getString("mid"));
             JSONObject conversation = message == null ? null
                     : store.find("conversations", "id", message.getString("channel"));

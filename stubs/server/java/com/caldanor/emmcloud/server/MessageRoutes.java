@@ -68,19 +68,7 @@ class MessageRoutes {
             if (body.getString("type") == null || body.get("content") == null) {
                 throw Call.error(400, "type and content are required");
             }
-            JSONObject from = new JSONObject();
-            from.put("user", call.user().getString("id"));
-            JSONObject message = new JSONObject();
-            message.put("id", "m" + UUID.randomUUID().toString().replace("-", ""));
-            message.put("channel", conversation.getString("id"));
-            message.put("from", from);
-            message.put("type", body.getString("type"));
-            message.put("tmpId", body.getString("tmpId"));
-            message.put("content", body.get("content"));
-            message.put("creationDate", System.currentTimeMillis());
-            store.list("messages").add(message);
-            conversation.put("lastUpdate", message.getLongValue("creationDate"));
-            return Call.json(message);
+            return Call.json(post(s, conversation, call.user().getString("id"), body));
         });
         // The direct conversation of the user with {uid}, created when there is none.
         s.on("POST", "/ecm/api/v1/conversation/direct", call -> {
@@ -110,6 +98,48 @@ class MessageRoutes {
             store.list("conversations").add(conversation);
             return Call.json(conversation);
         });
+    }
+
+    /**
+     * Stores {type, tmpId, content} from UID in CONVERSATION and pushes it to the other members. A
+     * text to a robot (CAST) conversation gets the robot's answer (the rule of the AI stream) as one
+     * round: its thinking and its markdown answer.
+     */
+    static JSONObject post(ServerStandIn s, JSONObject conversation, String uid, JSONObject body) {
+        JSONObject message = store(s, conversation, uid, body.getString("type"), body.get("content"));
+        message.put("tmpId", body.getString("tmpId"));
+        String robot = conversation.getString("owner");
+        if ("CAST".equals(conversation.getString("type")) && !uid.equals(robot) && "text/plain".equals(message.getString("type"))) {
+            String question = message.getJSONObject("content").getString("text");
+            JSONObject round = new JSONObject();
+            round.put("roundId", "round-" + message.getString("id"));
+            round.put("parent", message.getString("id"));
+            round.put("streamStatus", "completed");
+            JSONObject thinking = (JSONObject) round.clone();
+            thinking.put("text", "The user asks: " + question);
+            store(s, conversation, robot, "agent/thinking-completion", thinking);
+            round.put("text", SystemRoutes.answer(s.store(), question));
+            store(s, conversation, robot, "agent/markdown-completion", round);
+        }
+        return message;
+    }
+
+    /** Stores a message of TYPE from UID in CONVERSATION and pushes it to the other members. */
+    static JSONObject store(ServerStandIn s, JSONObject conversation, String uid, String type, Object content) {
+        JSONObject from = new JSONObject();
+        from.put("user", uid);
+        JSONObject message = new JSONObject();
+        message.put("id", "m" + UUID.randomUUID().toString().replace("-", ""));
+        message.put("channel", conversation.getString("id"));
+        message.put("from", from);
+        message.put("type", type);
+        message.put("content", content);
+        // one millisecond after the newest, so that a round keeps its order
+        message.put("creationDate", Math.max(System.currentTimeMillis(), conversation.getLongValue("lastUpdate") + 1));
+        s.store().list("messages").add(message);
+        conversation.put("lastUpdate", message.getLongValue("creationDate"));
+        ChatSocket.push(s, conversation, message);
+        return message;
     }
 
     private static JSONObject memberConversation(Store store, Call call) throws Call.HttpError {

@@ -5,10 +5,13 @@ import com.alibaba.fastjson.JSON;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import okhttp3.WebSocket;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -42,6 +45,8 @@ public class ServerStandIn {
     private final MockWebServer server = new MockWebServer();
     private final Store store = new Store();
     private final List<Route> routes = new ArrayList<>();
+    /** The open chat sockets of each user id (see {@link ChatSocket}). */
+    final Map<String, List<WebSocket>> sockets = new HashMap<>();
 
     public ServerStandIn() {
         SystemRoutes.register(this);

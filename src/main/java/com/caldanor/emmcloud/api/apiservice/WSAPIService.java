@@ -2,6 +2,7 @@ package com.caldanor.emmcloud.api.apiservice;
 
 import com.caldanor.emmcloud.api.APIUri;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
+import com.caldanor.emmcloud.basemodule.bean.SimpleEventMessage;
 import com.caldanor.emmcloud.bean.chat.Message;
 import com.caldanor.emmcloud.util.privates.cache.MessageCacheUtil;
 
@@ -13,13 +14,15 @@ import okhttp3.Response;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
  * Requests over the chat WebSocket. Each frame is {"action", "tracer", "body"}; the answer carries
- * the same action and tracer, a status and a body. A message fetched by id is put in the message
- * cache, where the screens look it up.
+ * the same action and tracer, a status and a body. A message fetched by id, and each message the
+ * server pushes ("new_message"), is put in the message cache, where the screens look it up, and
+ * "tag_conversation_message_data_changed" is posted with its conversation id.
  */
 public class WSAPIService {
     private static WSAPIService instance;
@@ -90,9 +93,11 @@ public class WSAPIService {
         public void onMessage(WebSocket socket, String text) {
             try {
                 JSONObject answer = new JSONObject(text);
-                if ("get_message".equals(answer.optString("action")) && answer.optInt("status") == 200) {
+                String action = answer.optString("action");
+                if (("get_message".equals(action) || "new_message".equals(action)) && answer.optInt("status") == 200) {
                     Message message = new Message(answer.getJSONObject("body"));
                     MessageCacheUtil.saveMessage(BaseApplication.getInstance(), message);
+                    EventBus.getDefault().post(new SimpleEventMessage("tag_conversation_message_data_changed", message.getChannel()));
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

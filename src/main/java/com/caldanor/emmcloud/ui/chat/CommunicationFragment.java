@@ -28,6 +28,8 @@ import com.caldanor.emmcloud.bean.chat.GetConversationListResult;
 import com.caldanor.emmcloud.bean.chat.GetRecentMessageListResult;
 import com.caldanor.emmcloud.bean.chat.UIConversation;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
+import com.caldanor.emmcloud.ui.contact.ContactSearchDesign3Activity;
+import com.caldanor.emmcloud.ui.contact.ContactStructAndGroupActivity;
 import com.caldanor.emmcloud.util.privates.ConversationMemberCacheUtils;
 import com.caldanor.emmcloud.util.privates.OpenClawBotConfigHelper;
 import com.caldanor.emmcloud.util.privates.cache.ConversationCacheUtils;
@@ -156,9 +158,23 @@ public class CommunicationFragment extends BaseFragment {
         startActivity(intent);
     }
 
+    /**
+     * The header: search opens the chat search, contacts the contact home, "more" the contact
+     * picker for a new group, AI the robot conversation.
+     */
     public void onViewClick(View view) {
         int id = view.getId();
-        if (id == R.id.ai_img) {
+        if (id == R.id.ll_search_contact) {
+            startActivity(new Intent(getActivity(), SearchActivity.class));
+        } else if (id == R.id.contact_img) {
+            startActivity(new Intent(getActivity(), ContactStructAndGroupActivity.class));
+        } else if (id == R.id.more_function_list_img) {
+            startActivity(new Intent(getActivity(), ContactSearchDesign3Activity.class)
+                    .putExtra(ContactSearchDesign3Activity.EXTRA_TITLE, getString(R.string.channel_group))
+                    .putExtra(ContactSearchDesign3Activity.EXTRA_TYPE, ContactSearchDesign3Activity.SEARCH_CONTACT)
+                    .putExtra(ContactSearchDesign3Activity.EXTRA_MULTI_SELECT, true)
+                    .putExtra(ContactSearchDesign3Activity.EXTRA_CREATE_NEW_GROUP, true));
+        } else if (id == R.id.ai_img) {
             for (Conversation conversation : ConversationCacheUtils.getConversationList(MyApplication.getInstance())) {
                 if ("CAST".equals(conversation.getType())) {
                     openConversation(new UIConversation(conversation));

@@ -1,5 +1,6 @@
 package com.caldanor.emmcloud.ui.chat;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -20,10 +21,13 @@ import com.caldanor.emmcloud.api.apiservice.WSAPIService;
 import com.caldanor.emmcloud.baselib.util.ToastUtils;
 import com.caldanor.emmcloud.baselib.widget.AIAgentIntroLayout;
 import com.caldanor.emmcloud.basemodule.bean.SimpleEventMessage;
+import com.caldanor.emmcloud.bean.chat.AnnouncementInfo;
 import com.caldanor.emmcloud.bean.chat.GetChannelMessagesResult;
 import com.caldanor.emmcloud.bean.chat.Message;
 import com.caldanor.emmcloud.bean.chat.UIMessage;
 import com.caldanor.emmcloud.util.privates.CommunicationUtils;
+import com.caldanor.emmcloud.util.privates.ConversationInfoLimitUtil;
+import com.caldanor.emmcloud.util.privates.MessageRateLimiter;
 import com.caldanor.emmcloud.util.privates.MessageSendManager;
 import com.caldanor.emmcloud.util.privates.cache.MessageCacheUtil;
 import com.caldanor.emmcloud.widget.ECMChatInputMenu;
@@ -105,6 +109,9 @@ public class ConversationActivity extends ConversationBaseActivity {
         boolean isRobot = "CAST".equals(conversation.getType());
         introLayout.setWholeLayoutVisible(isRobot);
         introLayout.setOnAiSkillClickListener((skillIndex, question) -> sendTextMessage(question, null));
+        if ("GROUP".equals(conversation.getType())) {
+            getGroupAnnouncement();
+        }
 
         adapter = new ChannelMessageAdapter(this);
         adapter.setMembersDetail(conversation.getMembersDetail(), "SERVICE".equals(conversation.getType()));
@@ -142,7 +149,7 @@ public class ConversationActivity extends ConversationBaseActivity {
         if (earlier.isEmpty()) {
             getNewMessages(oldest);
         } else {
-            int count = adapter.getItemCount() + earlier.size();
+            int count = adapter.getMessageCount() + earlier.size();
             adapter.setMessageList(MessageCacheUtil.getHistoryMessageListIncludeEditingMessage(this, cid, null, count, conversation));
             swipeRefreshLayout.setRefreshing(false);
         }
@@ -160,7 +167,7 @@ public class ConversationActivity extends ConversationBaseActivity {
                 swipeRefreshLayout.setRefreshing(false);
                 List<Message> messageList = getChannelMessagesResult.getMessageList();
                 MessageCacheUtil.saveMessageList(ConversationActivity.this, messageList);
-                showCachedMessages(Math.max(PAGE_SIZE, adapter.getItemCount() + (beforeTime == null ? 0 : messageList.size())));
+                showCachedMessages(Math.max(PAGE_SIZE, adapter.getMessageCount() + (beforeTime == null ? 0 : messageList.size())));
             }
 
             @Override
@@ -171,24 +178,44 @@ public class ConversationActivity extends ConversationBaseActivity {
         apiService.getChannelMessages(cid, beforeTime, PAGE_SIZE);
     }
 
+    /**
+     * The group's announcement in the notice bar, which shows when there is one.
+     */
+    private void getGroupAnnouncement() {
+        ChatAPIService apiService = new ChatAPIService(this);
+        apiService.setAPIInterface(new APIInterfaceInstance() {
+            @Override
+            public void returnGetGroupAnnouncementInfoSuccess(AnnouncementInfo announcementInfo) {
+                String announcement = announcementInfo.detail == null ? null : announcementInfo.detail.announcement;
+                groupAnnounceContent.setText(announcement);
+                groupAnnounceTipRel.setVisibility(TextUtils.isEmpty(announcement) ? View.GONE : View.VISIBLE);
+            }
+        });
+        apiService.getGroupAnnouncement(cid);
+    }
+
     private void sendTextMessage(String content, Map<String, String> mentionsMap) {
         sendMessage(CommunicationUtils.combinLocalTextPlainMessage(content, cid, mentionsMap));
     }
 
     /**
-     * Shows the message at once as being sent, then hands it to MessageSendManager.
+     * Shows the message at once as being sent, then hands it to MessageSendManager; nothing is
+     * sent past the size limits or the rate limiter, which tell the user why.
      */
     private void sendMessage(Message message) {
+        if (!ConversationInfoLimitUtil.enableMetConditionsMessage(new UIMessage(message), this) || !MessageRateLimiter.getInstance().trySend()) {
+            return;
+        }
         message.setSendStatus(0);
         MessageCacheUtil.saveMessage(this, message);
-        showCachedMessages(adapter.getItemCount() + 1);
+        showCachedMessages(adapter.getMessageCount() + 1);
         MessageSendManager.getInstance().sendMessage(message);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onConversationMessageDataChanged(SimpleEventMessage eventMessage) {
         if ("tag_conversation_message_data_changed".equals(eventMessage.getAction()) && cid.equals(eventMessage.getMessageObj())) {
-            showCachedMessages(Math.max(PAGE_SIZE, adapter.getItemCount()));
+            showCachedMessages(Math.max(PAGE_SIZE, adapter.getMessageCount()));
         }
     }
 

@@ -202,8 +202,10 @@ public class Design3DisplayCommentNewMsg {
                     break;
             }
         } else {//被回复的消息不存在
-            // Only a fetch is started. The returned view keeps an empty name, preview and reply
-            // text. It can only be filled by a later call that finds the message in the cache.
+            // The reply text shows at once; the quoted message is fetched, and once it is cached
+            // the conversation draws the bubble again with its name and preview.
+            span.setText(EmotionUtil.getInstance(context).getSmiledText(ChatMsgContentUtils.mentionsAndUrl2Span(
+                    msg.getMsgContentComment().getText(), msg.getMsgContentTextPlain().getMentionsMap(), mentionArray), tvName.getTextSize()));
             WSAPIService.getInstance().getMessageById(msg.getMsgContentComment().getMessage());
         }
 

@@ -2,9 +2,11 @@ package com.caldanor.emmcloud.util.privates;
 
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.util.Patterns;
 
 import com.caldanor.emmcloud.basemodule.widget.spans.URLClickableSpan;
+import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +26,8 @@ public class ChatMsgContentUtils {
 
     /**
      * The nickname a member has in the conversation, else the name, from membersDetail entries
-     * {user, name, nickname}; the uid when the member is not listed.
+     * {user, name, nickname}; when the member is not listed, the name in the contact cache, else
+     * the uid.
      */
     public static String getUserNicknameOrName(JSONArray membersDetail, String uid) {
         if (membersDetail != null) {
@@ -36,7 +39,8 @@ public class ChatMsgContentUtils {
                 }
             }
         }
-        return uid;
+        String name = uid == null ? null : ContactUserCacheUtils.getUserName(uid);
+        return TextUtils.isEmpty(name) ? uid : name;
     }
 
     /**
