@@ -9,6 +9,7 @@ import com.caldanor.emmcloud.basemodule.bean.Enterprise;
 import com.caldanor.emmcloud.basemodule.util.HolidayUtil;
 import com.caldanor.emmcloud.server.ServerStandIn;
 import com.caldanor.emmcloud.server.Store;
+import com.caldanor.emmcloud.util.privates.MessageRateLimiter;
 
 import java.util.function.BooleanSupplier;
 
@@ -32,6 +33,8 @@ public class ServerRule extends ExternalResource {
         PreferencesUtils.putString(context, "app_server_url", baseUrl);
         PreferencesUtils.putString(context, "cloud_idm", baseUrl);
         PreferencesUtils.putString(context, HolidayUtil.HOLIDAY_API_URL, baseUrl + "api/holiday/year/");
+        // a fresh app has sent nothing yet
+        MessageRateLimiter.getInstance().reset();
     }
 
     @Override

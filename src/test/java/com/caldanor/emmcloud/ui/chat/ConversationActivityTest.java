@@ -178,8 +178,9 @@ public class ConversationActivityTest {
         String question = activity.getString(R.string.ai_channel_skills_tip_one);
 
         skills.getChildAt(0).performClick();
-        ServerRule.await(() -> question.equals(lastStored().getJSONObject("content").getString("text")));
-        assertEquals("c3011", lastStored().getString("channel"));
+        // the robot's answer follows the question
+        ServerRule.await(() -> server.store().list("messages").stream().anyMatch(m -> "c3011".equals(((JSONObject) m).getString("channel"))
+                && question.equals(((JSONObject) m).getJSONObject("content").getString("text"))));
     }
 
     @Test
