@@ -26,6 +26,7 @@ import com.caldanor.emmcloud.api.APIUri
 import com.caldanor.emmcloud.baselib.util.DensityUtil
 import com.caldanor.emmcloud.baselib.util.IntentUtils
 import com.caldanor.emmcloud.baselib.util.JSONUtils
+import com.caldanor.emmcloud.baselib.util.PreferencesUtils
 import com.caldanor.emmcloud.baselib.util.ResolutionUtils
 import com.caldanor.emmcloud.baselib.util.ResourceUtils
 import com.caldanor.emmcloud.baselib.util.StringUtils
@@ -34,6 +35,7 @@ import com.caldanor.emmcloud.baselib.widget.ImageViewRound
 import com.caldanor.emmcloud.basemodule.api.BaseModuleApiService
 import com.caldanor.emmcloud.basemodule.application.BaseApplication
 import com.caldanor.emmcloud.basemodule.bean.DownloadFileCategory
+import com.caldanor.emmcloud.basemodule.bean.GetMyInfoResult
 import com.caldanor.emmcloud.basemodule.config.MyAppConfig
 import com.caldanor.emmcloud.basemodule.media.player.VideoPlayerActivity
 import com.caldanor.emmcloud.basemodule.media.player.basic.PlayerGlobalConfig
@@ -193,10 +195,11 @@ class CollectAdapter(val context: Context, private val collectList: List<Collect
         } else { //单聊
             //获取自己的联系人对象
             val contactUser = ContactUserCacheUtils.getContactUserByUid(BaseApplication.getInstance().uid)
-            // contactUser is read only when singleMember is non-empty.
+            // contactUser is read only when singleMember is non-empty; without it the name comes from "myInfo".
             if (!TextUtils.isEmpty(collectMessage.singleMember)) {
                 holder.collectGroupName.text = collectMessage.singleMember
-                holder.collectTitle.text = context.getString(R.string.collect_title_show, contactUser.name, collectMessage.singleMember)
+                holder.collectTitle.text = context.getString(R.string.collect_title_show,
+                        contactUser?.name ?: GetMyInfoResult(PreferencesUtils.getString(context, "myInfo", "")).name, collectMessage.singleMember)
             } else {
                 holder.collectTitle.text = context.getString(R.string.find_search_chat_history)
             }

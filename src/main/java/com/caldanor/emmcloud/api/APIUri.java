@@ -165,6 +165,11 @@ public class APIUri {
         return ecm("conversation");
     }
 
+    /** The chat robots of the enterprise. */
+    public static String getAllRobotsUrl() {
+        return ecm("robot");
+    }
+
     public static String getDirectConversationUrl() {
         return ecm("conversation/direct");
     }

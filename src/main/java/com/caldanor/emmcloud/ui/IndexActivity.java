@@ -8,19 +8,22 @@ import com.caldanor.emmcloud.MyApplication;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.api.APIInterfaceInstance;
 import com.caldanor.emmcloud.api.apiservice.AppAPIService;
+import com.caldanor.emmcloud.api.apiservice.ChatAPIService;
 import com.caldanor.emmcloud.baselib.router.Router;
 import com.caldanor.emmcloud.baselib.util.StringUtils;
 import com.caldanor.emmcloud.basemodule.util.PreferencesByUserAndTanentUtils;
 import com.caldanor.emmcloud.basemodule.util.WebServiceMiddleUtils;
+import com.caldanor.emmcloud.bean.chat.GetAllRobotsResult;
 import com.caldanor.emmcloud.componentservice.application.maintab.GetAppMainTabResult;
 import com.caldanor.emmcloud.componentservice.communication.CommunicationService;
 import com.caldanor.emmcloud.application.IndexActivityViewModel;
 import com.caldanor.emmcloud.ui.intelligent.IntelligentCardFragment;
+import com.caldanor.emmcloud.util.privates.cache.RobotCacheUtils;
 
 /**
  * The main screen after login (route /app/IndexActivity). It connects the chat socket, shows the
  * tabs kept from the last time at once, then asks the server for the enterprise's tabs and shows
- * them when they changed.
+ * them when they changed; it keeps the chat robots for the robot conversations.
  */
 public class IndexActivity extends IndexBaseActivity {
     /** The main-tab configuration last got from the server, kept for each user and tenant. */
@@ -47,6 +50,9 @@ public class IndexActivity extends IndexBaseActivity {
         // The intelligent card (sign-in reminder, to-do apps, clipboard share) above the tabs.
         viewModel = new ViewModelProvider(this).get(IndexActivityViewModel.class);
         viewModel.getShowIntelligentCard().observe(this, show -> intelligentCardArea.setVisibility(show ? View.VISIBLE : View.GONE));
+        ChatAPIService chatAPIService = new ChatAPIService(this);
+        chatAPIService.setAPIInterface(new WebService());
+        chatAPIService.getAllRobotInfo();
         if (getSupportFragmentManager().findFragmentById(R.id.intelligent_fragment_content) == null) {
             getSupportFragmentManager().beginTransaction().replace(R.id.intelligent_fragment_content, new IntelligentCardFragment()).commit();
         }
@@ -67,6 +73,12 @@ public class IndexActivity extends IndexBaseActivity {
             tabBarInfo = result;
             PreferencesByUserAndTanentUtils.putString(IndexActivity.this, TAB_BAR_INFO_CURRENT, result);
             showTabs(getAppMainTabResult.getTabList());
+        }
+
+        @Override
+        public void returnAllRobotsSuccess(GetAllRobotsResult getAllRobotsResult) {
+            RobotCacheUtils.saveRobotList(IndexActivity.this, getAllRobotsResult.getRobotList());
+            viewModel.setAllRobotLisReady(true);
         }
 
         @Override

@@ -6,7 +6,7 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.List;
 
 /**
- * Chat endpoints: conversations of the user, service accounts (follow / unfollow), favourites,
+ * Chat endpoints: conversations of the user, robots, service accounts (follow / unfollow), favourites,
  * group announcements, owner transfer, file forwarding, device states and online counts.
  */
 class ChatRoutes {
@@ -27,13 +27,14 @@ class ChatRoutes {
             }
             return Call.json(result);
         });
+        s.on("GET", "/ecm/api/v1/robot", call -> Call.json(store.list("robots")));
         s.on("GET", "/ecm/api/v1/service-channel(/all)?", call -> {
             String uid = call.user().getString("id");
             JSONArray result = new JSONArray();
             for (Object item : store.list("service_accounts")) {
                 JSONObject account = (JSONObject) item;
                 if (call.group(1) != null || followers(account).contains(uid)) {
-                    result.add(forUser(account, uid));
+                    result.add(forUser(store, account, uid));
                 }
             }
             return Call.json(result);
@@ -48,8 +49,19 @@ class ChatRoutes {
             followers.remove(uid);
             if ("true".equals(call.param("follow"))) {
                 followers.add(uid);
+                if (serviceConversation(store, account, uid) == null) {
+                    // the follower's own ("private") conversation with the account
+                    JSONObject conversation = new JSONObject();
+                    conversation.put("id", "FIBER-" + account.getString("id") + "-" + uid);
+                    conversation.put("type", "private");
+                    conversation.put("name", account.getString("name"));
+                    conversation.put("owner", uid);
+                    conversation.put("members", new JSONArray(List.of(uid)));
+                    conversation.put("serviceId", account.getString("id"));
+                    store.list("conversations").add(conversation);
+                }
             }
-            return Call.json(forUser(account, uid));
+            return Call.json(forUser(store, account, uid));
         });
         s.on("GET", "/ecm/api/v1/collect", call -> {
             String uid = call.user().getString("id");
@@ -192,11 +204,26 @@ class ChatRoutes {
         return account.getJSONArray("followers");
     }
 
-    private static JSONObject forUser(JSONObject account, String uid) {
+    /** The account as USER sees it: followed or not, and, without a shared one, the fiber of USER's conversation with it. */
+    private static JSONObject forUser(Store store, JSONObject account, String uid) {
         JSONObject copy = (JSONObject) account.clone();
         copy.remove("followers");
         copy.put("subscribe", followers(account).contains(uid));
+        JSONObject own = serviceConversation(store, account, uid);
+        if (copy.getString("fiber") == null && own != null) {
+            copy.put("fiber", own.getString("id"));
+        }
         return copy;
+    }
+
+    private static JSONObject serviceConversation(Store store, JSONObject account, String uid) {
+        for (Object item : store.list("conversations")) {
+            JSONObject conversation = (JSONObject) item;
+            if (account.getString("id").equals(conversation.getString("serviceId")) && members(conversation).contains(uid)) {
+                return conversation;
+            }
+        }
+        return null;
     }
 
     private static JSONObject announcement(JSONObject conversation) {

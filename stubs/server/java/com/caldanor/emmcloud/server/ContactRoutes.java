@@ -8,7 +8,8 @@ import java.nio.charset.StandardCharsets;
 /**
  * Contact endpoints: the enterprise's users and orgs in protocol-buffer wire format.
  * users: 1 repeated user, 2 int64 lastQueryTime.
- * user: 1 id, 2 name, 3 pinyin, 4 mobile, 5 email, 6 orgId, 7 tel, 8 office, 9 int32 hasHead, 10 code.
+ * user: 1 id, 2 name, 3 pinyin, 4 mobile, 5 email, 6 orgId, 7 tel, 8 office, 9 int32 hasHead, 10 code,
+ * 11 multiOrg (the posts of a user in several orgs, a JSON array).
  * orgs: 1 repeated org, 2 int64 lastQueryTime, 3 rootID.
  * org: 1 id, 2 name, 3 parentId, 4 int32 sort, 5 nameGlobal.
  */
@@ -26,6 +27,7 @@ class ContactRoutes {
                 Wire wire = strings(user, USER_FIELDS);
                 wire.varint(9, user.getIntValue("hasHead"));
                 wire.string(10, user.getString("code"));
+                wire.string(11, user.getString("multiOrg"));
                 users.bytes(1, wire.toByteArray());
             }
             users.varint(2, System.currentTimeMillis());

@@ -12,6 +12,7 @@ import com.caldanor.emmcloud.basemodule.bean.GetUsersDeviceOnlineStateResult;
 import com.caldanor.emmcloud.bean.ChatFileUploadInfo;
 import com.caldanor.emmcloud.bean.chat.AnnouncementInfo;
 import com.caldanor.emmcloud.bean.chat.Collect;
+import com.caldanor.emmcloud.bean.chat.GetAllRobotsResult;
 import com.caldanor.emmcloud.bean.chat.GetChannelMessagesResult;
 import com.caldanor.emmcloud.bean.chat.GetConversationListResult;
 import com.caldanor.emmcloud.bean.chat.GetRecentMessageListResult;
@@ -68,6 +69,13 @@ public class ChatAPIService {
         HttpUtils.request(context, CloudHttpMethod.GET, HttpUtils.requestParams(APIUri.getConversationListUrl()),
                 body -> apiInterface.returnConversationListSuccess(new GetConversationListResult(body)),
                 (error, errorCode) -> apiInterface.returnConversationListFail(error, errorCode));
+    }
+
+    /** The chat robots of the enterprise. */
+    public void getAllRobotInfo() {
+        HttpUtils.request(context, CloudHttpMethod.GET, HttpUtils.requestParams(APIUri.getAllRobotsUrl()),
+                body -> apiInterface.returnAllRobotsSuccess(new GetAllRobotsResult(body)),
+                (error, errorCode) -> apiInterface.returnAllRobotsFail(error, errorCode));
     }
 
     /** The newest messages of each of the user's conversations, with its unread count. */

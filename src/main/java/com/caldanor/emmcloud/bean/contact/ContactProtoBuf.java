@@ -10,7 +10,8 @@ import java.util.List;
 /**
  * The contact service's user and org lists in protocol-buffer wire format.
  * users: 1 repeated user, 2 int64 lastQueryTime.
- * user: 1 id, 2 name, 3 pinyin, 4 mobile, 5 email, 6 orgId, 7 tel, 8 office, 9 int32 hasHead, 10 code.
+ * user: 1 id, 2 name, 3 pinyin, 4 mobile, 5 email, 6 orgId, 7 tel, 8 office, 9 int32 hasHead, 10 code,
+ * 11 multiOrg (the posts of a user in several orgs, a JSON array of MultiOrg).
  * orgs: 1 repeated org, 2 int64 lastQueryTime, 3 rootID.
  * org: 1 id, 2 name, 3 parentId, 4 int32 sort, 5 nameGlobal.
  */
@@ -19,16 +20,18 @@ public final class ContactProtoBuf {
     public static List<ContactUser> protoBufUserList2ContactUserList(List<user> userList, long lastQueryTime) {
         List<ContactUser> contactUserList = new ArrayList<>();
         for (user u : userList) {
-            contactUserList.add(new ContactUser(u.s[1], u.s[2], u.s[3], u.s[4], u.s[5], u.s[6], u.s[7], u.s[8],
-                    u.s[10], (int) u.n[9], lastQueryTime));
+            ContactUser contactUser = new ContactUser(u.s[1], u.s[2], u.s[3], u.s[4], u.s[5], u.s[6], u.s[7], u.s[8],
+                    u.s[10], (int) u.n[9], lastQueryTime);
+            contactUser.setMultiOrg(u.s[11]);
+            contactUserList.add(contactUser);
         }
         return contactUserList;
     }
 
     /** The fields of one message: strings and varints by field number. */
     static class Fields {
-        final String[] s = new String[11];
-        final long[] n = new long[11];
+        final String[] s = new String[12];
+        final long[] n = new long[12];
         final List<byte[]> repeated = new ArrayList<>();
 
         Fields(byte[] data) throws IOException {

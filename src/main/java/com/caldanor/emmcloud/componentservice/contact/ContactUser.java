@@ -36,6 +36,9 @@ public class ContactUser implements Serializable {
     private int visible = 1;
     @Column(name = "lastQueryTime")
     private long lastQueryTime = 0;
+    /** The user's posts as a JSON array of MultiOrg, the main one ("is_main" "1") among them; empty for one org only. */
+    @Column(name = "multiOrg")
+    private String multiOrg = "";
     private boolean choose = false;
 
     public ContactUser() {
@@ -54,6 +57,14 @@ public class ContactUser implements Serializable {
         this.code = code;
         this.hasHead = hasHead;
         this.lastQueryTime = lastQueryTime;
+    }
+
+    public String getMultiOrg() {
+        return multiOrg;
+    }
+
+    public void setMultiOrg(String multiOrg) {
+        this.multiOrg = multiOrg;
     }
 
     public String getId() {

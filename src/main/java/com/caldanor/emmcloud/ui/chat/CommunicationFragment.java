@@ -142,7 +142,7 @@ public class CommunicationFragment extends BaseFragment {
 
     /**
      * A robot conversation opens the AI screen (the OpenClaw one when the robot greeted as the
-     * OpenClaw assistant), any other the conversation screen.
+     * OpenClaw assistant), the service conversation the followed service accounts, any other the conversation screen.
      */
     private void openConversation(UIConversation uiConversation) {
         Conversation conversation = uiConversation.getConversation();
@@ -150,6 +150,11 @@ public class CommunicationFragment extends BaseFragment {
         if ("CAST".equals(conversation.getType())) {
             boolean isClaw = uiConversation.getNewMessage() != null && OpenClawBotConfigHelper.isAIClawGreeting(uiConversation.getNewMessage().getContent());
             screen = isClaw ? ConversationAIClawActivity.class : ConversationAIActivity.class;
+        }
+        if (conversation.getId().equals(ConversationCacheUtils.serviceConversationId)) {
+            startActivity(new Intent(getActivity(), ConversationServiceNewActivity.class)
+                    .putExtra(ConversationServiceNewActivity.EXTRA_CONVERSATION_ID, conversation.getId()));
+            return;
         }
         Intent intent = new Intent(getActivity(), screen);
         intent.putExtra("conversation", conversation);

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.baselib.util.IntentUtils;
+import com.caldanor.emmcloud.baselib.util.JSONUtils;
 import com.caldanor.emmcloud.baselib.widget.ClearEditText;
 import com.caldanor.emmcloud.baselib.widget.ImageViewRound;
 import com.caldanor.emmcloud.basemodule.ui.BaseActivity;
@@ -29,6 +30,9 @@ import com.caldanor.emmcloud.util.privates.cache.MessageCacheUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
 
 /**
  * The cached messages of one conversation ("search_all_from_chat") that hold the search text
@@ -106,11 +110,14 @@ public class CommunicationSearchMessagesActivity extends BaseActivity {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             Message message = messageList.get(position);
-            String text = "text/markdown".equals(message.getType()) ? message.getMsgContentTextMarkdown().getText()
-                    : message.getMsgContentTextPlain().getText();
+            boolean markdown = "text/markdown".equals(message.getType());
+            String text = markdown ? message.getMsgContentTextMarkdown().getText() : message.getMsgContentTextPlain().getText();
+            Map<String, String> mentions = markdown ? message.getMsgContentTextMarkdown().getMentionsMap()
+                    : message.getMsgContentTextPlain().getMentionsMap();
             ((TextView) holder.itemView.findViewById(R.id.tv_contact_name)).setText(ContactUserCacheUtils.getUserName(message.getFromUser()));
             ((TextView) holder.itemView.findViewById(R.id.tv_contact_detail)).setText(
-                    ChatMsgContentUtils.mentionsAndUrl2Span(text, null, null));
+                    ChatMsgContentUtils.mentionsAndUrl2Span(text, mentions,
+                            JSONUtils.getJSONArray(conversation.getMembersDetail(), new JSONArray())));
             holder.itemView.setOnClickListener(v -> openConversation());
         }
 

@@ -24,8 +24,8 @@ public class ConversationBaseActivity extends BaseActivity {
      * Reads the conversation of the intent; false when it names none the cache knows.
      */
     protected boolean initConversationInfo() {
-        if (getIntent().hasExtra("conversation")) {
-            conversation = (Conversation) getIntent().getSerializableExtra("conversation");
+        conversation = (Conversation) getIntent().getSerializableExtra("conversation");
+        if (conversation != null) {
             cid = conversation.getId();
         } else {
             cid = getIntent().getStringExtra("cid");

@@ -161,6 +161,7 @@ public class ConversationServiceNewActivity extends BaseActivity {
         // serviceConversationList without clearing it first.
         List<Conversation> conversationList = new ArrayList<>(ConversationCacheUtils.getConversationList(this));
         if (getConversationListResult != null) {
+            ConversationCacheUtils.saveConversationList(this, getConversationListResult.getConversationList());
             conversationList.addAll(getConversationListResult.getConversationList());
         }
         for (Conversation conversation : conversationList) {
@@ -294,6 +295,7 @@ public class ConversationServiceNewActivity extends BaseActivity {
 
         @Override
         public void returnConversationListSuccess(GetConversationListResult getConversationListResult) {
+            cacheConversationList(getConversationListResult);
             Conversation conversation = null;
             // servicePos was set by jumpConversationChannel. The lookup uses the local cache,
             // keyed by the fiber id when present and otherwise by the service id.

@@ -134,8 +134,11 @@ public class MembersNewActivity extends BaseActivity implements TextWatcher {
             moreSelectText.setVisibility(View.GONE);
         } else {
             // Outside mention mode the current user starts out selected, so a SELECT_STATE result
-            // includes the caller. The converter returns null when the cache holds no such user.
-            selectedUserList.add(tranContactUser2PersonDto(ContactUserCacheUtils.getContactUserByUid(MyApplication.getInstance().getUid())));
+            // includes the caller when the cache holds the caller.
+            PersonDto me = tranContactUser2PersonDto(ContactUserCacheUtils.getContactUserByUid(MyApplication.getInstance().getUid()));
+            if (me != null) {
+                selectedUserList.add(me);
+            }
             okTv.setVisibility(state == SELECT_STATE ? View.VISIBLE : View.GONE);
         }
         loadingDlg = new Design3LoadingDialog(this);
@@ -554,7 +557,7 @@ public class MembersNewActivity extends BaseActivity implements TextWatcher {
      * gives "L". Anything else, including empty pinyin, gets "#". Entries with a null name are
      * skipped and keep their earlier sort letters.
      */
-    private void fillData(List<PersonDto> personDtoList) {
+    static void fillData(List<PersonDto> personDtoList) {
         List<String> sortLetters = new ArrayList<>();
         for (PersonDto personDto : personDtoList) {
             if (personDto == null || personDto.getName() == null) {
@@ -674,7 +677,7 @@ public class MembersNewActivity extends BaseActivity implements TextWatcher {
      *
      */
 
-    public class PinyinComparator implements Comparator<PersonDto> {
+    public static class PinyinComparator implements Comparator<PersonDto> {
 
         /**
          * Order is "☆" first, then "#", then by the first pinyin character using the

@@ -274,6 +274,7 @@ public class ServiceNumberDetailActivity extends BaseActivity implements View.On
         // the cache.
         List<Conversation> conversationlist = new ArrayList<Conversation>(ConversationCacheUtils.getConversationList(ServiceNumberDetailActivity.this));
         if (getConversationListResult != null) {
+            ConversationCacheUtils.saveConversationList(ServiceNumberDetailActivity.this, getConversationListResult.getConversationList());
             conversationlist.addAll(getConversationListResult.getConversationList());
         }
         // Runs only while the fiber is unknown. Every conversation whose service id matches

@@ -8,10 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
@@ -20,7 +24,7 @@ import com.caldanor.emmcloud.RouterContext;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.api.APIUri;
 import com.caldanor.emmcloud.bean.chat.Message;
-import com.caldanor.emmcloud.bean.chat.PersonDto;
+import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationInfoActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -63,20 +68,32 @@ public class ChatRouteScreensTest {
         return bundle;
     }
 
+    /** Job 30: the info screen's "more members" row lists them under their letters; a filter narrows, OK hands back the picks. */
     @Test
-    public void membersOfAGroupAreListedUnderItsTitle() throws Exception {
+    public void membersOfAGroupAreListedFilteredAndPicked() throws Exception {
         ChatScreensTest.cache(server, "c3001");
-        Bundle bundle = extras("cid", "c3001");
-        bundle.putString("title", "Mobile Team");
-        Activity screen = open("/communication/MembersActivity", bundle);
-        assertEquals("Mobile Team", ((TextView) screen.findViewById(R.id.header_text)).getText().toString());
+        Activity info = Robolectric.buildActivity(ConversationInfoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ConversationInfoActivity.class).putExtra("cid", "c3001")).setup().get();
+        info.findViewById(R.id.rl_more_members).performClick();
+        Intent intent = shadowOf(info).getNextStartedActivity();
+        Activity screen = Robolectric.buildActivity(MembersActivity.class, intent).setup().get();
+        assertEquals(info.getString(R.string.conversation_info_members), ((TextView) screen.findViewById(R.id.header_text)).getText().toString());
         ListView list = screen.findViewById(R.id.lv_channel_member_select);
-        List<String> names = new ArrayList<>();
+        List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getCount(); i++) {
-            names.add(((PersonDto) list.getItemAtPosition(i)).getName());
+            View row = list.getAdapter().getView(i, null, list);
+            rows.add(((TextView) row.findViewById(R.id.tv_member_slidebar)).getText() + " " + ((TextView) row.findViewById(R.id.tv_user_name)).getText());
         }
-        assertEquals(3, names.size());
-        assertTrue(names.contains("Li Na"));
+        assertEquals(List.of("L Li Na", "W Wang Fang", "Z Zhang Wei"), rows);
+
+        ((EditText) screen.findViewById(R.id.ev_channel_member_search_input)).setText("wang");
+        assertEquals(1, list.getCount());
+        screen.findViewById(R.id.tv_more_select).performClick();
+        list.performItemClick(null, 0, 0);
+        screen.findViewById(R.id.tv_ok).performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals("u1003", com.alibaba.fastjson.JSON.parseArray(shadowOf(screen).getResultIntent().getStringExtra("searchResult"))
+                .getJSONObject(0).getString("uid"));
     }
 
     @Test
@@ -135,10 +152,21 @@ public class ChatRouteScreensTest {
         image.performClick();
         assertTrue(screen.isFinishing());
 
+        // job 32: two pictures paged, an index past the end opens the last
         Bundle urls = new Bundle();
-        urls.putStringArrayList("image_urls", new ArrayList<>(Collections.singletonList("file:///a.png")));
+        urls.putStringArrayList("image_urls", new ArrayList<>(List.of("file:///a.png", "file:///b.png")));
+        urls.putInt("image_index", 5);
         Activity pager = open("/communication/ImagePagerActivity", urls);
-        ((android.view.ViewGroup) pager.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        ViewPager2 pages = (ViewPager2) ((android.view.ViewGroup) pager.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(2, pages.getAdapter().getItemCount());
+        assertEquals(1, pages.getCurrentItem());
+        RecyclerView pageList = (RecyclerView) pages.getChildAt(0);
+        assertEquals("file:///b.png", pageList.findViewHolderForAdapterPosition(1).itemView.getTag());
+        pages.setCurrentItem(0, false);
+        ShadowLooper.idleMainLooper();
+        View first = pageList.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("file:///a.png", first.getTag());
+        first.performClick();
         assertTrue(pager.isFinishing());
     }
 }

@@ -12,22 +12,22 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.core.graphics.Insets;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.parser.Feature;
+import com.caldanor.emmcloud.MainActivity;
 import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.RouterContext;
 import com.caldanor.emmcloud.ServerRule;
-import com.caldanor.emmcloud.baselib.router.Router;
-import com.caldanor.emmcloud.bean.chat.ConversationWithMessageNum;
+import com.caldanor.emmcloud.ui.IndexActivity;
+import com.caldanor.emmcloud.ui.search.GlobalSearchActivity;
+import com.caldanor.emmcloud.util.privates.cache.RobotCacheUtils;
+import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationInfoActivity;
 import com.caldanor.emmcloud.bean.chat.Message;
-import com.caldanor.emmcloud.bean.chat.Robot;
-import com.caldanor.emmcloud.componentservice.web.WebService;
-import com.caldanor.emmcloud.web.serviceimpl.WebServiceImpl;
 import com.caldanor.emmcloud.web.ui.ImpFragment;
 import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs 39-41, 25, 27, 56: the small chat screens opened with a message, a text, the transfer conversation, a robot's, a
@@ -103,38 +104,99 @@ public class ChatScreensTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(ConversationActivity.class.getName(), started.getComponent().getClassName());
         assertEquals("c3005", ((Conversation) started.getSerializableExtra("conversation")).getId());
+
+        // a user without one: the chat closes with a word
+        server.login("lina");
+        DbCacheUtils.getDb(RuntimeEnvironment.getApplication()).dropDb();
+        FileTransferDetailActivity none = Robolectric.buildActivity(FileTransferDetailActivity.class).setup().get();
+        none.findViewById(R.id.tv_msg).performClick();
+        ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class, shadowOf(none).getNextStartedActivity()).setup().get();
+        assertTrue(chat.isFinishing());
+        assertEquals(chat.getString(R.string.voice_communication_channel_not_exist), ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 25: a web robot's conversation shows its bot page in the web fragment. */
+    /** Logs in and starts the app as the system does, past the upgrade check to the main screen. */
+    public static IndexActivity startMain(ServerRule server) {
+        server.login("zhangwei");
+        server.store().object("upgrade").put("latestVersion", "8.0.0");
+        RouterContext.follow();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent[] next = new Intent[1];
+        ServerRule.await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return Robolectric.buildActivity(IndexActivity.class, next[0]).setup().get();
+    }
+
+    /** Taps the row that shows TEXT once the screen, laid out on a tall screen, shows it. */
+    static void tapText(android.app.Activity activity, String text) {
+        ServerRule.await(() -> layOutAndFind(activity, text) != null);
+        // found again: the last wait may have redrawn the rows
+        View view = layOutAndFind(activity, text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    private static View layOutAndFind(android.app.Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 3000);
+        return find(root, text);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && !(view instanceof EditText) && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Job 25: the main screen keeps the server's robots; a web robot's conversation found in the search shows its bot page. */
     @Test
     public void aWebRobotsConversationShowsItsBotPage() throws Exception {
-        // as the app registers the web module at start
-        Router.getInstance().addService(WebService.class, new WebServiceImpl());
-        String botUrl = server.baseUrl() + "web/notice.html";
-        Robot robot = JSON.parseObject("{\"id\": \"r2001\", \"name\": \"AI Assistant\", \"botUrl\": \"" + botUrl + "\"}",
-                Robot.class, Feature.SupportNonPublicField);
-        DbCacheUtils.getDb(RuntimeEnvironment.getApplication()).saveOrUpdate(robot);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConversationAiServiceActivity.class)
-                .putExtra("conversation", cache(server, "c3011"));
+        startMain(server);
+        ServerRule.await(() -> RobotCacheUtils.getIsRobotById(RuntimeEnvironment.getApplication(), "r2001"));
+        cache(server, "c3011");
+        GlobalSearchActivity search = Robolectric.buildActivity(GlobalSearchActivity.class).setup().get();
+        ((EditText) search.findViewById(R.id.ev_search_input)).setText("AI Assistant");
+        tapText(search, "AI Assistant");
+        Intent intent = shadowOf(search).getNextStartedActivity();
+        assertEquals(ConversationAiServiceActivity.class.getName(), intent.getComponent().getClassName());
         ConversationAiServiceActivity activity = Robolectric.buildActivity(ConversationAiServiceActivity.class, intent).setup().get();
 
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ImpFragment);
         WebView page = webView(activity.findViewById(R.id.container));
-        assertEquals(botUrl, shadowOf(page).getLastLoadedUrl());
+        assertEquals(server.baseUrl() + "web/notice.html", shadowOf(page).getLastLoadedUrl());
     }
 
-    /** Job 27: the cached messages of one conversation holding the text; another text finds none. */
+    /** Job 27: from the info screen, the cached messages holding the text, mentions named; another text finds none. */
     @Test
     public void aConversationsMessagesAreSearched() throws Exception {
-        Conversation conversation = cache(server, "c3010");
+        cache(server, "c3010");
         MessageCacheUtil.saveMessage(RuntimeEnvironment.getApplication(),
                 new Message(new JSONObject(server.store().find("messages", "id", "m6101").toJSONString())));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommunicationSearchMessagesActivity.class)
-                .putExtra("search_all_from_chat", new ConversationWithMessageNum(conversation, 1)).putExtra("search_content", "mock-ups");
-        CommunicationSearchMessagesActivity activity = Robolectric.buildActivity(CommunicationSearchMessagesActivity.class, intent).setup().get();
+        ConversationInfoActivity info = Robolectric.buildActivity(ConversationInfoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ConversationInfoActivity.class).putExtra("cid", "c3010")).setup().get();
+        info.findViewById(R.id.rl_conversation_search_record).performClick();
+        CommunicationSearchMessagesActivity activity = Robolectric.buildActivity(CommunicationSearchMessagesActivity.class,
+                shadowOf(info).getNextStartedActivity()).setup().get();
+        ((TextView) activity.findViewById(R.id.ev_search_input)).setText("mock-ups");
         RecyclerView hits = activity.findViewById(R.id.rv_group_message_search);
         assertEquals(1, hits.getAdapter().getItemCount());
         assertEquals("Design Review", ((TextView) activity.findViewById(R.id.tv_search_model_name)).getText().toString());
+        hits.measure(0, 0);
+        hits.layout(0, 0, 1080, 1000);
+        String hit = ((TextView) hits.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_contact_detail)).getText().toString();
+        assertTrue(hit, hit.startsWith("Hi @Zhang Wei, the mock-ups"));
 
         ((TextView) activity.findViewById(R.id.ev_search_input)).setText("lunch");
         assertEquals(0, hits.getAdapter().getItemCount());

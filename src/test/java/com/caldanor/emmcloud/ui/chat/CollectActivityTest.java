@@ -14,19 +14,23 @@ import android.widget.ListView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.RouterContext;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.Screens;
+import com.caldanor.emmcloud.baselib.util.PreferencesUtils;
 import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
+import com.caldanor.emmcloud.basemodule.util.WebServiceRouterManager;
 import com.caldanor.emmcloud.bean.chat.Collect;
 import com.caldanor.emmcloud.bean.chat.Message;
-import com.caldanor.emmcloud.componentservice.contact.ContactUser;
 import com.caldanor.emmcloud.ui.chat.mvp.view.CollectActivity;
 import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationSendMultiActivity;
 import com.caldanor.emmcloud.ui.chat.mvp.view.SingTextShowActivity;
-import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
+import com.caldanor.emmcloud.ui.contact.ContactSearchActivity;
+import com.caldanor.emmcloud.util.privates.cache.CommonContactCacheUtils;
+import com.caldanor.emmcloud.util.privates.cache.ConversationCacheUtils;
 
-import java.util.Collections;
 import java.util.List;
 
 import io.noties.markwon.image.AsyncDrawable;
@@ -43,7 +47,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 35, 36: the favourites list from the stand-in, a record opened, a favourite removed or forwarded through the
+ * Jobs 35, 36, 100: the favourites list from the stand-in, a record opened, a favourite removed or forwarded through the
  * long-press menu or from its text viewer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,11 +58,13 @@ public class CollectActivityTest {
 
     private CollectActivity open() throws Exception {
         server.login("zhangwei");
+        // the login keeps the user's profile; the contact cache is still empty
+        PreferencesUtils.putString(RuntimeEnvironment.getApplication(), "myInfo", "{\"id\": \"u1001\", \"name\": \"Zhang Wei\"}");
         DbCacheUtils.getDb(RuntimeEnvironment.getApplication()).dropDb();
-        // the contact download has put the signed-in user into the cache
-        ContactUserCacheUtils.saveContactUserList(Collections.singletonList(
-                new ContactUser("u1001", "Zhang Wei", "zhangwei", "", "", "", "", "", "", 0, 0)));
-        CollectActivity activity = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        RouterContext.follow();
+        ARouter.getInstance().build("/mine/collectActiivty").navigation();
+        CollectActivity activity = Robolectric.buildActivity(CollectActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         RecyclerView list = activity.findViewById(R.id.collect_rv_list);
         ServerRule.await(() -> {
             list.measure(0, 0);
@@ -74,6 +80,7 @@ public class CollectActivityTest {
         String screen = String.join("\n", Screens.texts(activity));
         assertTrue(screen, screen.contains("Remember the release on Friday"));
         assertTrue(screen, screen.contains("Li Na: Wi-Fi password: guest-2025\nZhang Wei: Thanks"));
+        assertTrue(screen, screen.contains("Chat history of Zhang Wei and Li Na"));
         assertTrue(screen, !screen.contains("Lunch menu"));
         RecyclerView list = activity.findViewById(R.id.collect_rv_list);
         list.getChildAt(1).performClick();
@@ -150,6 +157,26 @@ public class CollectActivityTest {
         assertEquals(image.getResult().getBounds().width(), image.getResult().getBounds().height());
     }
 
+    /** Job 100: on a v0 chat server the forward goes through the old picker, its recent contacts and the pick's answer. */
+    @Test
+    public void aV0ForwardPicksFromTheOldPickersRecentContacts() throws Exception {
+        CollectActivity activity = open();
+        ChatScreensTest.cache(server, "c3001");
+        // kept when the group was opened from the contact search
+        CommonContactCacheUtils.saveCommonContact(activity, ConversationCacheUtils.getSearchConversationSearchModelList(activity, "Mobile").get(0));
+        PreferencesUtils.putString(activity, WebServiceRouterManager.CHAT_VERSION_SETTING, "v0");
+        pick(activity, 0, R.string.chat_long_click_transmit);
+        ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(ContactSearchActivity.class.getName(), forResult.intent.getComponent().getClassName());
+        Activity picker = Robolectric.buildActivity(ContactSearchActivity.class, forResult.intent).setup().get();
+        ListView recent = picker.findViewById(R.id.second_group_list);
+        assertEquals(1, recent.getAdapter().getCount());
+        recent.performItemClick(null, 0, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
+        shadowOf(activity).receiveResult(forResult.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        awaitSent("Remember the release on Friday");
+    }
+
     /** Picks "Mobile Team" in the conversation picker ACTIVITY has started; waits until TEXT is sent there. */
     private void forwardToMobileTeam(Activity activity, String text) throws Exception {
         ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
@@ -161,6 +188,11 @@ public class CollectActivityTest {
         }
         conversations.performItemClick(null, row, 0);
         shadowOf(activity).receiveResult(forResult.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        awaitSent(text);
+    }
+
+    /** Waits until TEXT is sent to "Mobile Team". */
+    private void awaitSent(String text) {
         ServerRule.await(() -> {
             List<Object> messages = server.store().list("messages");
             JSONObject last = messages.isEmpty() ? new JSONObject() : (JSONObject) messages.get(messages.size() - 1);

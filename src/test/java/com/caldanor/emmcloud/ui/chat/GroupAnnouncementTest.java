@@ -2,7 +2,9 @@ package com.caldanor.emmcloud.ui.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -13,6 +15,7 @@ import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
+import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationInfoActivity;
 import com.caldanor.emmcloud.ui.chat.mvp.view.GroupAnnouncementActivity;
 import com.caldanor.emmcloud.ui.chat.mvp.view.ShowAnnouncementActivity;
 
@@ -75,14 +78,19 @@ public class GroupAnnouncementTest {
         return (JSONObject) server.store().list("messages").get(server.store().list("messages").size() - 1);
     }
 
-    /** Job 37: a new announcement written in the editor is published; an emptied one clears it. */
+    /** Job 37: the owner of a group without one writes the first from the info screen; an emptied one clears it. */
     @Test
     public void aWrittenAnnouncementIsPublishedAndAnEmptyOneClearsIt() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GroupAnnouncementActivity.class)
-                .putExtra(GroupAnnouncementActivity.CONVERSATION, group).putExtra(GroupAnnouncementActivity.CONTENT, "Old text");
+        server.store().find("conversations", "id", "c3001").remove("announcement");
+        Activity info = Robolectric.buildActivity(ConversationInfoActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ConversationInfoActivity.class).putExtra("cid", "c3001")).setup().get();
+        info.findViewById(R.id.group_announcement_rel).performClick();
+        ShowAnnouncementActivity shown = Robolectric.buildActivity(ShowAnnouncementActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
+        ServerRule.await(shown::isFinishing);
+        Intent intent = shadowOf(shown).getNextStartedActivity();
         GroupAnnouncementActivity activity = Robolectric.buildActivity(GroupAnnouncementActivity.class, intent).setup().get();
         EditText editor = activity.findViewById(R.id.richEditText);
-        assertEquals("Old text", editor.getText().toString());
+        assertEquals("", editor.getText().toString());
 
         editor.setText("Release on Friday");
         activity.findViewById(R.id.announce_publish).performClick();

@@ -19,16 +19,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.RouterContext;
 import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
 import com.caldanor.emmcloud.bean.chat.Message;
 import com.caldanor.emmcloud.bean.chat.PersonDto;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
+import com.caldanor.emmcloud.componentservice.contact.ContactUser;
+import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
 import com.caldanor.emmcloud.ui.fragment.ConversationFileUploadFragment;
 import com.caldanor.emmcloud.ui.fragment.GPTBottomSheetFragment;
 import com.caldanor.emmcloud.widget.filemanager.VolumeFileManagerActivity;
 import com.caldanor.emmcloud.ui.fragment.WhisperBottomSheetFragment;
 
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -125,6 +133,33 @@ public class MembersNewActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
         ServerRule.await(activity::isFinishing);
         assertEquals("u1002", server.store().find("conversations", "id", "c3001").getString("owner"));
+    }
+
+    /** By its route, without the user in the contact cache: two others picked for a call are handed back. */
+    @Test
+    public void theRoutePickerWorksWithoutTheUserInTheCache() throws Exception {
+        DbCacheUtils.getDb(RuntimeEnvironment.getApplication()).dropDb();
+        ChatScreensTest.cache(server, "c3001");
+        List<ContactUser> others = new ArrayList<>();
+        for (String uid : List.of("u1002", "u1003")) {
+            JSONObject user = server.store().find("users", "id", uid);
+            others.add(new ContactUser(uid, user.getString("name"), user.getString("pinyin"), "", "", "", "", "", "", 0, 0));
+        }
+        ContactUserCacheUtils.saveContactUserList(others);
+        RouterContext.follow();
+        Bundle extras = new Bundle();
+        extras.putString("cid", "c3001");
+        extras.putInt(MembersNewActivity.MEMBER_PAGE_STATE, MembersNewActivity.SELECT_STATE);
+        ARouter.getInstance().build("/communication/MembersNewActivity").with(extras).navigation();
+        MembersNewActivity activity = Robolectric.buildActivity(MembersNewActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        ListView list = activity.findViewById(R.id.lv_channel_member_select);
+        ServerRule.await(() -> list.getAdapter() != null);
+        tap(list, "Li Na");
+        tap(list, "Wang Fang");
+        activity.findViewById(R.id.tv_ok).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(2, picked(activity).size());
     }
 
     private ConversationActivity host(Conversation group) {

@@ -8,14 +8,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
+import com.caldanor.emmcloud.ui.search.GlobalSearchActivity;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -51,10 +56,20 @@ public class ServiceAccountsTest {
         return server.store().find("service_accounts", "id", serviceId).getJSONArray("followers").contains("u1001");
     }
 
-    /** Job 42: the followed accounts; a tapped one opens its conversation. */
+    /** Job 42: the service conversation in the list and in the search opens the followed accounts; a tapped one its chat. */
     @Test
     public void aFollowedAccountOpensItsConversation() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConversationServiceNewActivity.class).putExtra("cid", "c3004");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CommunicationFragment()).commitNow();
+        ChatScreensTest.tapText(host, "IT Service Desk");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(ConversationServiceNewActivity.class.getName(), intent.getComponent().getClassName());
+
+        GlobalSearchActivity search = Robolectric.buildActivity(GlobalSearchActivity.class).setup().get();
+        ((EditText) search.findViewById(R.id.ev_search_input)).setText("IT Service");
+        ChatScreensTest.tapText(search, "IT Service Desk");
+        assertEquals(ConversationServiceNewActivity.class.getName(), shadowOf(search).getNextStartedActivity().getComponent().getClassName());
+
         ConversationServiceNewActivity activity = Robolectric.buildActivity(ConversationServiceNewActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_service_list);
         ServerRule.await(() -> list.getAdapter().getItemCount() == 1);
@@ -88,7 +103,12 @@ public class ServiceAccountsTest {
         follow.performClick();
         ServerRule.await(() -> unfollow.getVisibility() == View.VISIBLE);
         assertTrue(follows("s4002"));
-        assertEquals(View.VISIBLE, detail.findViewById(R.id.service_detail_chat).getVisibility());
+        detail.findViewById(R.id.service_detail_chat).performClick();
+        ServerRule.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent chat = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(List.of("u1001"), ((Conversation) chat.getSerializableExtra("conversation")).getMemberList());
+        assertEquals("s4002", ((Conversation) chat.getSerializableExtra("conversation")).getServiceId());
 
         unfollow.performClick();
         ServerRule.await(() -> follow.getVisibility() == View.VISIBLE);

@@ -49,13 +49,18 @@ public class CommonContactCacheUtils {
             } else if (searchContentType == SEARCH_CHANNEL_GROUP) {
                 selector.where("type", "=", "GROUP");
             }
-            if (excludeIdList != null && !excludeIdList.isEmpty()) {
-                selector.and("id", "not in", excludeIdList);
-            }
-            List<CommonContact> found = selector.orderBy("lastUseTime", true)
-                    .limit(limit).offset(limit * Math.max(page - 1, 0)).findAll();
-            for (int i = 0; found != null && i < found.size(); i++) {
-                searchModelList.add(found.get(i).toSearchModel());
+            // the database's "in" has no "not in": the excluded ids are left out here, before the page is cut
+            List<CommonContact> found = selector.orderBy("lastUseTime", true).findAll();
+            int skip = limit * Math.max(page - 1, 0);
+            for (int i = 0; found != null && i < found.size() && searchModelList.size() < limit; i++) {
+                if (excludeIdList != null && excludeIdList.contains(found.get(i).id)) {
+                    continue;
+                }
+                if (skip > 0) {
+                    skip--;
+                } else {
+                    searchModelList.add(found.get(i).toSearchModel());
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -2,6 +2,7 @@ package com.caldanor.emmcloud.util.privates.cache;
 
 import android.text.TextUtils;
 
+import com.alibaba.fastjson.JSON;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
 import com.caldanor.emmcloud.basemodule.util.PreferencesByUserAndTanentUtils;
@@ -154,7 +155,7 @@ public class ContactOrgCacheUtils {
     }
 
     /**
-     * The user's departments by post: "1" is the main one.
+     * The user's departments by post: "1" is the main one, another is keyed by its org id.
      */
     public static HashMap<String, ContactOrg> getContactRecentDepartment(ContactUser contactUser) {
         HashMap<String, ContactOrg> departmentMap = new HashMap<>();
@@ -162,14 +163,24 @@ public class ContactOrgCacheUtils {
         if (contactOrg != null) {
             departmentMap.put("1", contactOrg);
         }
+        for (MultiOrg multiOrg : getMultiOrgByCaldanorId(contactUser.getId())) {
+            ContactOrg postOrg = getContactOrg(multiOrg.getOrgId());
+            if (postOrg != null && !"1".equals(multiOrg.getIs_main())) {
+                departmentMap.put(postOrg.getId(), postOrg);
+            }
+        }
         return departmentMap;
     }
 
     /**
-     * The user's posts besides the main org; the contact service lists none.
+     * The user's posts as the contact service lists them; none for a user in one org only.
      */
     public static List<MultiOrg> getMultiOrgByCaldanorId(String uid) {
-        return new ArrayList<>();
+        ContactUser contactUser = ContactUserCacheUtils.getContactUserByUid(uid);
+        if (contactUser == null || TextUtils.isEmpty(contactUser.getMultiOrg())) {
+            return new ArrayList<>();
+        }
+        return new ArrayList<>(JSON.parseArray(contactUser.getMultiOrg(), MultiOrg.class));
     }
 
     public static List<MultiOrg> getContactUserMultiOrgByCaldanorId(String uid) {

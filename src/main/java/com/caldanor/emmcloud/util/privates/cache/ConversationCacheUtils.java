@@ -22,6 +22,11 @@ public class ConversationCacheUtils {
     public static String serviceConversationId = "";
 
     public static void saveConversationList(Context context, List<Conversation> conversationList) {
+        for (Conversation conversation : conversationList) {
+            if ("SERVICE".equals(conversation.getType())) {
+                serviceConversationId = conversation.getId();
+            }
+        }
         try {
             DbCacheUtils.getDb(context).saveOrUpdate(conversationList);
         } catch (Exception e) {

@@ -162,7 +162,12 @@ public class CollectActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only results from ConversationSendMultiActivity are acted on here.
+        // The contact picker (v0 chat) hands back its picks as "selectMemList".
+        if (resultCode == RESULT_OK && requestCode == SHARE_SEARCH_RUEST_CODE) {
+            for (SearchModel pick : (List<SearchModel>) data.getSerializableExtra("selectMemList")) {
+                share2Conversation(pick.getId(), "USER".equals(pick.getType()), 0);
+            }
+        }
         if (resultCode == RESULT_OK && requestCode == SHARE_MULTI_REQUEST_CODE) {
 
             SearchModel searchModel = (SearchModel) data.getSerializableExtra("searchModel");

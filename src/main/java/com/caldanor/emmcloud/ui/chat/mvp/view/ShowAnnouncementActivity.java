@@ -1,5 +1,6 @@
 package com.caldanor.emmcloud.ui.chat.mvp.view;
 
+import android.content.Intent;
 import android.text.Editable;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -292,6 +293,13 @@ public class ShowAnnouncementActivity extends BaseActivity implements View.OnCli
                     headerTextEdit.setVisibility(View.GONE);
                     MessageCacheUtil.deleteAllGroupAnnouncementMessage(conversation.getId());
                     EventBus.getDefault().post(new AnnounceEvent());
+                    // The owner or a manager writes the first one in the editor instead.
+                    if (ContactUserCacheUtils.ownerOrManager(conversation)) {
+                        startActivity(new Intent(ShowAnnouncementActivity.this, GroupAnnouncementActivity.class)
+                                .putExtra(GroupAnnouncementActivity.CONVERSATION, conversation));
+                        finish();
+                        return;
+                    }
                     LoginDialogTip.INSTANCE.tipCommonDialog(ShowAnnouncementActivity.this, () -> {
                         finish();
                     }, getString(R.string.clear_group_announcement), getString(R.string.info_restrict_ok));

@@ -252,7 +252,7 @@ public class SingTextShowActivity extends BaseActivity implements View.OnClickLi
     }
 
     /**
-     * Request codes must differ; onActivityResult acts only on SHARE_MULTI_REQUEST_CODE.
+     * Request codes must differ: the contact picker answers the first, the conversation picker the second.
      */
     private static final int SHARE_SEARCH_RUEST_CODE = 31;
     private static final int SHARE_MULTI_REQUEST_CODE = 33;
@@ -272,6 +272,12 @@ public class SingTextShowActivity extends BaseActivity implements View.OnClickLi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // The contact picker (v0 chat) hands back its picks as "selectMemList".
+        if (resultCode == BaseActivity.RESULT_OK && requestCode == SHARE_SEARCH_RUEST_CODE) {
+            for (SearchModel pick : (List<SearchModel>) data.getSerializableExtra("selectMemList")) {
+                share2Conversation(pick.getId(), "USER".equals(pick.getType()), 0);
+            }
+        }
         if (resultCode == BaseActivity.RESULT_OK && requestCode == SHARE_MULTI_REQUEST_CODE) {
             SearchModel searchModel = (SearchModel) data.getSerializableExtra("searchModel");
             int multiMessageType = data.getIntExtra("multi_message_type", 0);
