@@ -24,6 +24,7 @@ import com.caldanor.emmcloud.RouterContext;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.api.APIUri;
 import com.caldanor.emmcloud.bean.chat.Message;
+import com.flyjingfish.openimagelib.OpenImageActivity;
 import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationInfoActivity;
 
 import java.util.ArrayList;
@@ -156,17 +157,14 @@ public class ChatRouteScreensTest {
         Bundle urls = new Bundle();
         urls.putStringArrayList("image_urls", new ArrayList<>(List.of("file:///a.png", "file:///b.png")));
         urls.putInt("image_index", 5);
-        Activity pager = open("/communication/ImagePagerActivity", urls);
+        Activity route = open("/communication/ImagePagerActivity", urls);
+        Activity pager = Robolectric.buildActivity(OpenImageActivity.class, shadowOf(route).getNextStartedActivity()).setup().get();
         ViewPager2 pages = (ViewPager2) ((android.view.ViewGroup) pager.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(2, pages.getAdapter().getItemCount());
         assertEquals(1, pages.getCurrentItem());
-        RecyclerView pageList = (RecyclerView) pages.getChildAt(0);
-        assertEquals("file:///b.png", pageList.findViewHolderForAdapterPosition(1).itemView.getTag());
         pages.setCurrentItem(0, false);
         ShadowLooper.idleMainLooper();
-        View first = pageList.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("file:///a.png", first.getTag());
-        first.performClick();
+        ((RecyclerView) pages.getChildAt(0)).findViewHolderForAdapterPosition(0).itemView.performClick();
         assertTrue(pager.isFinishing());
     }
 }

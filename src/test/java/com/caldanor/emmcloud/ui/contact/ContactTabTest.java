@@ -5,19 +5,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.caldanor.emmcloud.MyApplication;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
+import com.caldanor.emmcloud.ui.IndexActivity;
+import com.caldanor.emmcloud.ui.chat.ChatScreensTest;
 import com.caldanor.emmcloud.ui.search.GlobalSearchActivity;
 
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -30,7 +36,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Jobs 89, 90, 93, 94, 96: the contact tab fragments open in their hosts and lead to the global search.
+ * Jobs 89, 90, 93, 94, 96, 116: the contact tab fragments open in their hosts and lead to the global search; the
+ * department switcher.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -91,5 +98,28 @@ public class ContactTabTest {
         fragment.getView().findViewById(R.id.ll_search_contact).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(GlobalSearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Job 116: a user in two departments switches the contact tab's tree between them. */
+    @Test
+    public void aUserInTwoDepartmentsSwitchesBetweenThem() {
+        server.store().object("maintab").getJSONArray("ent1").getJSONObject(2).put("layout", "struct");
+        // the contacts as the download after login keeps them
+        ContactStructTest.download();
+        IndexActivity index = ChatScreensTest.startMain(server);
+        TabLayout tabs = index.findViewById(R.id.tab_layout);
+        ServerRule.await(() -> tabs.getTabCount() == 5);
+        tabs.getTabAt(2).select();
+        TextView[] shown = new TextView[1];
+        ServerRule.await(() -> (shown[0] = index.findViewById(R.id.struct_name_tv)) != null && "Research".equals(shown[0].getText().toString()));
+        TextView department = shown[0];
+
+        index.findViewById(R.id.struct_lin).performClick();
+        RecyclerView rows = (RecyclerView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        List<String> names = ContactStructTest.rows(rows, R.id.pop_org_name);
+        assertEquals(List.of("Mobile Team", "Research"), names.stream().sorted().collect(Collectors.toList()));
+        rows.findViewHolderForAdapterPosition(names.indexOf("Mobile Team")).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Mobile Team", department.getText().toString());
     }
 }
