@@ -1,30 +1,27 @@
 package com.caldanor.emmcloud.ui.chat;
 
 import android.os.Bundle;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.bumptech.glide.Glide;
+import com.flyjingfish.openimagelib.OpenImage;
+import com.flyjingfish.openimagelib.enums.MediaType;
 
 import java.util.ArrayList;
 
 /**
- * Full-screen view of one of the pictures in "image_urls", the one at "image_index".
+ * The pictures in "image_urls", paged full screen by the image viewer from "image_index" (kept within the list).
  */
 public class ImagePagerV0Activity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ImageView imageView = new ImageView(this);
-        imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        imageView.setOnClickListener(v -> finish());
-        setContentView(imageView);
         ArrayList<String> imageUrls = getIntent().getStringArrayListExtra("image_urls");
-        int index = getIntent().getIntExtra("image_index", 0);
-        if (imageUrls != null && index < imageUrls.size()) {
-            Glide.with(this).load(imageUrls.get(index)).into(imageView);
+        if (imageUrls != null && !imageUrls.isEmpty()) {
+            int index = Math.max(0, Math.min(getIntent().getIntExtra("image_index", 0), imageUrls.size() - 1));
+            OpenImage.with(this).setNoneClickView().setImageUrlList(imageUrls, MediaType.IMAGE).setClickPosition(index).show();
         }
+        finish();
     }
 }
