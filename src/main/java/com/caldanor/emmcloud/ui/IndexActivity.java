@@ -1,26 +1,41 @@
 package com.caldanor.emmcloud.ui;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
+import androidx.core.util.Consumer;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.window.layout.WindowLayoutInfo;
 
 import com.caldanor.emmcloud.MyApplication;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.api.APIInterfaceInstance;
 import com.caldanor.emmcloud.api.apiservice.AppAPIService;
+import com.caldanor.emmcloud.baselib.manager.FoldStateManager;
 import com.caldanor.emmcloud.baselib.router.Router;
 import com.caldanor.emmcloud.baselib.util.StringUtils;
+import com.caldanor.emmcloud.baselib.widget.TimePicker.Utils.ScreenUtils;
+import com.caldanor.emmcloud.basemodule.push.PushManagerUtils;
+import com.caldanor.emmcloud.basemodule.util.AppConfigCacheUtils;
+import com.caldanor.emmcloud.basemodule.util.FoldDeviceManager;
 import com.caldanor.emmcloud.basemodule.util.PreferencesByUserAndTanentUtils;
 import com.caldanor.emmcloud.basemodule.util.WebServiceMiddleUtils;
 import com.caldanor.emmcloud.componentservice.application.maintab.GetAppMainTabResult;
 import com.caldanor.emmcloud.componentservice.communication.CommunicationService;
 import com.caldanor.emmcloud.application.IndexActivityViewModel;
+import com.caldanor.emmcloud.bean.system.GetAppConfigResult;
 import com.caldanor.emmcloud.ui.intelligent.IntelligentCardFragment;
+import com.caldanor.emmcloud.util.privates.OpenClawBotConfigHelper;
+import com.caldanor.emmcloud.util.privates.ShareUtil;
+
+import java.lang.ref.WeakReference;
 
 /**
- * The main screen after login (route /app/IndexActivity). It connects the chat socket, shows the
- * tabs kept from the last time at once, then asks the server for the enterprise's tabs and shows
- * them when they changed.
+ * The main screen after login (route /app/IndexActivity). It connects the chat socket, starts the
+ * push channel, shows the tabs kept from the last time at once, then asks the server for the
+ * enterprise's tabs (shown when they changed) and app configuration (kept by AppConfigCacheUtils).
+ * The window's fold state goes to the view model while the screen is started.
  */
 public class IndexActivity extends IndexBaseActivity {
     /** The main-tab configuration last got from the server, kept for each user and tenant. */
@@ -28,11 +43,16 @@ public class IndexActivity extends IndexBaseActivity {
 
     private String tabBarInfo;
     private IndexActivityViewModel viewModel;
+    private final Consumer<WindowLayoutInfo> foldCallback = windowLayoutInfo -> viewModel.getFoldState().postValue(
+            FoldStateManager.covertFoldState(windowLayoutInfo, false, ScreenUtils.densityRatio(this)));
 
     @Override
     public void onCreate() {
-        // Logged in: the contact screens may now download the user and org lists they lack.
+        // Logged in: this screen and the contact screens may now download the user and org lists
+        // they lack.
         MyApplication.getInstance().setIsContactReady(true);
+        super.onCreate();
+        PushManagerUtils.getInstance().startPush(this);
         CommunicationService communicationService = Router.getInstance().getService(CommunicationService.class);
         if (communicationService != null) {
             communicationService.startWebSocket(false);
@@ -44,6 +64,10 @@ public class IndexActivity extends IndexBaseActivity {
         AppAPIService apiService = new AppAPIService(this);
         apiService.setAPIInterface(new WebService());
         apiService.getAppMainTab();
+        apiService.getAppConfig();
+        if (!OpenClawBotConfigHelper.hasLocalConfig(this)) {
+            OpenClawBotConfigHelper.fetchConfig(this, null);
+        }
         // The intelligent card (sign-in reminder, to-do apps, clipboard share) above the tabs.
         viewModel = new ViewModelProvider(this).get(IndexActivityViewModel.class);
         viewModel.getShowIntelligentCard().observe(this, show -> intelligentCardArea.setVisibility(show ? View.VISIBLE : View.GONE));
@@ -56,6 +80,28 @@ public class IndexActivity extends IndexBaseActivity {
     protected void onResume() {
         super.onResume();
         viewModel.showIntelligentCardOrNot(true, null);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        FoldDeviceManager.registerDisplayChangeCallback(new WeakReference<>(this), foldCallback);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        FoldDeviceManager.unRegisterDisplayChangeCallback(foldCallback);
+    }
+
+    /** Request 2 is the intelligent card's copied text: it goes to the chats picked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 2 && resultCode == Activity.RESULT_OK && data != null) {
+            String text = viewModel.getFinalCopyContent();
+            ShareFilesActivity.sendToPicked(this, data, cid -> ShareUtil.sendText(text, cid));
+        }
     }
 
     private class WebService extends APIInterfaceInstance {
@@ -72,6 +118,11 @@ public class IndexActivity extends IndexBaseActivity {
         @Override
         public void returnAppTabAutoFail(String error, int errorCode) {
             WebServiceMiddleUtils.hand(IndexActivity.this, error, errorCode);
+        }
+
+        @Override
+        public void returnAppConfigSuccess(GetAppConfigResult getAppConfigResult) {
+            AppConfigCacheUtils.saveAppConfigList(IndexActivity.this, getAppConfigResult.getAppConfigList());
         }
     }
 }

@@ -11,11 +11,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.adapter.IndexFragmentAdapter;
 import com.caldanor.emmcloud.baselib.router.Router;
-import com.caldanor.emmcloud.basemodule.ui.BaseActivity;
 import com.caldanor.emmcloud.basemodule.util.tipsview.TipsView;
 import com.caldanor.emmcloud.bean.system.TabBean;
-import com.caldanor.emmcloud.componentservice.web.WebService;
 import com.caldanor.emmcloud.ui.chat.CommunicationFragment;
+import com.caldanor.emmcloud.ui.contact.ContactSearchDesign3BaseActivity;
 import com.caldanor.emmcloud.ui.notsupport.NotSupportFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -26,9 +25,9 @@ import java.util.List;
 /**
  * The tabbed main screen: the tabs at the bottom, each page the fragment of its tab. A tab of the
  * app ("native://...") shows the app's screen for it, a web address the web module's page, any
- * other address NotSupportFragment.
+ * other address NotSupportFragment. Once logged in, it downloads the contact lists not cached yet.
  */
-public class IndexBaseActivity extends BaseActivity {
+public class IndexBaseActivity extends ContactSearchDesign3BaseActivity {
     WebView webView;
     TipsView tipsView;
     RelativeLayout intelligentCardArea;
@@ -86,7 +85,9 @@ public class IndexBaseActivity extends BaseActivity {
         bundle.putString("uri", tab.getUri());
         bundle.putString("appName", tab.getTitle());
         String uri = tab.getUri();
-        WebService webService = Router.getInstance().getService(WebService.class);
+        // The web module's service; the name WebService alone is the contact download's answer here.
+        com.caldanor.emmcloud.componentservice.web.WebService webService =
+                Router.getInstance().getService(com.caldanor.emmcloud.componentservice.web.WebService.class);
         if ((uri.startsWith("http://") || uri.startsWith("https://")) && webService != null) {
             bundle.putBoolean("show_webview_header", true);
             bundle.putBoolean("web_from_index", true);

@@ -5,17 +5,12 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.caldanor.emmcloud.MyApplication;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.baselib.util.StringUtils;
-import com.caldanor.emmcloud.baselib.util.ToastUtils;
 import com.caldanor.emmcloud.baselib.widget.common.CommonHeaderView;
 import com.caldanor.emmcloud.basemodule.ui.BaseActivity;
-import com.caldanor.emmcloud.bean.chat.Message;
 import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationSendMultiActivity;
-import com.caldanor.emmcloud.util.privates.CommunicationUtils;
-import com.caldanor.emmcloud.util.privates.MessageSendManager;
-import com.caldanor.emmcloud.util.privates.cache.MessageCacheUtil;
+import com.caldanor.emmcloud.util.privates.ShareUtil;
 
 
 /**
@@ -64,14 +59,7 @@ public class ShareLinkActivity extends BaseActivity {
         if (requestCode != SHARE_CHANNEL_REQUEST_CODE || resultCode != RESULT_OK) {
             return;
         }
-        ShareFilesActivity.sendToPicked(this, data, this::sendText);
+        ShareFilesActivity.sendToPicked(this, data, cid -> ShareUtil.sendText(text, cid));
         finish();
-    }
-
-    private void sendText(String cid) {
-        Message message = CommunicationUtils.combinLocalTextPlainMessage(text, cid, null);
-        MessageCacheUtil.saveMessage(MyApplication.getInstance(), message);
-        MessageSendManager.getInstance().sendMessage(message);
-        ToastUtils.show(R.string.chat_message_send_success);
     }
 }

@@ -7,13 +7,15 @@ import com.caldanor.emmcloud.api.APIUri;
 import com.caldanor.emmcloud.basemodule.api.CloudHttpMethod;
 import com.caldanor.emmcloud.basemodule.api.HttpUtils;
 import com.caldanor.emmcloud.basemodule.util.AppUtils;
+import com.caldanor.emmcloud.bean.system.GetAppConfigResult;
 import com.caldanor.emmcloud.bean.system.GetUpgradeResult;
 import com.caldanor.emmcloud.componentservice.application.maintab.GetAppMainTabResult;
 
 import org.xutils.http.RequestParams;
 
 /**
- * Requests about the app itself: the upgrade check and the main-tab configuration.
+ * Requests about the app itself: the upgrade check, the main-tab configuration and the
+ * enterprise's app configuration.
  */
 public class AppAPIService {
     private final Context context;
@@ -42,5 +44,12 @@ public class AppAPIService {
         HttpUtils.request(context, CloudHttpMethod.GET, HttpUtils.requestParams(APIUri.getAppMainTabUrl()),
                 body -> apiInterface.returnAppTabAutoSuccess(new GetAppMainTabResult(body), body),
                 apiInterface::returnAppTabAutoFail);
+    }
+
+    /** Every configuration entry (key/value) of the current user's enterprise. */
+    public void getAppConfig() {
+        HttpUtils.request(context, CloudHttpMethod.GET, HttpUtils.requestParams(APIUri.getAppConfigUrl()),
+                body -> apiInterface.returnAppConfigSuccess(new GetAppConfigResult(body)),
+                apiInterface::returnAppConfigFail);
     }
 }

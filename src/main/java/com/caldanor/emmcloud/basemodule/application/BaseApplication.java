@@ -9,6 +9,7 @@ import android.text.TextUtils;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.caldanor.emmcloud.basemodule.bean.Enterprise;
+import com.caldanor.emmcloud.basemodule.push.PushManagerUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -175,9 +176,11 @@ public class BaseApplication extends Application {
     }
 
     /**
-     * Ends the login: the token is dropped, the open screens close and the login screen opens.
+     * Ends the login: the push channel stops, the token is dropped, the open screens close and the
+     * login screen opens.
      */
     public void signout() {
+        PushManagerUtils.getInstance().stopPush(this);
         loginPreferences().edit().remove("access_token").commit();
         exit();
         ARouter.getInstance().build("/login/LoginActivity").navigation();

@@ -1,10 +1,13 @@
 package com.caldanor.emmcloud.basemodule.push;
 
+import android.content.Context;
+
 import com.caldanor.emmcloud.baselib.util.PreferencesUtils;
 import com.caldanor.emmcloud.baselib.util.StringUtils;
 import com.caldanor.emmcloud.basemodule.api.BaseModuleAPIInterfaceInstance;
 import com.caldanor.emmcloud.basemodule.api.BaseModuleApiService;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
+import com.caldanor.emmcloud.basemodule.util.AppUtils;
 
 /**
  * Registers the push token of this device with the EMM server. Each push channel stores its token
@@ -51,5 +54,29 @@ public class PushManagerUtils {
         BaseModuleApiService apiService = new BaseModuleApiService(BaseApplication.getInstance());
         apiService.setAPIInterface(new BaseModuleAPIInterfaceInstance());
         apiService.uploadPushInfo(push[1], push[0]);
+    }
+
+    /**
+     * Turns on the push channel of this device's maker (Huawei's or vivo's) for the logged-in user;
+     * the channel registers its token when it has one.
+     */
+    public void startPush(Context context) {
+        String maker = AppUtils.GetChangShang().toLowerCase();
+        if (maker.contains("huawei")) {
+            HuaWeiNewPushManagerUtils.getInstance(context).startPush();
+        } else if (maker.contains("vivo")) {
+            VivoPushManagerUtils.getInstance(context).initPushConfig();
+            VivoPushManagerUtils.getInstance(context).startPush();
+        }
+    }
+
+    /** Turns off the channel that startPush turned on, at sign-out. */
+    public void stopPush(Context context) {
+        String maker = AppUtils.GetChangShang().toLowerCase();
+        if (maker.contains("huawei")) {
+            HuaWeiNewPushManagerUtils.getInstance(context).stopPush();
+        } else if (maker.contains("vivo")) {
+            VivoPushManagerUtils.getInstance(context).stopPush();
+        }
     }
 }

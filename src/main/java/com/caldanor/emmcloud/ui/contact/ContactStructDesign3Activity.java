@@ -143,6 +143,12 @@ public class ContactStructDesign3Activity extends ContactSearchDesign3BaseActivi
     private long openContactTimeMs = 0;
     private Runnable searchRunnable;
     private ContactStructTitleAdapter structTitleAdapter;
+    /** Opens the tree when the contact lists it lacked at the start are downloaded. */
+    private final SyncAllBaseDataReceiver syncReceiver = new SyncAllBaseDataReceiver(() -> {
+        if (openGroupTextList.isEmpty()) {
+            openContact(null);
+        }
+    });
 
     @Override
     public void onCreate() {
@@ -151,6 +157,7 @@ public class ContactStructDesign3Activity extends ContactSearchDesign3BaseActivi
         initView();
         initSearchRunnable();
         EventBus.getDefault().register(this);
+        syncReceiver.register(this);
     }
 
     @Override
@@ -165,6 +172,7 @@ public class ContactStructDesign3Activity extends ContactSearchDesign3BaseActivi
         //手动将此次提交到的线程池进行关闭，保证执行完当前所有任务。
         shutdown();
         EventBus.getDefault().unregister(this);
+        syncReceiver.unregister(this);
     }
 
     private void initSearchRunnable() {

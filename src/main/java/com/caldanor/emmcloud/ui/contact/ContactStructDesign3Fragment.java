@@ -169,6 +169,12 @@ public class ContactStructDesign3Fragment extends ContactStructDesign3BaseFragme
     //当前主题
     private int currentThemeNo = 0;
     private boolean initLoad = false;
+    /** Opens the tree, once the first resume tried, when the contact lists it lacked are downloaded. */
+    private final SyncAllBaseDataReceiver syncReceiver = new SyncAllBaseDataReceiver(() -> {
+        if (initLoad && openGroupTextList.isEmpty()) {
+            openContact(null);
+        }
+    });
 
     /**
      * 搜索联系人的任务
@@ -211,6 +217,13 @@ public class ContactStructDesign3Fragment extends ContactStructDesign3BaseFragme
         StatusBarUtils.fillStatusBar(status_bar_view);
         initView();
         initSearchRunnable();
+        syncReceiver.register(requireContext());
+    }
+
+    @Override
+    public void onDestroyView() {
+        syncReceiver.unregister(requireContext());
+        super.onDestroyView();
     }
 
     private void initSearchRunnable() {

@@ -18,13 +18,16 @@ import com.caldanor.emmcloud.util.privates.cache.MessageCacheUtil;
 public class ShareUtil {
 
     public static void share(Activity activity, SearchModel model, String content) {
-        ShareFilesActivity.sendToPicked(activity, new Intent().putExtra("searchModel", model), cid -> {
-            Message message = CommunicationUtils.combinLocalTextPlainMessage(content, cid, null);
-            MessageCacheUtil.saveMessage(MyApplication.getInstance(), message);
-            MessageSendManager.getInstance().sendMessage(message);
-            ToastUtils.show(R.string.chat_message_send_success);
-        });
+        ShareFilesActivity.sendToPicked(activity, new Intent().putExtra("searchModel", model), cid -> sendText(content, cid));
         activity.setResult(Activity.RESULT_OK);
         activity.finish();
+    }
+
+    /** Sends CONTENT as a text message to conversation CID. */
+    public static void sendText(String content, String cid) {
+        Message message = CommunicationUtils.combinLocalTextPlainMessage(content, cid, null);
+        MessageCacheUtil.saveMessage(MyApplication.getInstance(), message);
+        MessageSendManager.getInstance().sendMessage(message);
+        ToastUtils.show(R.string.chat_message_send_success);
     }
 }
