@@ -71,7 +71,7 @@ public class AppStartTest {
         return next[0];
     }
 
-    private static List<String> tabTitles(IndexActivity index) {
+    static List<String> tabTitles(IndexActivity index) {
         TabLayout tabs = index.findViewById(R.id.tab_layout);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < tabs.getTabCount(); i++) {
@@ -81,7 +81,7 @@ public class AppStartTest {
     }
 
     /** Taps the tab TITLE and returns the fragment then shown. */
-    private static Fragment open(IndexActivity index, String title) {
+    static Fragment open(IndexActivity index, String title) {
         TabLayout tabs = index.findViewById(R.id.tab_layout);
         tabs.getTabAt(tabTitles(index).indexOf(title)).select();
         ViewPager2 pager = index.findViewById(R.id.vp_content);
@@ -89,7 +89,7 @@ public class AppStartTest {
         return shownFragment(index);
     }
 
-    private static Fragment shownFragment(IndexActivity index) {
+    static Fragment shownFragment(IndexActivity index) {
         ViewPager2 pager = index.findViewById(R.id.vp_content);
         Fragment shown = index.getSupportFragmentManager().findFragmentByTag("f" + pager.getAdapter().getItemId(pager.getCurrentItem()));
         return shown != null && shown.isResumed() ? shown : null;

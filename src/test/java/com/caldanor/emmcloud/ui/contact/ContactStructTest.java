@@ -54,7 +54,7 @@ public class ContactStructTest {
         ServerRule.await(() -> ContactUserCacheUtils.getLastQueryTime() != 0 && ContactOrgCacheUtils.getLastQueryTime() != 0);
     }
 
-    static List<String> rows(RecyclerView list, int nameId) {
+    public static List<String> rows(RecyclerView list, int nameId) {
         List<String> names = new ArrayList<>();
         list.measure(0, 0);
         list.layout(0, 0, 1080, 3000);
