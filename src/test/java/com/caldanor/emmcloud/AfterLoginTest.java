@@ -11,7 +11,9 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,7 +26,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.application.IndexActivityViewModel;
 import com.caldanor.emmcloud.basemodule.util.AppConfigCacheUtils;
 import com.caldanor.emmcloud.basemodule.util.FoldDeviceManager;
+import com.caldanor.emmcloud.basemodule.util.PreferencesByUserAndTanentUtils;
 import com.caldanor.emmcloud.componentservice.communication.SearchModel;
+import com.caldanor.emmcloud.login.LoginTest;
 import com.caldanor.emmcloud.login.ui.LoginUserAndNumberActivity;
 import com.caldanor.emmcloud.setting.ui.MoreFragment;
 import com.caldanor.emmcloud.setting.ui.setting.SettingActivity;
@@ -32,6 +36,7 @@ import com.caldanor.emmcloud.ui.IndexActivity;
 import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationSendMultiActivity;
 import com.caldanor.emmcloud.ui.contact.ContactSearchDesign3Fragment;
 import com.caldanor.emmcloud.ui.contact.ContactStructDesign3Activity;
+import com.caldanor.emmcloud.ui.contact.ContactStructDesign3Fragment;
 import com.caldanor.emmcloud.ui.contact.ContactStructTest;
 import com.caldanor.emmcloud.ui.search.GlobalSearchActivity;
 import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
@@ -57,7 +62,7 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Jobs 5, 89, 92, 98, 121, 210, 213, 262 after a login through the login screen: what the main
+ * Jobs 5, 89, 92, 93, 98, 121, 210, 213, 262 after a login through the login screen: what the main
  * screen loads and registers (app config, contact lists, push channel, fold state) and the copied
  * text the intelligent card sends.
  */
@@ -82,25 +87,10 @@ public class AfterLoginTest {
         adapter.set(null, null);
     }
 
-    /** Waits until the app starts SCREEN, then brings it up. */
-    private static <T extends Activity> T started(Class<T> screen) {
-        Intent[] found = new Intent[1];
-        ServerRule.await(() -> {
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-                    found[0] = next;
-                }
-            }
-            return found[0] != null;
-        });
-        return Robolectric.buildActivity(screen, found[0]).setup().get();
-    }
-
     /** Zhang Wei logs in on the login screen; returns the intent of the screen after login. */
     private static Intent logIn() {
         ARouter.getInstance().build("/login/LoginActivity").navigation();
-        LoginUserAndNumberActivity login = started(LoginUserAndNumberActivity.class);
+        LoginUserAndNumberActivity login = LoginTest.started(LoginUserAndNumberActivity.class);
         login.findViewById(R.id.login_private_iv).performClick();
         ((EditText) login.findViewById(R.id.et_username)).setText("zhangwei");
         ((EditText) login.findViewById(R.id.et_password)).setText("Passw0rd!");
@@ -111,9 +101,15 @@ public class AfterLoginTest {
         return next[0];
     }
 
+    /** The tab INDEX shows, once it has its tabs. */
+    private static Fragment shownTab(IndexActivity index) {
+        ServerRule.await(() -> !AppStartTest.tabTitles(index).isEmpty() && AppStartTest.shownFragment(index) != null);
+        return AppStartTest.shownFragment(index);
+    }
+
     private static IndexActivity mainScreen() {
         IndexActivity index = Robolectric.buildActivity(IndexActivity.class, logIn()).setup().get();
-        ServerRule.await(() -> AppStartTest.shownFragment(index) != null);
+        shownTab(index);
         return index;
     }
 
@@ -173,22 +169,48 @@ public class AfterLoginTest {
         assertEquals("Chen Jing", found.getName());
     }
 
+    /**
+     * Logs in and keeps only the contact tab of LAYOUT as from an earlier session; returns the main
+     * screen's intent.
+     */
+    private Intent logInKeepingTheContactTab(String layout) {
+        Intent afterLogin = logIn();
+        PreferencesByUserAndTanentUtils.putString(app, IndexActivity.TAB_BAR_INFO_CURRENT,
+                "{\"tabs\":[{\"uri\":\"native://contact\",\"title\":\"Contacts\",\"layout\":\"" + layout + "\"}]}");
+        return afterLogin;
+    }
+
+    /** The kept tab that the main screen of AFTER_LOGIN shows (with the stand-in held, before any answer). */
+    private static Fragment keptTab(Intent afterLogin) {
+        return shownTab(Robolectric.buildActivity(IndexActivity.class, afterLogin).setup().get());
+    }
+
     /** Job 92: the org tree opened before the lists are in opens its first level when its download ends. */
     @Test
     public void theOrgTreeOpensWhenItsFirstDownloadEnds() {
-        Intent afterLogin = logIn();
-        // the tabs kept from an earlier session show while the stand-in answers nobody
-        com.caldanor.emmcloud.basemodule.util.PreferencesByUserAndTanentUtils.putString(app, IndexActivity.TAB_BAR_INFO_CURRENT,
-                "{\"tabs\":[{\"uri\":\"native://contact\",\"title\":\"Contacts\",\"selected\":true}]}");
+        Intent afterLogin = logInKeepingTheContactTab("");
         ContactStructDesign3Activity tree;
         synchronized (server.store()) {
-            IndexActivity index = Robolectric.buildActivity(IndexActivity.class, afterLogin).setup().get();
-            ServerRule.await(() -> AppStartTest.shownFragment(index) != null);
-            AppStartTest.shownFragment(index).getView().findViewById(R.id.rl_contact_struct).performClick();
-            tree = next(index, ContactStructDesign3Activity.class);
+            Fragment contacts = keptTab(afterLogin);
+            contacts.getView().findViewById(R.id.rl_contact_struct).performClick();
+            tree = next(contacts.getActivity(), ContactStructDesign3Activity.class);
         }
         RecyclerView content = tree.findViewById(R.id.rv_struct_content);
         ServerRule.await(() -> ContactStructTest.rows(content, R.id.tv_name).equals(List.of("Mobile Team", "Zhang Wei")));
+    }
+
+    /** Job 93: the struct tab shown before the lists are in opens the user's department when they are. */
+    @Test
+    public void theStructTabOpensWhenTheListsAreIn() {
+        Intent afterLogin = logInKeepingTheContactTab("struct");
+        Fragment tab;
+        synchronized (server.store()) {
+            tab = keptTab(afterLogin);
+        }
+        assertTrue(tab instanceof ContactStructDesign3Fragment);
+        RecyclerView content = tab.getView().findViewById(R.id.rv_struct_content);
+        ServerRule.await(() -> content.getAdapter().getItemCount() == 2);
+        assertEquals("Research", ((TextView) tab.getView().findViewById(R.id.struct_name_tv)).getText().toString());
     }
 
     private boolean pushRegistered(String channel) {
@@ -205,7 +227,7 @@ public class AfterLoginTest {
 
     private void signOut() {
         ARouter.getInstance().build("/setting/setting").navigation();
-        started(SettingActivity.class).findViewById(R.id.bt_setting_logout).performClick();
+        LoginTest.started(SettingActivity.class).findViewById(R.id.bt_setting_logout).performClick();
         assertTrue(MyApplication.getInstance().getAccessToken().isEmpty());
     }
 
@@ -235,7 +257,7 @@ public class AfterLoginTest {
         MutableStateFlow<WindowLayoutInfo> layout = StateFlowKt.MutableStateFlow(new WindowLayoutInfo(Collections.emptyList()));
         WindowInfoTracker.overrideDecorator(tracker -> activity -> layout);
         IndexActivity index = mainScreen();
-        RecyclerView common = AppStartTest.shownFragment(index).getView().findViewById(R.id.rv_common);
+        RecyclerView common = shownTab(index).getView().findViewById(R.id.rv_common);
         assertEquals(4, ((GridLayoutManager) common.getLayoutManager()).getSpanCount());
         layout.setValue(new WindowLayoutInfo(Collections.singletonList(new FoldingFeature() {
             @Override public Rect getBounds() { return new Rect(0, 300, 320, 300); }

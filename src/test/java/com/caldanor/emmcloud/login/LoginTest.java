@@ -371,7 +371,7 @@ public class LoginTest {
     }
 
     /** Waits until the app starts SCREEN, then brings it up. */
-    private static <T extends Activity> T started(Class<T> screen) {
+    public static <T extends Activity> T started(Class<T> screen) {
         Intent[] found = new Intent[1];
         ServerRule.await(() -> {
             Intent next;

@@ -61,22 +61,31 @@ public class PushManagerUtils {
      * the channel registers its token when it has one.
      */
     public void startPush(Context context) {
-        String maker = AppUtils.GetChangShang().toLowerCase();
-        if (maker.contains("huawei")) {
-            HuaWeiNewPushManagerUtils.getInstance(context).startPush();
-        } else if (maker.contains("vivo")) {
-            VivoPushManagerUtils.getInstance(context).initPushConfig();
-            VivoPushManagerUtils.getInstance(context).startPush();
-        }
+        switchPush(context, true);
     }
 
     /** Turns off the channel that startPush turned on, at sign-out. */
     public void stopPush(Context context) {
+        switchPush(context, false);
+    }
+
+    private void switchPush(Context context, boolean on) {
         String maker = AppUtils.GetChangShang().toLowerCase();
         if (maker.contains("huawei")) {
-            HuaWeiNewPushManagerUtils.getInstance(context).stopPush();
+            HuaWeiNewPushManagerUtils huawei = HuaWeiNewPushManagerUtils.getInstance(context);
+            if (on) {
+                huawei.startPush();
+            } else {
+                huawei.stopPush();
+            }
         } else if (maker.contains("vivo")) {
-            VivoPushManagerUtils.getInstance(context).stopPush();
+            VivoPushManagerUtils vivo = VivoPushManagerUtils.getInstance(context);
+            if (on) {
+                vivo.initPushConfig();
+                vivo.startPush();
+            } else {
+                vivo.stopPush();
+            }
         }
     }
 }
