@@ -24,6 +24,8 @@ import androidx.window.layout.WindowLayoutInfo;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.application.IndexActivityViewModel;
+import com.caldanor.emmcloud.basemodule.push.HuaWeiNewPushManagerUtils;
+import com.caldanor.emmcloud.basemodule.push.VivoPushManagerUtils;
 import com.caldanor.emmcloud.basemodule.util.AppConfigCacheUtils;
 import com.caldanor.emmcloud.basemodule.util.FoldDeviceManager;
 import com.caldanor.emmcloud.basemodule.util.PreferencesByUserAndTanentUtils;
@@ -78,13 +80,22 @@ public class AfterLoginTest {
         RouterContext.follow();
     }
 
-    /** The fold tracker is created once for the process; the next test makes its own. */
+    /**
+     * The fold tracker and the push channels are made once for the process, with this test's
+     * Application; the next test makes its own.
+     */
     @After
-    public void forgetTheFoldTracker() throws Exception {
+    public void forgetTheProcessWideHelpers() throws Exception {
         WindowInfoTracker.reset();
-        Field adapter = FoldDeviceManager.class.getDeclaredField("mWindowInfoAdapter");
-        adapter.setAccessible(true);
-        adapter.set(null, null);
+        forget(FoldDeviceManager.class, "mWindowInfoAdapter");
+        forget(HuaWeiNewPushManagerUtils.class, "huaWeiPushMangerUtils");
+        forget(VivoPushManagerUtils.class, "vivoPushManagerUtils");
+    }
+
+    private static void forget(Class<?> owner, String field) throws Exception {
+        Field instance = owner.getDeclaredField(field);
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     /** Zhang Wei logs in on the login screen; returns the intent of the screen after login. */

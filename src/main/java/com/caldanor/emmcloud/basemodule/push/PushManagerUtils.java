@@ -70,6 +70,8 @@ public class PushManagerUtils {
     }
 
     private void switchPush(Context context, boolean on) {
+        // The channels keep the first context they get for the whole process.
+        context = context.getApplicationContext();
         String maker = AppUtils.GetChangShang().toLowerCase();
         if (maker.contains("huawei")) {
             HuaWeiNewPushManagerUtils huawei = HuaWeiNewPushManagerUtils.getInstance(context);
