@@ -71,7 +71,7 @@ public class AppStartTest {
         return next[0];
     }
 
-    private static List<String> tabTitles(IndexActivity index) {
+    static List<String> tabTitles(IndexActivity index) {
         TabLayout tabs = index.findViewById(R.id.tab_layout);
         List<String> titles = new ArrayList<>();
         for (int i = 0; i < tabs.getTabCount(); i++) {

@@ -401,7 +401,8 @@ public class LoginTest {
         return started(screen);
     }
 
-    private static <T extends Activity> T started(Class<T> screen) {
+    /** Waits until the app starts SCREEN, then brings it up. */
+    public static <T extends Activity> T started(Class<T> screen) {
         return Screens.started(screen);
     }
 
