@@ -222,6 +222,10 @@ public class APIUri {
         return ecm("channel/" + toCid + "/file/transmit");
     }
 
+    public static String getShareVolumeFileToChannelUrl(String volumeId) {
+        return getVolumeFileUrl(volumeId, "file/share/channel");
+    }
+
     public static String getChatFileUploadTokenUrl(String cid) {
         return ecm("channel/" + cid + "/file/upload/token");
     }

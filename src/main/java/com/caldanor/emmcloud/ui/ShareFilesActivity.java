@@ -1,6 +1,7 @@
 package com.caldanor.emmcloud.ui;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -219,11 +220,16 @@ public class ShareFilesActivity extends BaseActivity {
 
     /** Each file is uploaded into conversation CID, then sent there as an image or file message. */
     private void sendFiles(String cid) {
-        for (String path : filePathList) {
-            if (ConversationInfoLimitUtil.disableSendFile(path, new File(path).length(), this)) {
+        sendFiles(this, cid, filePathList);
+    }
+
+    /** Uploads each local file into conversation CID and sends it there as an image or file message. */
+    public static void sendFiles(Context context, String cid, List<String> paths) {
+        for (String path : paths) {
+            if (ConversationInfoLimitUtil.disableSendFile(path, new File(path).length(), context)) {
                 continue;
             }
-            ChatAPIService apiService = new ChatAPIService(getApplicationContext());
+            ChatAPIService apiService = new ChatAPIService(context.getApplicationContext());
             apiService.setAPIInterface(new WebService());
             apiService.getChatFileUploadToken(new ChatFileUploadInfo(cid, path));
         }

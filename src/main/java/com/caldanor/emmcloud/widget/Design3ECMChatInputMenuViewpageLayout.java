@@ -2,10 +2,16 @@ package com.caldanor.emmcloud.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.BaseAdapter;
+
+import com.caldanor.emmcloud.adapter.Design3MsgInputAddItemAdapter;
+import com.caldanor.emmcloud.bean.chat.InputTypeBean;
+
+import java.util.List;
 
 /**
  * The "+" menu pager of the design-3 input bar; it pages the entries like
- * ECMChatInputMenuViewpageLayout.
+ * ECMChatInputMenuViewpageLayout, their icons given as theme attributes.
  */
 public class Design3ECMChatInputMenuViewpageLayout extends ECMChatInputMenuViewpageLayout {
 
@@ -15,5 +21,10 @@ public class Design3ECMChatInputMenuViewpageLayout extends ECMChatInputMenuViewp
 
     public Design3ECMChatInputMenuViewpageLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected BaseAdapter newItemAdapter(List<InputTypeBean> itemList) {
+        return new Design3MsgInputAddItemAdapter(getContext(), itemList);
     }
 }

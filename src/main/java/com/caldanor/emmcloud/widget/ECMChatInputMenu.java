@@ -17,12 +17,16 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.baselib.widget.NoScrollGridView;
+import com.caldanor.emmcloud.basemodule.media.selector.entity.LocalMedia;
+import com.caldanor.emmcloud.bean.chat.InputTypeBean;
+import com.caldanor.emmcloud.ui.chat.adapter.AttachmentAdapter;
 import com.caldanor.emmcloud.ui.chat.emotion.EmotionUtil;
 import com.caldanor.emmcloud.widget.audiorecord.AudioRecordButton;
 import com.caldanor.emmcloud.widget.waveprogress.VoiceCompleteView;
@@ -74,6 +78,25 @@ public class ECMChatInputMenu extends LinearLayout {
 
     private ChatInputMenuListener chatInputMenuListener;
     private String replyMessageId = "";
+    private final ArrayList<LocalMedia> attachments = new ArrayList<>();
+    private AttachmentAdapter attachmentAdapter;
+    private AttachmentListener attachmentListener;
+
+    /**
+     * Told when a "+" menu entry is tapped, with the entry's action.
+     */
+    public interface OnInputTypeClickListener {
+        void onInputTypeClick(String action);
+    }
+
+    /**
+     * Told when more pictures are wanted, and when the pictures shown above the input are sent.
+     */
+    public interface AttachmentListener {
+        void onAddAttachment();
+
+        void onSendAttachments(List<String> paths);
+    }
 
     /**
      * Told when the user sends what the bar holds.
@@ -102,12 +125,29 @@ public class ECMChatInputMenu extends LinearLayout {
 
             @Override
             public void afterTextChanged(Editable s) {
-                boolean isEmpty = TextUtils.isEmpty(s);
-                sendMsgBtn.setVisibility(isEmpty ? GONE : VISIBLE);
-                addBtn.setVisibility(isEmpty ? VISIBLE : GONE);
-                inputTvHolder.setVisibility(isEmpty ? VISIBLE : GONE);
+                showSendButton();
             }
         });
+        attachmentAdapter = new AttachmentAdapter(attachments);
+        attachmentAdapter.setOnItemClickListener(new AttachmentAdapter.OnItemClickListener() {
+            @Override
+            public void onAddClick() {
+                if (attachmentListener != null) {
+                    attachmentListener.onAddAttachment();
+                }
+            }
+
+            @Override
+            public void onDeleteClick(int position) {
+                if (position >= 0 && position < attachments.size()) {
+                    attachments.remove(position);
+                    attachmentAdapter.notifyDataSetChanged();
+                }
+                showSendButton();
+            }
+        });
+        rvAttachment.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        rvAttachment.setAdapter(attachmentAdapter);
         List<String> emotionCodes = new ArrayList<>(EmotionUtil.getInstance(context).getEmotionMap().keySet());
         emotionGrid.setAdapter(new ArrayAdapter<String>(context, android.R.layout.simple_list_item_1, emotionCodes) {
             @Override
@@ -119,6 +159,44 @@ public class ECMChatInputMenu extends LinearLayout {
         });
         emotionGrid.setOnItemClickListener((parent, view, position, id) -> inputEdit.getText().insert(Math.max(inputEdit.getSelectionStart(), 0),
                 EmotionUtil.getInstance(context).getSmiledText(emotionCodes.get(position), inputEdit.getTextSize())));
+    }
+
+    /** The send button shows while there is text or a picture to send, the "+" button otherwise. */
+    private void showSendButton() {
+        boolean isEmpty = TextUtils.isEmpty(inputEdit.getText()) && attachments.isEmpty();
+        sendMsgBtn.setVisibility(isEmpty ? GONE : VISIBLE);
+        addBtn.setVisibility(isEmpty ? VISIBLE : GONE);
+        inputTvHolder.setVisibility(TextUtils.isEmpty(inputEdit.getText()) ? VISIBLE : GONE);
+        rvAttachment.setVisibility(attachments.isEmpty() ? GONE : VISIBLE);
+    }
+
+    /**
+     * The entries of the "+" menu; a tapped one closes the menu and tells the listener its action.
+     */
+    public void setInputTypeBeanList(List<InputTypeBean> inputTypeBeanList, OnInputTypeClickListener listener) {
+        viewpagerLayout.setOnGridItemClickListener((parent, view, position, id) -> {
+            addMenuLayout.setVisibility(GONE);
+            listener.onInputTypeClick(inputTypeBeanList.get(viewpagerLayout.viewPager.getCurrentItem() * 8 + position).getAction());
+        });
+        viewpagerLayout.setInputTypeBeanList(inputTypeBeanList);
+    }
+
+    public void setAttachmentListener(AttachmentListener attachmentListener) {
+        this.attachmentListener = attachmentListener;
+    }
+
+    /** Shows picked pictures above the input until they are sent or removed. */
+    public void addAttachments(List<String> paths) {
+        List<LocalMedia> media = new ArrayList<>();
+        for (String path : paths) {
+            media.add(new LocalMedia(path));
+        }
+        attachmentAdapter.addMediaData(media, true);
+        for (String path : paths) {
+            // local pictures: nothing to wait for before they are sent
+            attachmentAdapter.updateUploadStatus(path, true, null);
+        }
+        showSendButton();
     }
 
     public void setChatInputMenuListener(ChatInputMenuListener chatInputMenuListener) {
@@ -141,6 +219,15 @@ public class ECMChatInputMenu extends LinearLayout {
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.send_msg_btn) {
+            if (!attachments.isEmpty() && attachmentListener != null) {
+                List<String> paths = new ArrayList<>();
+                for (LocalMedia media : attachments) {
+                    paths.add(media.getAvailablePath());
+                }
+                attachmentListener.onSendAttachments(paths);
+                attachmentAdapter.clearDate();
+                showSendButton();
+            }
             send(inputEdit.getTextWithMentions(), inputEdit.getMentionsMap());
             inputEdit.clearInput();
         } else if (id == R.id.voice_input_send) {

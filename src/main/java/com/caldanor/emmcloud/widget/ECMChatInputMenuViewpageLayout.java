@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -129,7 +130,7 @@ public class ECMChatInputMenuViewpageLayout extends LinearLayout {
         }else{
             itemList.addAll(inputTypeBeanList.subList((pageIndex-1)*8,(pageIndex-1)*8+8));
         }
-        MsgInputAddItemAdapter adapter = new MsgInputAddItemAdapter(getContext(), itemList);
+        BaseAdapter adapter = newItemAdapter(itemList);
         //根据屏幕的横竖，列数显示不同
         Configuration configuration = getResources().getConfiguration();
         // Six columns in landscape and four in portrait. Any other orientation keeps the grid's
@@ -149,6 +150,13 @@ public class ECMChatInputMenuViewpageLayout extends LinearLayout {
             gridview.setOnItemClickListener(onItemClickListener);
         }
         return view;
+    }
+
+    /**
+     * The grid adapter of one page; icons are drawable ids here.
+     */
+    protected BaseAdapter newItemAdapter(List<InputTypeBean> itemList) {
+        return new MsgInputAddItemAdapter(getContext(), itemList);
     }
 
     class GuidePageChangeListener implements ViewPager.OnPageChangeListener {

@@ -129,6 +129,25 @@ class VolumeRoutes {
             }
             return Call.bytes(bytes(file), "application/octet-stream");
         });
+        // A volume file sent into a conversation of the user: it is copied there and its path given back.
+        s.on("POST", V + "/file/share/channel", call -> {
+            JSONObject file = file(store, volume(call, store, 4), call.param("path"));
+            JSONObject conversation = store.find("conversations", "id", call.param("channel"));
+            if (conversation == null || !ChatRoutes.members(conversation).contains(call.user().getString("id"))) {
+                throw Call.error(404, "no such conversation");
+            }
+            if ("directory".equals(file.getString("type"))) {
+                throw Call.error(400, "a folder");
+            }
+            JSONObject shared = new JSONObject();
+            shared.put("path", "/channel/" + conversation.getString("id") + "/" + file.getString("name"));
+            shared.put("from", file.getString("path"));
+            shared.put("data", Base64.getEncoder().encodeToString(bytes(file)));
+            store.list("channel_files").add(shared);
+            JSONObject result = new JSONObject();
+            result.put("path", shared.getString("path"));
+            return Call.json(result);
+        });
         s.on("POST", V + "/file/(move|copy)", call -> {
             JSONObject volume = volume(call, store, 2);
             String to = folder(store, volume, call.jsonObject().getString("to"));

@@ -24,6 +24,7 @@ import com.caldanor.emmcloud.bean.system.GetBoolenResult;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
 import com.caldanor.emmcloud.componentservice.communication.ServiceChannelInfo;
 import com.caldanor.emmcloud.componentservice.volume.GetVolumeFileUploadTokenResult;
+import com.caldanor.emmcloud.componentservice.volume.VolumeFile;
 
 import java.io.File;
 import java.util.List;
@@ -239,6 +240,16 @@ public class ChatAPIService {
         HttpUtils.request(context, CloudHttpMethod.POST, json(APIUri.getTransmitFileUrl(toCid), body),
                 answer -> apiInterface.returnTransmitPictureSuccess(toCid, answer, message),
                 (error, errorCode) -> apiInterface.returnTransmitPictureError(error, errorCode));
+    }
+
+    /** Copies a volume file into conversation cid; the answer ({"path"}) is handed on with the file. */
+    public void shareFileToFriendsFromVolume(String cid, VolumeFile volumeFile) {
+        JSONObject body = new JSONObject();
+        body.put("path", volumeFile.getPath());
+        body.put("channel", cid);
+        HttpUtils.request(context, CloudHttpMethod.POST, json(APIUri.getShareVolumeFileToChannelUrl(volumeFile.getVolume()), body),
+                answer -> apiInterface.returnShareFileToFriendsFromVolumeSuccess(answer, volumeFile),
+                (error, errorCode) -> apiInterface.returnShareFileToFriendsFromVolumeFail(error, errorCode));
     }
 
     /** Where the bytes of a local file to be sent in a conversation are to go. */

@@ -1,5 +1,9 @@
 package com.caldanor.emmcloud.ui.chat;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -17,22 +21,47 @@ import com.caldanor.emmcloud.adapter.ChannelMessageAdapter;
 import com.caldanor.emmcloud.api.APIInterfaceInstance;
 import com.caldanor.emmcloud.api.apiservice.ChatAPIService;
 import com.caldanor.emmcloud.api.apiservice.WSAPIService;
+import com.caldanor.emmcloud.baselib.util.JSONUtils;
 import com.caldanor.emmcloud.baselib.util.ToastUtils;
 import com.caldanor.emmcloud.baselib.widget.AIAgentIntroLayout;
 import com.caldanor.emmcloud.basemodule.bean.SimpleEventMessage;
+import com.caldanor.emmcloud.basemodule.bean.WhisperData;
+import com.caldanor.emmcloud.basemodule.kotlin.recycler.RecyclerItemView;
+import com.caldanor.emmcloud.basemodule.kotlin.recycler.RecyclerItemViewAdapter;
 import com.caldanor.emmcloud.bean.chat.GetChannelMessagesResult;
+import com.caldanor.emmcloud.bean.chat.InputTypeBean;
 import com.caldanor.emmcloud.bean.chat.Message;
+import com.caldanor.emmcloud.bean.chat.MsgContentRegularFile;
 import com.caldanor.emmcloud.bean.chat.UIMessage;
+import com.caldanor.emmcloud.componentservice.contact.ContactUser;
+import com.caldanor.emmcloud.componentservice.volume.VolumeFile;
+import com.caldanor.emmcloud.ui.ShareFilesActivity;
+import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationInfoActivity;
+import com.caldanor.emmcloud.ui.fragment.ConversationFileUploadFragment;
+import com.caldanor.emmcloud.ui.fragment.WhisperBottomSheetFragment;
+import com.caldanor.emmcloud.ui.recyclerItems.ChatMenuShortCutItem;
 import com.caldanor.emmcloud.util.privates.CommunicationUtils;
 import com.caldanor.emmcloud.util.privates.MessageSendManager;
 import com.caldanor.emmcloud.util.privates.cache.MessageCacheUtil;
 import com.caldanor.emmcloud.widget.ECMChatInputMenu;
 import com.caldanor.emmcloud.widget.RecycleViewForSizeChange;
+import com.caldanor.emmcloud.widget.filemanager.VolumeFileManagerFragment;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -82,6 +111,14 @@ public class ConversationActivity extends ConversationBaseActivity {
     RelativeLayout deviceContainer;
 
     private ChannelMessageAdapter adapter;
+    private static final int REQUEST_CHOOSE_FILE = 4;
+    private static final int REQUEST_PICTURES = 5;
+    private static final int REQUEST_MENTION = 6;
+    private static final int REQUEST_CALL_MEMBERS = 7;
+    private final List<ContactUser> whisperUsers = new ArrayList<>();
+    private WhisperBottomSheetFragment whisperSheet;
+    private boolean burnMode;
+    private String callType;
 
     @Override
     public int getLayoutResId() {
@@ -119,6 +156,7 @@ public class ConversationActivity extends ConversationBaseActivity {
         swipeRefreshLayout.setOnRefreshListener(this::loadEarlierMessages);
         chatInputMenu.setChatInputMenuListener((content, mentionsMap, replyMessageId) -> sendTextMessage(content, mentionsMap));
 
+        initChatMenus();
         showCachedMessages(PAGE_SIZE);
         getNewMessages(null);
         MessageCacheUtil.setChannelMessageRead(this, cid);
@@ -172,7 +210,7 @@ public class ConversationActivity extends ConversationBaseActivity {
     }
 
     private void sendTextMessage(String content, Map<String, String> mentionsMap) {
-        sendMessage(CommunicationUtils.combinLocalTextPlainMessage(content, cid, mentionsMap));
+        sendMessage(withWhisperOrBurn(CommunicationUtils.combinLocalTextPlainMessage(content, cid, mentionsMap)));
     }
 
     /**
@@ -196,5 +234,211 @@ public class ConversationActivity extends ConversationBaseActivity {
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);
         super.onDestroy();
+    }
+
+    /**
+     * The info button, the "+" menu, the shortcut chips and the picked pictures above the input.
+     */
+    private void initChatMenus() {
+        conversationInfoEnter.setOnClickListener(v -> openConversationInfo());
+        List<InputTypeBean> inputTypes = new ArrayList<>();
+        inputTypes.add(new InputTypeBean(R.attr.design3_icon_input_picture, getString(R.string.picture), "picture"));
+        inputTypes.add(new InputTypeBean(R.attr.design3_icon_input_file, getString(R.string.file), "file"));
+        if ("GROUP".equals(conversation.getType())) {
+            inputTypes.add(new InputTypeBean(R.attr.design3_icon_whisper_shortcut, getString(R.string.chat_whisper_static), "whisper"));
+        }
+        if ("GROUP".equals(conversation.getType()) || "DIRECT".equals(conversation.getType())) {
+            inputTypes.add(new InputTypeBean(R.attr.design3_icon_input_voice_call, getString(R.string.chat_input_voice_call), "voice"));
+            inputTypes.add(new InputTypeBean(R.attr.design3_icon_input_video_call, getString(R.string.chat_input_video_call), "video"));
+        }
+        chatInputMenu.setInputTypeBeanList(inputTypes, this::onInputTypeClick);
+        chatInputMenu.setAttachmentListener(new ECMChatInputMenu.AttachmentListener() {
+            @Override
+            public void onAddAttachment() {
+                onInputTypeClick("picture");
+            }
+
+            @Override
+            public void onSendAttachments(List<String> paths) {
+                ShareFilesActivity.sendFiles(ConversationActivity.this, cid, paths);
+            }
+        });
+        if ("GROUP".equals(conversation.getType())) {
+            RecyclerItemViewAdapter shortCuts = new RecyclerItemViewAdapter();
+            ArrayList<RecyclerItemView<?>> items = new ArrayList<>();
+            for (int type = 0; type < 3; type++) {
+                items.add(new ChatMenuShortCutItem(type, this::onShortCutClick));
+            }
+            shortCuts.appendItems(items);
+            mShortCutMenus.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+            mShortCutMenus.setAdapter(shortCuts);
+            mShortCutMenus.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** The info screen of the conversation's type: a robot's, the v0 group screen, else the conversation info. */
+    private void openConversationInfo() {
+        Class<?> screen = "CAST".equals(conversation.getType()) ? ConversationCastInfoActivity.class
+                : this instanceof ChannelV0Activity && "GROUP".equals(conversation.getType()) ? ConversationGroupInfoActivity.class
+                : ConversationInfoActivity.class;
+        startActivity(new Intent(this, screen).putExtra("cid", cid));
+    }
+
+    private void onInputTypeClick(String action) {
+        switch (action) {
+            case "picture":
+                Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+                startActivityForResult(pick, REQUEST_PICTURES);
+                break;
+            case "file":
+                new ConversationFileUploadFragment().show(getSupportFragmentManager(), "file_upload");
+                break;
+            case "whisper":
+                onShortCutClick(0);
+                break;
+            default:
+                callType = action;
+                List<String> others = conversation.getMemberList();
+                others.remove(MyApplication.getInstance().getUid());
+                if ("DIRECT".equals(conversation.getType())) {
+                    startCall(others);
+                } else {
+                    startActivityForResult(new Intent(this, MembersNewActivity.class).putExtra("cid", cid)
+                            .putExtra(MembersNewActivity.MEMBER_PAGE_STATE, MembersNewActivity.SELECT_STATE), REQUEST_CALL_MEMBERS);
+                }
+        }
+    }
+
+    /** Chips: 0 whisper (the member sheet), 1 mention (the member picker), else burn after reading on or off. */
+    private void onShortCutClick(int type) {
+        if (type == 0) {
+            if (whisperSheet == null) {
+                whisperSheet = new WhisperBottomSheetFragment();
+                Bundle args = new Bundle();
+                args.putSerializable(WhisperBottomSheetFragment.CONVERSATION, conversation);
+                whisperSheet.setArguments(args);
+            }
+            whisperSheet.show(getSupportFragmentManager(), "whisper");
+        } else if (type == 1) {
+            startActivityForResult(new Intent(this, MembersNewActivity.class).putExtra("cid", cid)
+                    .putExtra(MembersNewActivity.MEMBER_PAGE_STATE, MembersNewActivity.MENTIONS_STATE), REQUEST_MENTION);
+        } else {
+            burnMode = !burnMode;
+            showWhisperOrBurnTip();
+        }
+    }
+
+    private void startCall(List<String> uids) {
+        startActivity(new Intent(this, VoiceCommunicationActivity.class).putExtra(VoiceCommunicationActivity.EXTRA_CID, cid)
+                .putExtra(VoiceCommunicationActivity.EXTRA_TYPE, callType)
+                .putStringArrayListExtra(VoiceCommunicationActivity.EXTRA_UID_LIST, new ArrayList<>(uids)));
+    }
+
+    /** The whisper members picked in the sheet. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onWhisperData(WhisperData whisperData) {
+        whisperUsers.clear();
+        whisperUsers.addAll(whisperData.contactUserList);
+        showWhisperOrBurnTip();
+    }
+
+    private void showWhisperOrBurnTip() {
+        List<String> names = new ArrayList<>();
+        for (ContactUser user : whisperUsers) {
+            names.add(user.getName());
+        }
+        String tip = !names.isEmpty() ? getString(R.string.chat_whisper_static) + ": " + TextUtils.join(", ", names)
+                : burnMode ? getString(R.string.read_disappear) : "";
+        burnWhisperTip.setText(tip);
+        int visibility = tip.isEmpty() ? View.GONE : View.VISIBLE;
+        burnWhisperTip.setVisibility(visibility);
+        burnWhisperTipLine.setVisibility(visibility);
+        burnWhisperIcon.setVisibility(visibility);
+    }
+
+    /** A text goes to the picked whisper members only, or burns after reading while that is on. */
+    private Message withWhisperOrBurn(Message message) {
+        if (!whisperUsers.isEmpty()) {
+            JSONObject content = JSONUtils.getJSONObject(message.getContent());
+            JSONArray whispers = new JSONArray();
+            for (ContactUser user : whisperUsers) {
+                whispers.put(user.getId());
+            }
+            try {
+                content.put("whispers", whispers);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            message.setContent(content.toString());
+        } else if (burnMode) {
+            message.setType("text/burn");
+        }
+        return message;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode != RESULT_OK || data == null) {
+            return;
+        }
+        if (requestCode == REQUEST_CHOOSE_FILE && data.hasExtra(VolumeFileManagerFragment.EXTRA_VOLUME_FILE)) {
+            ChatAPIService apiService = new ChatAPIService(this);
+            apiService.setAPIInterface(new APIInterfaceInstance() {
+                @Override
+                public void returnShareFileToFriendsFromVolumeSuccess(String result, VolumeFile volumeFile) {
+                    MsgContentRegularFile file = new MsgContentRegularFile();
+                    file.setName(volumeFile.getName());
+                    file.setSize(volumeFile.getSize());
+                    sendMessage(CommunicationUtils.combineTransmitRegularFileMessage(cid, JSONUtils.getString(result, "path", ""), file));
+                }
+
+                @Override
+                public void returnShareFileToFriendsFromVolumeFail(String error, int errorCode) {
+                    ToastUtils.show(R.string.chat_message_send_fail);
+                }
+            });
+            apiService.shareFileToFriendsFromVolume(cid, (VolumeFile) data.getSerializableExtra(VolumeFileManagerFragment.EXTRA_VOLUME_FILE));
+        } else if (requestCode == REQUEST_CHOOSE_FILE && data.getData() != null) {
+            ShareFilesActivity.sendFiles(this, cid, Collections.singletonList(localCopy(data.getData())));
+        } else if (requestCode == REQUEST_PICTURES) {
+            List<String> paths = new ArrayList<>();
+            if (data.getClipData() != null) {
+                for (int i = 0; i < data.getClipData().getItemCount(); i++) {
+                    paths.add(localCopy(data.getClipData().getItemAt(i).getUri()));
+                }
+            } else if (data.getData() != null) {
+                paths.add(localCopy(data.getData()));
+            }
+            chatInputMenu.addAttachments(paths);
+        } else if (requestCode == REQUEST_MENTION || requestCode == REQUEST_CALL_MEMBERS) {
+            JSONArray picked = JSONUtils.getJSONArray(data.getStringExtra("searchResult"), new JSONArray());
+            List<String> uids = new ArrayList<>();
+            for (int i = 0; i < picked.length(); i++) {
+                JSONObject person = picked.optJSONObject(i);
+                uids.add(person.optString("uid"));
+                if (requestCode == REQUEST_MENTION) {
+                    chatInputMenu.getInputEdit().insertMention(person.optString("uid"), person.optString("name"));
+                }
+            }
+            if (requestCode == REQUEST_CALL_MEMBERS) {
+                startCall(uids);
+            }
+        }
+    }
+
+    /** A picked document copied to the app's cache under its own name, so it can be uploaded as a file. */
+    private String localCopy(Uri uri) {
+        String name = uri.getLastPathSegment();
+        File file = new File(getCacheDir(), name.substring(name.lastIndexOf('/') + 1));
+        try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int read; (read = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, read);
+            }
+        } catch (IOException e) {
+            ToastUtils.show(R.string.chat_message_send_fail);
+        }
+        return file.getAbsolutePath();
     }
 }

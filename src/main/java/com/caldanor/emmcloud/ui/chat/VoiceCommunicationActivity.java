@@ -2,6 +2,8 @@ package com.caldanor.emmcloud.ui.chat;
 
 import android.content.Context;
 import android.media.AudioManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
@@ -105,6 +107,8 @@ public class VoiceCommunicationActivity extends BaseActivity {
     private String type;
     private boolean joined;
     private boolean timerStarted;
+    private static final long REFRESH_MILLIS = 3000;
+    private final Handler refreshHandler = new Handler(Looper.getMainLooper());
 
     @Override
     public void onCreate() {
@@ -181,6 +185,12 @@ public class VoiceCommunicationActivity extends BaseActivity {
             communicationTimeChronometer.start();
         }
         show();
+        refreshHandler.removeCallbacksAndMessages(null);
+        if (joined && !result.getMemberList().stream().anyMatch(member -> !member.getString("uid").equals(BaseApplication.getInstance().getUid())
+                && "joined".equals(member.getString("state")))) {
+            // the caller waits: the channel is asked again until someone joins
+            refreshHandler.postDelayed(() -> apiService.getVoiceCommunicationChannelInfo(channel.getChannelId()), REFRESH_MILLIS);
+        }
     }
 
     private static String stateOf(GetVoiceCommunicationResult result, String uid) {
@@ -267,6 +277,7 @@ public class VoiceCommunicationActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        refreshHandler.removeCallbacksAndMessages(null);
         if (audioManager != null) {
             setMute(false);
             setHandsFree(false);

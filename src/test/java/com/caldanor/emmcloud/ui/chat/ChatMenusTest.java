@@ -1,0 +1,244 @@
+package com.caldanor.emmcloud.ui.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationInfoActivity;
+import com.caldanor.emmcloud.ui.fragment.ConversationFileUploadFragment;
+import com.caldanor.emmcloud.ui.fragment.WhisperBottomSheetFragment;
+import com.caldanor.emmcloud.widget.filemanager.VolumeFileManagerActivity;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Jobs 8, 10, 19, 47, 50-52, 58, 112, 117-120, 203, 207: from a conversation opened in the Messages tab, the info
+ * button, the "+" menu (files, pictures, whisper, call) and the shortcut chips.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class ChatMenusTest {
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    @Before
+    public void login() throws Exception {
+        ConversationInfoTest.cacheUsers(server);
+    }
+
+    /** The conversation TITLE tapped in the Messages tab. */
+    private ConversationActivity open(String title) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CommunicationFragment()).commitNow();
+        RecyclerView list = host.findViewById(R.id.rcv_conversation);
+        View[] row = new View[1];
+        ServerRule.await(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (title.equals(((TextView) list.getChildAt(i).findViewById(R.id.tv_conversation_title)).getText().toString())) {
+                    row[0] = list.getChildAt(i);
+                }
+            }
+            return row[0] != null;
+        });
+        row[0].performClick();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        ConversationActivity chat = Robolectric.buildActivity(classOf(started), started).setup().get();
+        ServerRule.await(() -> true);
+        return chat;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<ConversationActivity> classOf(Intent intent) {
+        try {
+            return (Class<ConversationActivity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The labels of the "+" menu, opened by its button. */
+    private static List<String> plusEntries(ConversationActivity chat) {
+        chat.findViewById(R.id.add_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        GridView grid = chat.findViewById(R.id.grid);
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            labels.add(((TextView) grid.getAdapter().getView(i, null, grid).findViewById(R.id.text)).getText().toString());
+        }
+        return labels;
+    }
+
+    private static void tapPlus(ConversationActivity chat, String label) {
+        int position = plusEntries(chat).indexOf(label);
+        GridView grid = chat.findViewById(R.id.grid);
+        grid.performItemClick(null, position, position);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Intent nextStarted(Activity activity, Class<?> screen) {
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
+    /** Job 50-52: the info button opens the info screen of a group, a direct chat and a robot. */
+    @Test
+    public void theInfoButtonOpensTheScreenOfTheConversationsType() {
+        ConversationActivity group = open("Mobile Team");
+        group.findViewById(R.id.iv_config).performClick();
+        Intent info = nextStarted(group, ConversationInfoActivity.class);
+        ConversationInfoActivity groupInfo = Robolectric.buildActivity(ConversationInfoActivity.class, info).setup().get();
+        assertEquals(View.VISIBLE, groupInfo.findViewById(R.id.rl_conversation_quit).getVisibility());
+
+        ConversationActivity direct = open("Li Na");
+        direct.findViewById(R.id.iv_config).performClick();
+        ConversationInfoActivity directInfo = Robolectric.buildActivity(ConversationInfoActivity.class,
+                nextStarted(direct, ConversationInfoActivity.class)).setup().get();
+        assertEquals(View.GONE, directInfo.findViewById(R.id.rl_conversation_quit).getVisibility());
+
+        ConversationActivity robot = open("AI Assistant");
+        robot.findViewById(R.id.iv_config).performClick();
+        assertEquals("c3011", nextStarted(robot, ConversationCastInfoActivity.class).getStringExtra("cid"));
+    }
+
+    /** Jobs 8, 112, 203: two local files and a volume file picked from the "+" menu are sent as file messages. */
+    @Test
+    public void filesPickedFromThePlusMenuAreSentAsFileMessages() throws Exception {
+        ConversationActivity chat = open("Mobile Team");
+        assertEquals(Arrays.asList("Image", "File", "Whisper", "Voice call", "Video call"), plusEntries(chat));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        for (String name : new String[]{"minutes.txt", "budget.csv"}) {
+            File local = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+            Files.write(local.toPath(), ("content of " + name).getBytes());
+            tapPlus(chat, "File");
+            ConversationFileUploadFragment sheet = (ConversationFileUploadFragment) chat.getSupportFragmentManager().findFragmentByTag("file_upload");
+            sheet.getDialog().findViewById(R.id.local_file_upload).performClick();
+            ShadowActivity.IntentForResult picker = shadowOf(chat).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+            shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(local)));
+        }
+        tapPlus(chat, "File");
+        ConversationFileUploadFragment sheet = (ConversationFileUploadFragment) chat.getSupportFragmentManager().findFragmentByTag("file_upload");
+        sheet.getDialog().findViewById(R.id.volume_file_upload).performClick();
+        ShadowActivity.IntentForResult volumePicker = shadowOf(chat).getNextStartedActivityForResult();
+        VolumeFileManagerActivity volume = Robolectric.buildActivity(VolumeFileManagerActivity.class, volumePicker.intent).setup().get();
+        RecyclerView files = volume.findViewById(R.id.lv_file);
+        for (String name : new String[]{"Documents", "plan.txt"}) {
+            View[] row = new View[1];
+            ServerRule.await(() -> {
+                for (int i = 0; i < files.getChildCount(); i++) {
+                    if (name.equals(((TextView) files.getChildAt(i).findViewById(R.id.tv_file_name)).getText().toString())) {
+                        row[0] = files.getChildAt(i);
+                    }
+                }
+                return row[0] != null;
+            });
+            row[0].performClick();
+        }
+        shadowOf(chat).receiveResult(volumePicker.intent, shadowOf(volume).getResultCode(), shadowOf(volume).getResultIntent());
+
+        ServerRule.await(() -> fileMessages("c3001").size() == 3);
+        List<String> names = new ArrayList<>();
+        for (JSONObject message : fileMessages("c3001")) {
+            names.add(message.getJSONObject("content").getString("name"));
+        }
+        assertTrue(names.containsAll(Arrays.asList("minutes.txt", "budget.csv", "plan.txt")));
+        assertEquals("/channel/c3001/plan.txt", fileMessages("c3001").get(names.indexOf("plan.txt")).getJSONObject("content").getString("media"));
+    }
+
+    private List<JSONObject> fileMessages(String cid) {
+        List<JSONObject> found = new ArrayList<>();
+        synchronized (server.store()) {
+            for (Object item : server.store().list("messages")) {
+                JSONObject message = (JSONObject) item;
+                if (cid.equals(message.getString("channel")) && "file/regular-file".equals(message.getString("type"))) {
+                    found.add(message);
+                }
+            }
+        }
+        return found;
+    }
+
+    /** Jobs 10, 19, 118-120: a whisper to two members picked from the chip's sheet goes with the next text. */
+    @Test
+    public void aWhisperToTwoMembersIsSentAsSuch() {
+        ConversationActivity chat = open("Mobile Team");
+        RecyclerView chips = chat.findViewById(R.id.my_recycler_view);
+        assertEquals(3, chips.getAdapter().getItemCount());
+        chips.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        WhisperBottomSheetFragment sheet = (WhisperBottomSheetFragment) chat.getSupportFragmentManager().findFragmentByTag("whisper");
+        RecyclerView members = sheet.getDialog().getWindow().getDecorView().findViewById(R.id.whisper_vertical_rv);
+        members.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        members.layout(0, 0, 1000, 2000);
+        for (int i = 0; i < 2; i++) {
+            members.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.whisper_member_ll).performClick();
+        }
+        assertTrue(((TextView) chat.findViewById(R.id.tip_desc)).getText().toString().contains("Li Na"));
+
+        ((TextView) chat.findViewById(R.id.input_edit)).setText("Just between us");
+        chat.findViewById(R.id.send_msg_btn).performClick();
+        ServerRule.await(() -> "Just between us".equals(lastStored().getJSONObject("content").getString("text")));
+        assertEquals(Arrays.asList("u1002", "u1003"), lastStored().getJSONObject("content").getJSONArray("whispers").toJavaList(String.class));
+    }
+
+    private JSONObject lastStored() {
+        synchronized (server.store()) {
+            List<Object> messages = server.store().list("messages");
+            return (JSONObject) messages.get(messages.size() - 1);
+        }
+    }
+
+    /** Job 58: a call placed from the "+" menu is answered by the other member, and the caller sees it. */
+    @Test
+    public void aCallPlacedInTheChatIsAnsweredAndTheCallerSeesIt() throws Exception {
+        ConversationActivity chat = open("Li Na");
+        tapPlus(chat, "Voice call");
+        VoiceCommunicationActivity call = Robolectric.buildActivity(VoiceCommunicationActivity.class,
+                nextStarted(chat, VoiceCommunicationActivity.class)).setup().get();
+        TextView state = call.findViewById(R.id.tv_voice_communication_state);
+        ServerRule.await(() -> "Waiting for an answer…".equals(state.getText().toString()));
+
+        String channelId = ((JSONObject) server.store().list("voice_channels").get(server.store().list("voice_channels").size() - 1)).getString("id");
+        HttpURLConnection answer = (HttpURLConnection) new URL(server.baseUrl() + "ecm/api/v1/voice-channel/" + channelId + "/join").openConnection();
+        answer.setRequestMethod("POST");
+        answer.setRequestProperty("Authorization", "Bearer " + server.store().issueToken("u1002"));
+        assertEquals(200, answer.getResponseCode());
+
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ServerRule.await(() -> call.getString(R.string.voice_communication_in_call).equals(state.getText().toString()));
+    }
+}
