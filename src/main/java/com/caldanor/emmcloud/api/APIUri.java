@@ -222,6 +222,10 @@ public class APIUri {
         return ecm("channel/" + toCid + "/file/transmit");
     }
 
+    public static String getRobotUrl(String id) {
+        return ecm("robot/" + id);
+    }
+
     public static String getShareVolumeFileToChannelUrl(String volumeId) {
         return getVolumeFileUrl(volumeId, "file/share/channel");
     }

@@ -113,7 +113,7 @@ public class ShareFilesActivity extends BaseActivity {
             recyclerView.setAdapter(new FileAdapter());
         }
         channelRelativeLayout.setOnClickListener(v -> {
-            Intent intent = new Intent(this, ConversationSendMultiActivity.class);
+            Intent intent = new Intent(this, ConversationSendMultiActivity.class).putExtra(ConversationSendMultiActivity.EXTRA_SHARE, true);
             intent.putExtra("share_content", getString(filePathList.size() == 1 && isImage(filePathList.get(0))
                     ? R.string.baselib_share_image : R.string.baselib_share_file) + " " + fileNames());
             startActivityForResult(intent, SHARE_CHANNEL_REQUEST_CODE);

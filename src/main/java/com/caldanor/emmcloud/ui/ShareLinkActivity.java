@@ -46,7 +46,7 @@ public class ShareLinkActivity extends BaseActivity {
         fileTextView.setText(StringUtils.isBlank(title) ? getString(R.string.share_default_title) : title);
         fileSubNameText.setText(text);
         channelRelativeLayout.setOnClickListener(v -> {
-            Intent intent = new Intent(this, ConversationSendMultiActivity.class);
+            Intent intent = new Intent(this, ConversationSendMultiActivity.class).putExtra(ConversationSendMultiActivity.EXTRA_SHARE, true);
             intent.putExtra("share_content", getString(R.string.baselib_share_link) + " " + fileTextView.getText());
             startActivityForResult(intent, SHARE_CHANNEL_REQUEST_CODE);
         });

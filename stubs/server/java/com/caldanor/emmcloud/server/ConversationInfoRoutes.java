@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 
 /**
  * Endpoints of the conversation info screens: the stick, do-not-disturb and hide switches of a conversation
- * (kept on the conversation) and leaving a group.
+ * (kept on the conversation), leaving a group, and the robot of a robot conversation.
  */
 class ConversationInfoRoutes {
 
@@ -24,6 +24,14 @@ class ConversationInfoRoutes {
             }
             ChatRoutes.members(conversation).remove(uid);
             return Call.json(conversation);
+        });
+        s.on("GET", "/ecm/api/v1/robot/([^/]+)", call -> {
+            call.user();
+            JSONObject robot = store.find("robots", "id", call.group(1));
+            if (robot == null) {
+                throw Call.error(404, "no such robot");
+            }
+            return Call.json(robot);
         });
     }
 }

@@ -19,6 +19,7 @@ import com.caldanor.emmcloud.bean.chat.GetSendMsgResult;
 import com.caldanor.emmcloud.bean.chat.GetServiceChannelInfoListResult;
 import com.caldanor.emmcloud.bean.chat.GetVoiceCommunicationResult;
 import com.caldanor.emmcloud.bean.chat.Message;
+import com.caldanor.emmcloud.bean.chat.Robot;
 import com.caldanor.emmcloud.bean.chat.TransferGroupBean;
 import com.caldanor.emmcloud.bean.system.GetBoolenResult;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
@@ -240,6 +241,13 @@ public class ChatAPIService {
         HttpUtils.request(context, CloudHttpMethod.POST, json(APIUri.getTransmitFileUrl(toCid), body),
                 answer -> apiInterface.returnTransmitPictureSuccess(toCid, answer, message),
                 (error, errorCode) -> apiInterface.returnTransmitPictureError(error, errorCode));
+    }
+
+    /** A robot: its name, what it does and who supports it. */
+    public void getRobotById(String id) {
+        HttpUtils.request(context, CloudHttpMethod.GET, HttpUtils.requestParams(APIUri.getRobotUrl(id)),
+                body -> apiInterface.returnRobotByIdSuccess(new Robot(body)),
+                (error, errorCode) -> apiInterface.returnRobotByIdFail(error, errorCode));
     }
 
     /** Copies a volume file into conversation cid; the answer ({"path"}) is handed on with the file. */

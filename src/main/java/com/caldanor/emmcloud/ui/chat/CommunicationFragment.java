@@ -158,7 +158,9 @@ public class CommunicationFragment extends BaseFragment {
 
     public void onViewClick(View view) {
         int id = view.getId();
-        if (id == R.id.ai_img) {
+        if (id == R.id.ll_search_contact) {
+            startActivity(new Intent(getActivity(), SearchActivity.class));
+        } else if (id == R.id.ai_img) {
             for (Conversation conversation : ConversationCacheUtils.getConversationList(MyApplication.getInstance())) {
                 if ("CAST".equals(conversation.getType())) {
                     openConversation(new UIConversation(conversation));

@@ -164,6 +164,11 @@ public class SearchActivity extends BaseActivity {
         }
     }
 
+    /** A found item tapped: opened here; the forward and share variants hand it back instead. */
+    protected void onPicked(String area, SearchModel model) {
+        open(this, area, model);
+    }
+
     /** Shows a section with its first rows and its "more" row when it has more; false when it is empty. */
     private boolean show(LinearLayout section, ListView list, View more, String area, List<SearchModel> found) {
         if (section == null) {
@@ -172,7 +177,7 @@ public class SearchActivity extends BaseActivity {
         section.setVisibility(found.isEmpty() ? View.GONE : View.VISIBLE);
         more.setVisibility(found.size() > LIMIT ? View.VISIBLE : View.GONE);
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names(found.subList(0, Math.min(LIMIT, found.size())))));
-        list.setOnItemClickListener((parent, view, position, id) -> open(this, area, found.get(position)));
+        list.setOnItemClickListener((parent, view, position, id) -> onPicked(area, found.get(position)));
         return !found.isEmpty();
     }
 }

@@ -53,14 +53,18 @@ public class ChatInfoScreensTest {
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("cid", cid);
     }
 
-    /** Job 52: the robot conversation's info shows its name; the sticky switch is kept in the cache. */
+    /** Job 52: the robot conversation's info shows the robot from the stand-in; the sticky switch is saved there. */
     @Test
-    public void aRobotsInfoShowsItAndKeepsTheStickySwitch() throws Exception {
+    public void aRobotsInfoShowsItAndSavesTheStickySwitch() throws Exception {
         ConversationCastInfoActivity info = Robolectric.buildActivity(ConversationCastInfoActivity.class,
                 cache(ConversationCastInfoActivity.class, "c3011")).setup().get();
+        ServerRule.await(() -> ((TextView) info.findViewById(R.id.support_text)).length() > 0);
         assertEquals("AI Assistant", ((TextView) info.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("Answers questions about the company's policies and tools.",
+                ((TextView) info.findViewById(R.id.function_introduction_text)).getText().toString());
         ((SwitchCompat) info.findViewById(R.id.sv_stick)).setChecked(true);
-        assertTrue(ConversationCacheUtils.getConversation(info, "c3011").isStick());
+        ServerRule.await(() -> ConversationCacheUtils.getConversation(info, "c3011").isStick());
+        assertTrue(server.store().find("conversations", "id", "c3011").getBooleanValue("stick"));
     }
 
     /** Job 55: the group's QR code is drawn with its name and validity date. */

@@ -113,7 +113,7 @@ public class ChatMenusTest {
         return started;
     }
 
-    /** Job 50-52: the info button opens the info screen of a group, a direct chat and a robot. */
+    /** Jobs 50-52, 56, 57: the info button opens the info screen of a group (its pictures and files rows open theirs), a direct chat and a robot. */
     @Test
     public void theInfoButtonOpensTheScreenOfTheConversationsType() {
         ConversationActivity group = open("Mobile Team");
@@ -121,6 +121,10 @@ public class ChatMenusTest {
         Intent info = nextStarted(group, ConversationInfoActivity.class);
         ConversationInfoActivity groupInfo = Robolectric.buildActivity(ConversationInfoActivity.class, info).setup().get();
         assertEquals(View.VISIBLE, groupInfo.findViewById(R.id.rl_conversation_quit).getVisibility());
+        groupInfo.findViewById(R.id.rl_group_album).performClick();
+        assertEquals("c3001", nextStarted(groupInfo, GroupAlbumActivity.class).getStringExtra("cid"));
+        groupInfo.findViewById(R.id.rl_group_file).performClick();
+        assertEquals("c3001", nextStarted(groupInfo, GroupFileActivity.class).getStringExtra("cid"));
 
         ConversationActivity direct = open("Li Na");
         direct.findViewById(R.id.iv_config).performClick();

@@ -7,8 +7,12 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.componentservice.communication.SearchModel;
+import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationSendMultiActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Jobs 60-63: the chat search screens over the local caches that global search uses. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,13 +73,36 @@ public class ChatSearchTest {
         assertEquals(View.VISIBLE, search(activity, "zzqq").findViewById(R.id.rl_empty).getVisibility());
     }
 
+    /** Jobs 61, 62: the forward and share pickers' search entries find a target without apps and hand it back. */
     @Test
-    public void forwardAndShareSearchesHaveNoApps() {
-        for (Class<? extends SearchActivity> type : List.of(SearchSendMultiActivity.class, SearchShareActivity.class)) {
-            SearchActivity activity = Robolectric.buildActivity(type).setup().get();
+    public void forwardAndShareSearchesHandTheTargetBack() {
+        for (boolean share : new boolean[]{false, true}) {
+            ConversationSendMultiActivity picker = Robolectric.buildActivity(ConversationSendMultiActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), ConversationSendMultiActivity.class)
+                            .putExtra(ConversationSendMultiActivity.EXTRA_SHARE, share)).setup().get();
+            picker.findViewById(R.id.ll_search_contact).performClick();
+            ShadowActivity.IntentForResult started = Shadows.shadowOf(picker).getNextStartedActivityForResult();
+            Class<? extends SearchActivity> variant = share ? SearchShareActivity.class : SearchSendMultiActivity.class;
+            assertEquals(variant.getName(), started.intent.getComponent().getClassName());
+            SearchActivity activity = Robolectric.buildActivity(variant, started.intent).setup().get();
             assertEquals(null, activity.searchAppFromApiListView);
-            assertEquals(List.of("Design Review"), rows(search(activity, "Design"), R.id.lv_search_group));
+            View screen = search(activity, "Design");
+            assertEquals(List.of("Design Review"), rows(screen, R.id.lv_search_group));
+            ((ListView) screen.findViewById(R.id.lv_search_group)).performItemClick(null, 0, 0);
+            Shadows.shadowOf(picker).receiveResult(started.intent, Shadows.shadowOf(activity).getResultCode(),
+                    Shadows.shadowOf(activity).getResultIntent());
+            assertEquals("c3010", ((SearchModel) Shadows.shadowOf(picker).getResultIntent().getSerializableExtra("searchModel")).getId());
+            assertTrue(picker.isFinishing());
         }
+    }
+
+    /** Job 60: the Messages tab's search bar opens the chat search. */
+    @Test
+    public void theMessagesTabsSearchBarOpensTheChatSearch() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CommunicationFragment()).commitNow();
+        host.findViewById(R.id.ll_search_contact).performClick();
+        assertEquals(SearchActivity.class.getName(), Shadows.shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

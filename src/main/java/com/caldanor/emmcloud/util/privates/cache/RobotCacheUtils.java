@@ -19,6 +19,14 @@ public class RobotCacheUtils {
         }
     }
 
+    public static void saveRobot(Context context, Robot robot) {
+        try {
+            DbCacheUtils.getDb(context).saveOrUpdate(robot);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
     public static boolean getIsRobotById(Context context, String id) {
         return getRobotById(context, id) != null;
     }

@@ -22,6 +22,8 @@ import com.caldanor.emmcloud.bean.chat.ConversationWithMessageNum;
 import com.caldanor.emmcloud.ui.chat.ChannelMembersDelActivity;
 import com.caldanor.emmcloud.ui.chat.CommunicationSearchMessagesActivity;
 import com.caldanor.emmcloud.ui.chat.ConversationNameModifyActivity;
+import com.caldanor.emmcloud.ui.chat.GroupAlbumActivity;
+import com.caldanor.emmcloud.ui.chat.GroupFileActivity;
 import com.caldanor.emmcloud.ui.chat.ConversationQrCodeActivity;
 import com.caldanor.emmcloud.ui.chat.ConversationSettingAnswer;
 import com.caldanor.emmcloud.ui.chat.ConversationNicknameModifyActivity;
@@ -35,7 +37,7 @@ import java.util.List;
 /**
  * The settings of the cached conversation "cid": its members, name, and the sticky, mute and show switches, saved on
  * the server and in the cache; its messages searched; a group member can rename it, set his nickname in it, open its QR
- * code and announcement and leave it, its owner remove members.
+ * code, announcement, pictures and files and leave it, its owner remove members.
  */
 public class ConversationInfoActivity extends BaseActivity {
     private static final int REQUEST_NAME = 1;
@@ -112,6 +114,12 @@ public class ConversationInfoActivity extends BaseActivity {
                 new Intent(this, ChannelMembersDelActivity.class).putExtra("cid", conversation.getId()), REQUEST_MEMBERS));
         View.OnClickListener searchRecord = v -> startActivity(new Intent(this, CommunicationSearchMessagesActivity.class)
                 .putExtra("search_all_from_chat", new ConversationWithMessageNum(conversation, 0)));
+        View albumLayout = findViewById(R.id.rl_group_album);
+        View fileLayout = findViewById(R.id.rl_group_file);
+        albumLayout.setVisibility(groupOnly);
+        fileLayout.setVisibility(groupOnly);
+        albumLayout.setOnClickListener(v -> startActivity(new Intent(this, GroupAlbumActivity.class).putExtra("cid", conversation.getId())));
+        fileLayout.setOnClickListener(v -> startActivity(new Intent(this, GroupFileActivity.class).putExtra("cid", conversation.getId())));
         searchRecordLayout.setOnClickListener(searchRecord);
         searchRecordMarginLayout.setOnClickListener(searchRecord);
     }

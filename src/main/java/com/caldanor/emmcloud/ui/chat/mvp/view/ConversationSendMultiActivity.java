@@ -10,6 +10,8 @@ import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.basemodule.ui.BaseActivity;
 import com.caldanor.emmcloud.bean.chat.MessageForwardMultiBean;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
+import com.caldanor.emmcloud.ui.chat.SearchSendMultiActivity;
+import com.caldanor.emmcloud.ui.chat.SearchShareActivity;
 import com.caldanor.emmcloud.util.privates.cache.ConversationCacheUtils;
 
 import java.util.ArrayList;
@@ -18,9 +20,13 @@ import java.util.List;
 /**
  * Picks the conversations to forward to ("share_content" previews what is sent). A tapped
  * conversation is returned alone as "searchModel"; in multi-select mode the checked ones are
- * returned as "selectList". "multi_message_type" is handed back as it came.
+ * returned as "selectList"; one found by the search entry comes back as "searchModel" too.
+ * "multi_message_type" is handed back as it came.
  */
 public class ConversationSendMultiActivity extends BaseActivity {
+    /** Set by the share screens: the search entry then looks for share targets. */
+    public static final String EXTRA_SHARE = "share";
+    private static final int REQUEST_SEARCH = 1;
     private final List<Conversation> conversationList = new ArrayList<>();
     private ListView listView;
     private boolean multiSelect = false;
@@ -46,6 +52,9 @@ public class ConversationSendMultiActivity extends BaseActivity {
         int id = v.getId();
         if (id == R.id.ibt_back) {
             finish();
+        } else if (id == R.id.ll_search_contact) {
+            startActivityForResult(new Intent(this, getIntent().getBooleanExtra(EXTRA_SHARE, false)
+                    ? SearchShareActivity.class : SearchSendMultiActivity.class), REQUEST_SEARCH);
         } else if (id == R.id.tv_multi_select) {
             multiSelect = true;
             listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
@@ -61,6 +70,14 @@ public class ConversationSendMultiActivity extends BaseActivity {
                 }
             }
             finishWith(new Intent().putExtra("selectList", selectList));
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_SEARCH && resultCode == RESULT_OK && data != null) {
+            finishWith(data);
         }
     }
 
