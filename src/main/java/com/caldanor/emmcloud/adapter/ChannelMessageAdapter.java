@@ -25,6 +25,8 @@ import com.caldanor.emmcloud.bean.chat.Message;
 import com.caldanor.emmcloud.bean.chat.MsgContentExtendedCard;
 import com.caldanor.emmcloud.bean.chat.UIMessage;
 import com.caldanor.emmcloud.ui.chat.ChatFileDownloadActivtiy;
+import com.caldanor.emmcloud.ui.chat.ChatTextPreviewActivity;
+import com.caldanor.emmcloud.ui.chat.ConversationBurnContentActivity;
 import com.caldanor.emmcloud.ui.chat.Design3DisplayAiCheckInMsg;
 import com.caldanor.emmcloud.ui.chat.Design3DisplayAiDailyEssentialsSavedMsg;
 import com.caldanor.emmcloud.ui.chat.Design3DisplayAiLoadingMsg;
@@ -72,6 +74,7 @@ public class ChannelMessageAdapter extends RecyclerView.Adapter<ChannelMessageAd
     private JSONArray membersDetailArray = new JSONArray();
     private boolean isServiceConversation;
     private MyItemClickListener itemClickListener;
+    private OnMessageLongClickListener longClickListener;
 
     /**
      * Taps inside a message card.
@@ -82,6 +85,17 @@ public class ChannelMessageAdapter extends RecyclerView.Adapter<ChannelMessageAd
          * selected option.
          */
         void onAiRequestOptionClick(View view, String requestJson, Message message);
+    }
+
+    /**
+     * A message card held down.
+     */
+    public interface OnMessageLongClickListener {
+        void onMessageLongClick(View view, Message message);
+    }
+
+    public void setOnMessageLongClickListener(OnMessageLongClickListener longClickListener) {
+        this.longClickListener = longClickListener;
     }
 
     public ChannelMessageAdapter(Activity context) {
@@ -160,6 +174,12 @@ public class ChannelMessageAdapter extends RecyclerView.Adapter<ChannelMessageAd
         holder.cardLayout.addView(cardView, new FrameLayout.LayoutParams(cardView.getLayoutParams() != null && cardView.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT
                 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, gravity));
         cardView.setOnClickListener(v -> openMessage(message));
+        cardView.setOnLongClickListener(v -> {
+            if (longClickListener != null) {
+                longClickListener.onMessageLongClick(v, message);
+            }
+            return longClickListener != null;
+        });
     }
 
     /**
@@ -175,6 +195,12 @@ public class ChannelMessageAdapter extends RecyclerView.Adapter<ChannelMessageAd
             } else {
                 FileUtils.openFile(context, path);
             }
+        } else if ("text/burn".equals(message.getType()) && !message.getFromUser().equals(MyApplication.getInstance().getUid())) {
+            context.startActivity(new Intent(context, ConversationBurnContentActivity.class)
+                    .putExtra("content", message.getMsgContentTextPlain().getText()));
+        } else if ("text/plain".equals(message.getType())) {
+            context.startActivity(new Intent(context, ChatTextPreviewActivity.class).putExtra("preview_message", message)
+                    .putExtra("preview_conversation_mentions", membersDetailArray.toString()));
         } else if ("media/image".equals(message.getType())) {
             OpenImage.with(context).setImageUrl(APIUri.getChatFileResouceUrl(message.getChannel(), message.getMsgContentMediaImage().getRawMedia()), MediaType.IMAGE)
                     .setOpenImageActivityCls(CustomStandardOpenImageActivity.class).show();
@@ -193,6 +219,7 @@ public class ChannelMessageAdapter extends RecyclerView.Adapter<ChannelMessageAd
         int maxContentWidth = context.getResources().getDisplayMetrics().widthPixels - (int) (96 * context.getResources().getDisplayMetrics().density);
         switch (message.getType()) {
             case "text/plain":
+            case "text/burn":
             case "text/markdown":
                 return DisplayTxtPlainMsg.getView(context, message, membersDetailArray);
             case "comment/text-plain":

@@ -33,11 +33,14 @@ import com.caldanor.emmcloud.bean.chat.InputTypeBean;
 import com.caldanor.emmcloud.bean.chat.Message;
 import com.caldanor.emmcloud.bean.chat.MsgContentRegularFile;
 import com.caldanor.emmcloud.bean.chat.UIMessage;
+import com.caldanor.emmcloud.componentservice.communication.TransmitToConversationListener;
 import com.caldanor.emmcloud.componentservice.contact.ContactUser;
 import com.caldanor.emmcloud.componentservice.volume.VolumeFile;
 import com.caldanor.emmcloud.ui.ShareFilesActivity;
 import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationInfoActivity;
+import com.caldanor.emmcloud.ui.chat.messagemenu.MessageMenuPopupWindow;
 import com.caldanor.emmcloud.ui.fragment.ConversationFileUploadFragment;
+import com.caldanor.emmcloud.ui.fragment.GPTBottomSheetFragment;
 import com.caldanor.emmcloud.ui.fragment.WhisperBottomSheetFragment;
 import com.caldanor.emmcloud.ui.recyclerItems.ChatMenuShortCutItem;
 import com.caldanor.emmcloud.util.privates.CommunicationUtils;
@@ -53,6 +56,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 import java.util.List;
@@ -119,6 +123,7 @@ public class ConversationActivity extends ConversationBaseActivity {
     private WhisperBottomSheetFragment whisperSheet;
     private boolean burnMode;
     private String callType;
+    MessageMenuPopupWindow messageMenu;
 
     @Override
     public int getLayoutResId() {
@@ -151,10 +156,11 @@ public class ConversationActivity extends ConversationBaseActivity {
             answer.setContent(requestJson);
             sendMessage(answer);
         });
+        adapter.setOnMessageLongClickListener(this::showMessageMenu);
         msgListView.setLayoutManager(new LinearLayoutManager(this));
         msgListView.setAdapter(adapter);
         swipeRefreshLayout.setOnRefreshListener(this::loadEarlierMessages);
-        chatInputMenu.setChatInputMenuListener((content, mentionsMap, replyMessageId) -> sendTextMessage(content, mentionsMap));
+        chatInputMenu.setChatInputMenuListener((content, mentionsMap, replyMessageId) -> sendTextMessage(content, mentionsMap, replyMessageId));
 
         initChatMenus();
         showCachedMessages(PAGE_SIZE);
@@ -211,6 +217,24 @@ public class ConversationActivity extends ConversationBaseActivity {
 
     private void sendTextMessage(String content, Map<String, String> mentionsMap) {
         sendMessage(withWhisperOrBurn(CommunicationUtils.combinLocalTextPlainMessage(content, cid, mentionsMap)));
+    }
+
+    /** A text answering the message replyMessageId ("" for none) goes as a comment on it. */
+    private void sendTextMessage(String content, Map<String, String> mentionsMap, String replyMessageId) {
+        if (TextUtils.isEmpty(replyMessageId)) {
+            sendTextMessage(content, mentionsMap);
+            return;
+        }
+        Message reply = CommunicationUtils.combinLocalTextPlainMessage(content, cid, mentionsMap);
+        JSONObject comment = JSONUtils.getJSONObject(reply.getContent());
+        try {
+            comment.put("message", replyMessageId);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        reply.setType("comment/text-plain");
+        reply.setContent(comment.toString());
+        sendMessage(reply);
     }
 
     /**
@@ -440,5 +464,34 @@ public class ConversationActivity extends ConversationBaseActivity {
             ToastUtils.show(R.string.chat_message_send_fail);
         }
         return file.getAbsolutePath();
+    }
+
+    /** A held message: reply to it, forward it, or ask the assistant about a text. */
+    private void showMessageMenu(View card, Message message) {
+        List<String> items = new ArrayList<>(Arrays.asList(getString(R.string.chat_long_click_reply), getString(R.string.chat_long_click_transmit)));
+        boolean text = "text/plain".equals(message.getType());
+        if (text) {
+            items.add(getString(R.string.chat_ai_assistant));
+        }
+        MessageMenuPopupWindow menu = new MessageMenuPopupWindow(this);
+        messageMenu = menu;
+        menu.setItemData(items);
+        menu.setAnchorView(card);
+        menu.setOnItemClickListener(item -> {
+            menu.hide();
+            String shown = text ? message.getMsgContentTextPlain().getText() : "[" + message.getType() + "]";
+            if (item.text.equals(getString(R.string.chat_long_click_reply))) {
+                chatInputMenu.setReplyMessage(message.getId(), shown);
+            } else if (item.text.equals(getString(R.string.chat_long_click_transmit))) {
+                TransmitToConversationBlankActivity.startActivity(this, new Intent(this, TransmitToConversationBlankActivity.class)
+                        .putExtra("messageID", message.getId()), new TransmitToConversationListener() {
+                });
+            } else {
+                GPTBottomSheetFragment assistant = new GPTBottomSheetFragment(this);
+                assistant.setMessage(message, shown);
+                assistant.show(getSupportFragmentManager(), "assistant");
+            }
+        });
+        menu.show();
     }
 }

@@ -9,17 +9,21 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.bean.chat.Message;
 import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationInfoActivity;
 import com.caldanor.emmcloud.ui.fragment.ConversationFileUploadFragment;
+import com.caldanor.emmcloud.ui.fragment.GPTBottomSheetFragment;
 import com.caldanor.emmcloud.ui.fragment.WhisperBottomSheetFragment;
 import com.caldanor.emmcloud.widget.filemanager.VolumeFileManagerActivity;
 
@@ -244,5 +248,36 @@ public class ChatMenusTest {
 
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         ServerRule.await(() -> call.getString(R.string.voice_communication_in_call).equals(state.getText().toString()));
+    }
+
+    /** Jobs 9, 34, 39, 40: a tapped text is previewed and a burn message opened; a held one is replied to, forwarded or asked about. */
+    @Test
+    public void aMessageIsPreviewedRepliedToForwardedAndAskedAbout() {
+        server.store().list("messages").add(JSON.parseObject("{'id':'m6190','channel':'c3010','from':{'user':'u1002'},"
+                + "'type':'text/burn','creationDate':1799999999000,'content':{'text':'Code is 4711'}}"));
+        ConversationActivity chat = open("Design Review");
+        RecyclerView list = chat.findViewById(R.id.msg_list);
+        ServerRule.await(() -> list.getAdapter().getItemCount() == 8 && list.findViewHolderForAdapterPosition(7) != null);
+        View text = ((ViewGroup) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_card)).getChildAt(0);
+        View burn = ((ViewGroup) list.findViewHolderForAdapterPosition(7).itemView.findViewById(R.id.fl_card)).getChildAt(0);
+
+        text.performClick();
+        assertEquals("m6101", ((Message) nextStarted(chat, ChatTextPreviewActivity.class).getSerializableExtra("preview_message")).getId());
+        burn.performClick();
+        assertEquals("Code is 4711", nextStarted(chat, ConversationBurnContentActivity.class).getStringExtra("content"));
+
+        for (int item = 2; item >= 0; item--) {
+            text.performLongClick();
+            chat.messageMenu.getListView().performItemClick(null, item, item);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(chat.getSupportFragmentManager().findFragmentByTag("assistant") instanceof GPTBottomSheetFragment);
+        assertEquals("m6101", nextStarted(chat, TransmitToConversationBlankActivity.class).getStringExtra("messageID"));
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.rl_reply).getVisibility());
+        ((TextView) chat.findViewById(R.id.input_edit)).setText("Looking now");
+        chat.findViewById(R.id.send_msg_btn).performClick();
+        ServerRule.await(() -> "Looking now".equals(lastStored().getJSONObject("content").getString("text")));
+        assertEquals("comment/text-plain", lastStored().getString("type"));
+        assertEquals("m6101", lastStored().getJSONObject("content").getString("message"));
     }
 }
