@@ -1,6 +1,7 @@
 package com.caldanor.emmcloud.widget;
 
 import android.content.Context;
+import android.content.Intent;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -26,6 +27,7 @@ import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.baselib.widget.NoScrollGridView;
 import com.caldanor.emmcloud.basemodule.media.selector.entity.LocalMedia;
 import com.caldanor.emmcloud.bean.chat.InputTypeBean;
+import com.caldanor.emmcloud.ui.chat.CorrectedSpeechInputActivity;
 import com.caldanor.emmcloud.ui.chat.adapter.AttachmentAdapter;
 import com.caldanor.emmcloud.ui.chat.emotion.EmotionUtil;
 import com.caldanor.emmcloud.widget.audiorecord.AudioRecordButton;
@@ -76,6 +78,8 @@ public class ECMChatInputMenu extends LinearLayout {
     RelativeLayout inputParentRl;
     LinearLayout inputAndMenu;
 
+    /** The request under which the host receives the corrected speech text. */
+    public static final int REQUEST_CORRECT_SPEECH = 8;
     private ChatInputMenuListener chatInputMenuListener;
     private String replyMessageId = "";
     private final ArrayList<LocalMedia> attachments = new ArrayList<>();
@@ -146,6 +150,8 @@ public class ECMChatInputMenu extends LinearLayout {
                 showSendButton();
             }
         });
+        voiceInputEt.setOnClickListener(v -> ((android.app.Activity) context).startActivityForResult(new Intent(context, CorrectedSpeechInputActivity.class)
+                .putExtra(CorrectedSpeechInputActivity.EXTRA_CONTENT, voiceInputEt.getText().toString()), REQUEST_CORRECT_SPEECH));
         rvAttachment.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         rvAttachment.setAdapter(attachmentAdapter);
         List<String> emotionCodes = new ArrayList<>(EmotionUtil.getInstance(context).getEmotionMap().keySet());
@@ -183,6 +189,11 @@ public class ECMChatInputMenu extends LinearLayout {
 
     public void setAttachmentListener(AttachmentListener attachmentListener) {
         this.attachmentListener = attachmentListener;
+    }
+
+    /** The speech text as corrected in CorrectedSpeechInputActivity. */
+    public void setVoiceInputText(String text) {
+        voiceInputEt.setText(text);
     }
 
     /** Shows picked pictures above the input until they are sent or removed. */

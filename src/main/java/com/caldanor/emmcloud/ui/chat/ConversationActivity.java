@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -261,9 +262,17 @@ public class ConversationActivity extends ConversationBaseActivity {
     }
 
     /**
-     * The info button, the "+" menu, the shortcut chips and the picked pictures above the input.
+     * The insets on the chat root, the info button, the "+" menu, the shortcut chips and the picked
+     * pictures above the input.
      */
     private void initChatMenus() {
+        RootViewInsetsCallback insetsCallback = new RootViewInsetsCallback(() -> {
+            if (adapter.getItemCount() > 0) {
+                msgListView.scrollToPosition(adapter.getItemCount() - 1);
+            }
+        }, mainLayout, null, true);
+        ViewCompat.setOnApplyWindowInsetsListener(mainLayout, insetsCallback);
+        ViewCompat.setWindowInsetsAnimationCallback(mainLayout, insetsCallback);
         conversationInfoEnter.setOnClickListener(v -> openConversationInfo());
         List<InputTypeBean> inputTypes = new ArrayList<>();
         inputTypes.add(new InputTypeBean(R.attr.design3_icon_input_picture, getString(R.string.picture), "picture"));
@@ -435,6 +444,8 @@ public class ConversationActivity extends ConversationBaseActivity {
                 paths.add(localCopy(data.getData()));
             }
             chatInputMenu.addAttachments(paths);
+        } else if (requestCode == ECMChatInputMenu.REQUEST_CORRECT_SPEECH) {
+            chatInputMenu.setVoiceInputText(data.getStringExtra(CorrectedSpeechInputActivity.EXTRA_CONTENT));
         } else if (requestCode == REQUEST_MENTION || requestCode == REQUEST_CALL_MEMBERS) {
             JSONArray picked = JSONUtils.getJSONArray(data.getStringExtra("searchResult"), new JSONArray());
             List<String> uids = new ArrayList<>();

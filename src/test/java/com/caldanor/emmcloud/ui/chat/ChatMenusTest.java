@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,9 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
@@ -28,6 +32,7 @@ import com.caldanor.emmcloud.ui.fragment.WhisperBottomSheetFragment;
 import com.caldanor.emmcloud.widget.filemanager.VolumeFileManagerActivity;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -48,7 +53,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Jobs 8, 10, 19, 47, 50-52, 58, 112, 117-120, 203, 207: from a conversation opened in the Messages tab, the info
+ * Jobs 8-10, 19, 34, 39, 40, 45, 47, 50-52, 56-59, 112, 117-120, 203, 207: from a conversation opened in the Messages tab, the info
  * button, the "+" menu (files, pictures, whisper, call) and the shortcut chips.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -279,5 +284,47 @@ public class ChatMenusTest {
         ServerRule.await(() -> "Looking now".equals(lastStored().getJSONObject("content").getString("text")));
         assertEquals("comment/text-plain", lastStored().getString("type"));
         assertEquals("m6101", lastStored().getJSONObject("content").getString("message"));
+    }
+
+    /** Job 47: pictures picked from the "+" menu wait above the input, then are sent as image messages. */
+    @Test
+    public void picturesPickedFromThePlusMenuAreShownThenSent() throws Exception {
+        ConversationActivity chat = open("Mobile Team");
+        File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "whiteboard.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        tapPlus(chat, "Image");
+        ShadowActivity.IntentForResult picker = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        RecyclerView attachments = chat.findViewById(R.id.rv_attachment);
+        assertEquals(View.VISIBLE, attachments.getVisibility());
+        assertEquals(2, attachments.getAdapter().getItemCount());
+
+        chat.findViewById(R.id.send_msg_btn).performClick();
+        assertEquals(View.GONE, attachments.getVisibility());
+        ServerRule.await(() -> "media/image".equals(lastStored().getString("type")));
+        assertEquals("/channel/c3001/whiteboard.png", lastStored().getJSONObject("content").getJSONObject("raw").getString("media"));
+    }
+
+    /** Jobs 45, 59: the chat root is padded above the keyboard; speech text is corrected in its own screen. */
+    @Test
+    public void theRootMakesRoomForTheKeyboardAndSpeechTextIsCorrected() {
+        ConversationActivity chat = open("Mobile Team");
+        View root = chat.findViewById(R.id.main_layout);
+        ViewCompat.dispatchApplyWindowInsets(root, new WindowInsetsCompat.Builder()
+                .setInsets(WindowInsetsCompat.Type.ime(), Insets.of(0, 0, 0, 300)).build());
+        assertEquals(300, root.getPaddingBottom());
+
+        chat.findViewById(R.id.voice_btn).performClick();
+        chat.findViewById(R.id.voice_input_edit_text).performClick();
+        ShadowActivity.IntentForResult correct = shadowOf(chat).getNextStartedActivityForResult();
+        CorrectedSpeechInputActivity corrector = Robolectric.buildActivity(CorrectedSpeechInputActivity.class, correct.intent).setup().get();
+        ((TextView) corrector.findViewById(R.id.etv_corrected_speech_input)).setText("Meet at ten");
+        corrector.findViewById(R.id.tv_ok).performClick();
+        shadowOf(chat).receiveResult(correct.intent, shadowOf(corrector).getResultCode(), shadowOf(corrector).getResultIntent());
+        chat.findViewById(R.id.voice_input_send).performClick();
+        ServerRule.await(() -> "Meet at ten".equals(lastStored().getJSONObject("content").getString("text")));
     }
 }
