@@ -71,21 +71,25 @@ public class ChatMenusTest {
     private ConversationActivity open(String title) {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CommunicationFragment()).commitNow();
-        RecyclerView list = host.findViewById(R.id.rcv_conversation);
+        tapRow(host.findViewById(R.id.rcv_conversation), R.id.tv_conversation_title, title);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        ConversationActivity chat = Robolectric.buildActivity(classOf(started), started).setup().get();
+        ServerRule.await(() -> true);
+        return chat;
+    }
+
+    /** Taps the row of LIST whose text view TEXT_ID shows TEXT, once it is there. */
+    private static void tapRow(RecyclerView list, int textId, String text) {
         View[] row = new View[1];
         ServerRule.await(() -> {
             for (int i = 0; i < list.getChildCount(); i++) {
-                if (title.equals(((TextView) list.getChildAt(i).findViewById(R.id.tv_conversation_title)).getText().toString())) {
+                if (text.equals(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString())) {
                     row[0] = list.getChildAt(i);
                 }
             }
             return row[0] != null;
         });
         row[0].performClick();
-        Intent started = shadowOf(host).getNextStartedActivity();
-        ConversationActivity chat = Robolectric.buildActivity(classOf(started), started).setup().get();
-        ServerRule.await(() -> true);
-        return chat;
     }
 
     @SuppressWarnings("unchecked")
@@ -170,16 +174,7 @@ public class ChatMenusTest {
         VolumeFileManagerActivity volume = Robolectric.buildActivity(VolumeFileManagerActivity.class, volumePicker.intent).setup().get();
         RecyclerView files = volume.findViewById(R.id.lv_file);
         for (String name : new String[]{"Documents", "plan.txt"}) {
-            View[] row = new View[1];
-            ServerRule.await(() -> {
-                for (int i = 0; i < files.getChildCount(); i++) {
-                    if (name.equals(((TextView) files.getChildAt(i).findViewById(R.id.tv_file_name)).getText().toString())) {
-                        row[0] = files.getChildAt(i);
-                    }
-                }
-                return row[0] != null;
-            });
-            row[0].performClick();
+            tapRow(files, R.id.tv_file_name, name);
         }
         shadowOf(chat).receiveResult(volumePicker.intent, shadowOf(volume).getResultCode(), shadowOf(volume).getResultIntent());
 
