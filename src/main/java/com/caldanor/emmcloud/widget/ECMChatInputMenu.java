@@ -180,11 +180,10 @@ public class ECMChatInputMenu extends LinearLayout {
      * The entries of the "+" menu; a tapped one closes the menu and tells the listener its action.
      */
     public void setInputTypeBeanList(List<InputTypeBean> inputTypeBeanList, OnInputTypeClickListener listener) {
-        viewpagerLayout.setOnGridItemClickListener((parent, view, position, id) -> {
+        viewpagerLayout.setInputTypeBeanList(inputTypeBeanList, action -> {
             addMenuLayout.setVisibility(GONE);
-            listener.onInputTypeClick(inputTypeBeanList.get(viewpagerLayout.viewPager.getCurrentItem() * 8 + position).getAction());
+            listener.onInputTypeClick(action);
         });
-        viewpagerLayout.setInputTypeBeanList(inputTypeBeanList);
     }
 
     public void setAttachmentListener(AttachmentListener attachmentListener) {

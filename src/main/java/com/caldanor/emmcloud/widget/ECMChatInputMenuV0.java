@@ -11,7 +11,10 @@ import android.widget.RelativeLayout;
 
 import butterknife.ButterKnife;
 
+import java.util.List;
+
 import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.bean.chat.InputTypeBean;
 import com.caldanor.emmcloud.widget.waveprogress.WaterWaveProgress;
 
 /**
@@ -38,6 +41,17 @@ public class ECMChatInputMenuV0 extends LinearLayout {
 
     public void setChatInputMenuListener(ECMChatInputMenu.ChatInputMenuListener chatInputMenuListener) {
         this.chatInputMenuListener = chatInputMenuListener;
+    }
+
+    /**
+     * The entries of the "+" pager, their icons drawable ids; a tapped one closes the pager and
+     * tells the listener its action.
+     */
+    public void setInputTypeBeanList(List<InputTypeBean> inputTypeBeanList, ECMChatInputMenu.OnInputTypeClickListener listener) {
+        viewpagerLayout.setInputTypeBeanList(inputTypeBeanList, action -> {
+            addMenuLayout.setVisibility(GONE);
+            listener.onInputTypeClick(action);
+        });
     }
 
     public void onViewClick(View view) {

@@ -75,6 +75,15 @@ public class ECMChatInputMenuViewpageLayout extends LinearLayout {
         initViews();
     }
 
+    /**
+     * The entries, each tap telling the listener the tapped entry's action.
+     */
+    public void setInputTypeBeanList(List<InputTypeBean> inputTypeBeanList, ECMChatInputMenu.OnInputTypeClickListener listener) {
+        setOnGridItemClickListener((parent, view, position, id) ->
+                listener.onInputTypeClick(inputTypeBeanList.get(viewPager.getCurrentItem() * 8 + position).getAction()));
+        setInputTypeBeanList(inputTypeBeanList);
+    }
+
     public void setOnGridItemClickListener(AdapterView.OnItemClickListener onItemClickListener){
         this.onItemClickListener = onItemClickListener;
     }

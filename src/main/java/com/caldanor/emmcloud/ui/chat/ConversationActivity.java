@@ -124,6 +124,8 @@ public class ConversationActivity extends ConversationBaseActivity {
     private WhisperBottomSheetFragment whisperSheet;
     private boolean burnMode;
     private String callType;
+    /** The "+" menu's entries, their icons theme attributes. */
+    final List<InputTypeBean> inputTypes = new ArrayList<>();
     MessageMenuPopupWindow messageMenu;
 
     @Override
@@ -221,7 +223,7 @@ public class ConversationActivity extends ConversationBaseActivity {
     }
 
     /** A text answering the message replyMessageId ("" for none) goes as a comment on it. */
-    private void sendTextMessage(String content, Map<String, String> mentionsMap, String replyMessageId) {
+    void sendTextMessage(String content, Map<String, String> mentionsMap, String replyMessageId) {
         if (TextUtils.isEmpty(replyMessageId)) {
             sendTextMessage(content, mentionsMap);
             return;
@@ -274,7 +276,6 @@ public class ConversationActivity extends ConversationBaseActivity {
         ViewCompat.setOnApplyWindowInsetsListener(mainLayout, insetsCallback);
         ViewCompat.setWindowInsetsAnimationCallback(mainLayout, insetsCallback);
         conversationInfoEnter.setOnClickListener(v -> openConversationInfo());
-        List<InputTypeBean> inputTypes = new ArrayList<>();
         inputTypes.add(new InputTypeBean(R.attr.design3_icon_input_picture, getString(R.string.picture), "picture"));
         inputTypes.add(new InputTypeBean(R.attr.design3_icon_input_file, getString(R.string.file), "file"));
         if ("GROUP".equals(conversation.getType())) {
@@ -317,7 +318,7 @@ public class ConversationActivity extends ConversationBaseActivity {
         startActivity(new Intent(this, screen).putExtra("cid", cid));
     }
 
-    private void onInputTypeClick(String action) {
+    void onInputTypeClick(String action) {
         switch (action) {
             case "picture":
                 Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);

@@ -24,8 +24,11 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.baselib.util.PreferencesUtils;
+import com.caldanor.emmcloud.basemodule.util.WebServiceRouterManager;
 import com.caldanor.emmcloud.bean.chat.Message;
 import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationInfoActivity;
+import com.caldanor.emmcloud.ui.contact.UserInfoNewActivity;
 import com.caldanor.emmcloud.ui.fragment.ConversationFileUploadFragment;
 import com.caldanor.emmcloud.ui.fragment.GPTBottomSheetFragment;
 import com.caldanor.emmcloud.ui.fragment.WhisperBottomSheetFragment;
@@ -53,7 +56,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Jobs 8-10, 19, 34, 39, 40, 45, 47, 50-52, 56-59, 112, 117-120, 203, 207: from a conversation opened in the Messages tab, the info
+ * Jobs 8-10, 19, 34, 39, 40, 45, 47, 50-52, 56-59, 112, 117-120, 203, 207, 208: from a conversation opened in the Messages tab, the info
  * button, the "+" menu (files, pictures, whisper, call) and the shortcut chips.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +74,17 @@ public class ChatMenusTest {
     private ConversationActivity open(String title) {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CommunicationFragment()).commitNow();
-        tapRow(host.findViewById(R.id.rcv_conversation), R.id.tv_conversation_title, title);
+        RecyclerView list = host.findViewById(R.id.rcv_conversation);
+        // the list is final once the newest messages are shown: it is sorted by them
+        ServerRule.await(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (((TextView) list.getChildAt(i).findViewById(R.id.tv_conversation_content)).length() > 0) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        tapRow(list, R.id.tv_conversation_title, title);
         Intent started = shadowOf(host).getNextStartedActivity();
         ConversationActivity chat = Robolectric.buildActivity(classOf(started), started).setup().get();
         ServerRule.await(() -> true);
@@ -80,16 +93,18 @@ public class ChatMenusTest {
 
     /** Taps the row of LIST whose text view TEXT_ID shows TEXT, once it is there. */
     private static void tapRow(RecyclerView list, int textId, String text) {
-        View[] row = new View[1];
-        ServerRule.await(() -> {
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (text.equals(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString())) {
-                    row[0] = list.getChildAt(i);
-                }
+        ServerRule.await(() -> row(list, textId, text) != null);
+        // the last idle of the wait may have bound the rows anew
+        row(list, textId, text).performClick();
+    }
+
+    private static View row(RecyclerView list, int textId, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (text.equals(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString())) {
+                return list.getChildAt(i);
             }
-            return row[0] != null;
-        });
-        row[0].performClick();
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
@@ -321,5 +336,28 @@ public class ChatMenusTest {
         shadowOf(chat).receiveResult(correct.intent, shadowOf(corrector).getResultCode(), shadowOf(corrector).getResultIntent());
         chat.findViewById(R.id.voice_input_send).performClick();
         ServerRule.await(() -> "Meet at ten".equals(lastStored().getJSONObject("content").getString("text")));
+    }
+
+    /** Job 208: a chat of the v0 chat service, started from a user's page, has the old input bar with the "+" pager. */
+    @Test
+    public void aV0ChatHasTheOldInputBar() {
+        PreferencesUtils.putString(RuntimeEnvironment.getApplication(), WebServiceRouterManager.CHAT_VERSION_SETTING, "v0");
+        UserInfoNewActivity user = Robolectric.buildActivity(UserInfoNewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserInfoNewActivity.class).putExtra("uid", "u1002")).setup().get();
+        user.findViewById(R.id.iv_start_chat).performClick();
+        ServerRule.await(() -> shadowOf(user).peekNextStartedActivity() != null);
+        ChannelV0Activity chat = Robolectric.buildActivity(ChannelV0Activity.class, nextStarted(user, ChannelV0Activity.class)).setup().get();
+        assertEquals(View.GONE, chat.chatInputMenu.getVisibility());
+        chat.chatInputMenuV0.findViewById(R.id.add_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        GridView grid = chat.chatInputMenuV0.findViewById(R.id.grid);
+        int call = 2;
+        assertEquals("Voice call", ((TextView) grid.getAdapter().getView(call, null, grid).findViewById(R.id.text)).getText().toString());
+        grid.performItemClick(null, call, call);
+        assertEquals("voice", nextStarted(chat, VoiceCommunicationActivity.class).getStringExtra(VoiceCommunicationActivity.EXTRA_TYPE));
+
+        ((TextView) chat.chatInputMenuV0.findViewById(R.id.input_edit)).setText("Old bar");
+        chat.chatInputMenuV0.findViewById(R.id.send_msg_btn).performClick();
+        ServerRule.await(() -> "Old bar".equals(lastStored().getJSONObject("content").getString("text")));
     }
 }
