@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs 60-63: the chat search screens over the local caches that global search uses. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +103,8 @@ public class ChatSearchTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CommunicationFragment()).commitNow();
         host.findViewById(R.id.ll_search_contact).performClick();
+        // ButterKnife's debounce turns clicks back on from the main looper
+        ShadowLooper.idleMainLooper();
         assertEquals(SearchActivity.class.getName(), Shadows.shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
