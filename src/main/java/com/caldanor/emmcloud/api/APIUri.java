@@ -227,6 +227,14 @@ public class APIUri {
         return ecm("channel/" + toCid + "/file/transmit");
     }
 
+    public static String getRobotUrl(String id) {
+        return ecm("robot/" + id);
+    }
+
+    public static String getShareVolumeFileToChannelUrl(String volumeId) {
+        return getVolumeFileUrl(volumeId, "file/share/channel");
+    }
+
     public static String getChatFileUploadTokenUrl(String cid) {
         return ecm("channel/" + cid + "/file/upload/token");
     }

@@ -1,0 +1,363 @@
+package com.caldanor.emmcloud.ui.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.baselib.util.PreferencesUtils;
+import com.caldanor.emmcloud.basemodule.util.WebServiceRouterManager;
+import com.caldanor.emmcloud.bean.chat.Message;
+import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationInfoActivity;
+import com.caldanor.emmcloud.ui.contact.UserInfoNewActivity;
+import com.caldanor.emmcloud.ui.fragment.ConversationFileUploadFragment;
+import com.caldanor.emmcloud.ui.fragment.GPTBottomSheetFragment;
+import com.caldanor.emmcloud.ui.fragment.WhisperBottomSheetFragment;
+import com.caldanor.emmcloud.widget.filemanager.VolumeFileManagerActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Jobs 8-10, 19, 34, 39, 40, 45, 47, 50-52, 56-59, 112, 117-120, 203, 207, 208: from a conversation opened in the Messages tab, the info
+ * button, the "+" menu (files, pictures, whisper, call) and the shortcut chips.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class ChatMenusTest {
+    @Rule
+    public ServerRule server = new ServerRule();
+
+    @Before
+    public void login() throws Exception {
+        ConversationInfoTest.cacheUsers(server);
+    }
+
+    /** The conversation TITLE tapped in the Messages tab. */
+    private ConversationActivity open(String title) {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CommunicationFragment()).commitNow();
+        RecyclerView list = host.findViewById(R.id.rcv_conversation);
+        // the list is final once the newest messages are shown: it is sorted by them
+        ServerRule.await(() -> {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (((TextView) list.getChildAt(i).findViewById(R.id.tv_conversation_content)).length() > 0) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        tapRow(list, R.id.tv_conversation_title, title);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        ConversationActivity chat = Robolectric.buildActivity(classOf(started), started).setup().get();
+        ServerRule.await(() -> true);
+        return chat;
+    }
+
+    /** Taps the row of LIST whose text view TEXT_ID shows TEXT, once it is there. */
+    private static void tapRow(RecyclerView list, int textId, String text) {
+        ServerRule.await(() -> row(list, textId, text) != null);
+        // the last idle of the wait may have bound the rows anew
+        row(list, textId, text).performClick();
+    }
+
+    private static View row(RecyclerView list, int textId, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (text.equals(((TextView) list.getChildAt(i).findViewById(textId)).getText().toString())) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<ConversationActivity> classOf(Intent intent) {
+        try {
+            return (Class<ConversationActivity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The labels of the "+" menu, opened by its button. */
+    private static List<String> plusEntries(ConversationActivity chat) {
+        chat.findViewById(R.id.add_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        GridView grid = chat.findViewById(R.id.grid);
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            labels.add(((TextView) grid.getAdapter().getView(i, null, grid).findViewById(R.id.text)).getText().toString());
+        }
+        return labels;
+    }
+
+    private static void tapPlus(ConversationActivity chat, String label) {
+        int position = plusEntries(chat).indexOf(label);
+        GridView grid = chat.findViewById(R.id.grid);
+        grid.performItemClick(null, position, position);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Intent nextStarted(Activity activity, Class<?> screen) {
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen.getName(), started.getComponent().getClassName());
+        return started;
+    }
+
+    /** Jobs 50-52, 56, 57: the info button opens the info screen of a group (its pictures and files rows open theirs), a direct chat and a robot. */
+    @Test
+    public void theInfoButtonOpensTheScreenOfTheConversationsType() {
+        ConversationActivity group = open("Mobile Team");
+        group.findViewById(R.id.iv_config).performClick();
+        Intent info = nextStarted(group, ConversationInfoActivity.class);
+        ConversationInfoActivity groupInfo = Robolectric.buildActivity(ConversationInfoActivity.class, info).setup().get();
+        assertEquals(View.VISIBLE, groupInfo.findViewById(R.id.rl_conversation_quit).getVisibility());
+        groupInfo.findViewById(R.id.rl_group_album).performClick();
+        assertEquals("c3001", nextStarted(groupInfo, GroupAlbumActivity.class).getStringExtra("cid"));
+        groupInfo.findViewById(R.id.rl_group_file).performClick();
+        assertEquals("c3001", nextStarted(groupInfo, GroupFileActivity.class).getStringExtra("cid"));
+
+        ConversationActivity direct = open("Li Na");
+        direct.findViewById(R.id.iv_config).performClick();
+        ConversationInfoActivity directInfo = Robolectric.buildActivity(ConversationInfoActivity.class,
+                nextStarted(direct, ConversationInfoActivity.class)).setup().get();
+        assertEquals(View.GONE, directInfo.findViewById(R.id.rl_conversation_quit).getVisibility());
+
+        ConversationActivity robot = open("AI Assistant");
+        robot.findViewById(R.id.iv_config).performClick();
+        assertEquals("c3011", nextStarted(robot, ConversationCastInfoActivity.class).getStringExtra("cid"));
+    }
+
+    /** Jobs 8, 112, 203: two local files and a volume file picked from the "+" menu are sent as file messages. */
+    @Test
+    public void filesPickedFromThePlusMenuAreSentAsFileMessages() throws Exception {
+        ConversationActivity chat = open("Mobile Team");
+        assertEquals(Arrays.asList("Image", "File", "Whisper", "Voice call", "Video call"), plusEntries(chat));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        for (String name : new String[]{"minutes.txt", "budget.csv"}) {
+            File local = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+            Files.write(local.toPath(), ("content of " + name).getBytes());
+            tapPlus(chat, "File");
+            ConversationFileUploadFragment sheet = (ConversationFileUploadFragment) chat.getSupportFragmentManager().findFragmentByTag("file_upload");
+            sheet.getDialog().findViewById(R.id.local_file_upload).performClick();
+            ShadowActivity.IntentForResult picker = shadowOf(chat).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+            shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(local)));
+        }
+        tapPlus(chat, "File");
+        ConversationFileUploadFragment sheet = (ConversationFileUploadFragment) chat.getSupportFragmentManager().findFragmentByTag("file_upload");
+        sheet.getDialog().findViewById(R.id.volume_file_upload).performClick();
+        ShadowActivity.IntentForResult volumePicker = shadowOf(chat).getNextStartedActivityForResult();
+        VolumeFileManagerActivity volume = Robolectric.buildActivity(VolumeFileManagerActivity.class, volumePicker.intent).setup().get();
+        RecyclerView files = volume.findViewById(R.id.lv_file);
+        for (String name : new String[]{"Documents", "plan.txt"}) {
+            tapRow(files, R.id.tv_file_name, name);
+        }
+        shadowOf(chat).receiveResult(volumePicker.intent, shadowOf(volume).getResultCode(), shadowOf(volume).getResultIntent());
+
+        ServerRule.await(() -> fileMessages("c3001").size() == 3);
+        List<String> names = new ArrayList<>();
+        for (JSONObject message : fileMessages("c3001")) {
+            names.add(message.getJSONObject("content").getString("name"));
+        }
+        assertTrue(names.containsAll(Arrays.asList("minutes.txt", "budget.csv", "plan.txt")));
+        assertEquals("/channel/c3001/plan.txt", fileMessages("c3001").get(names.indexOf("plan.txt")).getJSONObject("content").getString("media"));
+    }
+
+    private List<JSONObject> fileMessages(String cid) {
+        List<JSONObject> found = new ArrayList<>();
+        synchronized (server.store()) {
+            for (Object item : server.store().list("messages")) {
+                JSONObject message = (JSONObject) item;
+                if (cid.equals(message.getString("channel")) && "file/regular-file".equals(message.getString("type"))) {
+                    found.add(message);
+                }
+            }
+        }
+        return found;
+    }
+
+    /** Jobs 10, 19, 118-120: a whisper to two members picked from the chip's sheet goes with the next text. */
+    @Test
+    public void aWhisperToTwoMembersIsSentAsSuch() {
+        ConversationActivity chat = open("Mobile Team");
+        RecyclerView chips = chat.findViewById(R.id.my_recycler_view);
+        assertEquals(3, chips.getAdapter().getItemCount());
+        chips.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        WhisperBottomSheetFragment sheet = (WhisperBottomSheetFragment) chat.getSupportFragmentManager().findFragmentByTag("whisper");
+        RecyclerView members = sheet.getDialog().getWindow().getDecorView().findViewById(R.id.whisper_vertical_rv);
+        members.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        members.layout(0, 0, 1000, 2000);
+        for (int i = 0; i < 2; i++) {
+            members.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.whisper_member_ll).performClick();
+        }
+        assertTrue(((TextView) chat.findViewById(R.id.tip_desc)).getText().toString().contains("Li Na"));
+
+        ((TextView) chat.findViewById(R.id.input_edit)).setText("Just between us");
+        chat.findViewById(R.id.send_msg_btn).performClick();
+        ServerRule.await(() -> "Just between us".equals(lastStored().getJSONObject("content").getString("text")));
+        assertEquals(Arrays.asList("u1002", "u1003"), lastStored().getJSONObject("content").getJSONArray("whispers").toJavaList(String.class));
+    }
+
+    private JSONObject lastStored() {
+        synchronized (server.store()) {
+            List<Object> messages = server.store().list("messages");
+            return (JSONObject) messages.get(messages.size() - 1);
+        }
+    }
+
+    /** Job 58: a call placed from the "+" menu is answered by the other member, and the caller sees it. */
+    @Test
+    public void aCallPlacedInTheChatIsAnsweredAndTheCallerSeesIt() throws Exception {
+        ConversationActivity chat = open("Li Na");
+        tapPlus(chat, "Voice call");
+        VoiceCommunicationActivity call = Robolectric.buildActivity(VoiceCommunicationActivity.class,
+                nextStarted(chat, VoiceCommunicationActivity.class)).setup().get();
+        TextView state = call.findViewById(R.id.tv_voice_communication_state);
+        ServerRule.await(() -> "Waiting for an answer…".equals(state.getText().toString()));
+
+        String channelId = ((JSONObject) server.store().list("voice_channels").get(server.store().list("voice_channels").size() - 1)).getString("id");
+        HttpURLConnection answer = (HttpURLConnection) new URL(server.baseUrl() + "ecm/api/v1/voice-channel/" + channelId + "/join").openConnection();
+        answer.setRequestMethod("POST");
+        answer.setRequestProperty("Authorization", "Bearer " + server.store().issueToken("u1002"));
+        assertEquals(200, answer.getResponseCode());
+
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ServerRule.await(() -> call.getString(R.string.voice_communication_in_call).equals(state.getText().toString()));
+    }
+
+    /** Jobs 9, 34, 39, 40: a tapped text is previewed and a burn message opened; a held one is replied to, forwarded or asked about. */
+    @Test
+    public void aMessageIsPreviewedRepliedToForwardedAndAskedAbout() {
+        server.store().list("messages").add(JSON.parseObject("{'id':'m6190','channel':'c3010','from':{'user':'u1002'},"
+                + "'type':'text/burn','creationDate':1799999999000,'content':{'text':'Code is 4711'}}"));
+        ConversationActivity chat = open("Design Review");
+        RecyclerView list = chat.findViewById(R.id.msg_list);
+        ServerRule.await(() -> list.getAdapter().getItemCount() == 8 && list.findViewHolderForAdapterPosition(7) != null);
+        View text = ((ViewGroup) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_card)).getChildAt(0);
+        View burn = ((ViewGroup) list.findViewHolderForAdapterPosition(7).itemView.findViewById(R.id.fl_card)).getChildAt(0);
+
+        text.performClick();
+        assertEquals("m6101", ((Message) nextStarted(chat, ChatTextPreviewActivity.class).getSerializableExtra("preview_message")).getId());
+        burn.performClick();
+        assertEquals("Code is 4711", nextStarted(chat, ConversationBurnContentActivity.class).getStringExtra("content"));
+
+        for (int item = 2; item >= 0; item--) {
+            text.performLongClick();
+            chat.messageMenu.getListView().performItemClick(null, item, item);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(chat.getSupportFragmentManager().findFragmentByTag("assistant") instanceof GPTBottomSheetFragment);
+        assertEquals("m6101", nextStarted(chat, TransmitToConversationBlankActivity.class).getStringExtra("messageID"));
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.rl_reply).getVisibility());
+        ((TextView) chat.findViewById(R.id.input_edit)).setText("Looking now");
+        chat.findViewById(R.id.send_msg_btn).performClick();
+        ServerRule.await(() -> "Looking now".equals(lastStored().getJSONObject("content").getString("text")));
+        assertEquals("comment/text-plain", lastStored().getString("type"));
+        assertEquals("m6101", lastStored().getJSONObject("content").getString("message"));
+    }
+
+    /** Job 47: pictures picked from the "+" menu wait above the input, then are sent as image messages. */
+    @Test
+    public void picturesPickedFromThePlusMenuAreShownThenSent() throws Exception {
+        ConversationActivity chat = open("Mobile Team");
+        File picture = new File(RuntimeEnvironment.getApplication().getFilesDir(), "whiteboard.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        tapPlus(chat, "Image");
+        ShadowActivity.IntentForResult picker = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        RecyclerView attachments = chat.findViewById(R.id.rv_attachment);
+        assertEquals(View.VISIBLE, attachments.getVisibility());
+        assertEquals(2, attachments.getAdapter().getItemCount());
+
+        chat.findViewById(R.id.send_msg_btn).performClick();
+        assertEquals(View.GONE, attachments.getVisibility());
+        ServerRule.await(() -> "media/image".equals(lastStored().getString("type")));
+        assertEquals("/channel/c3001/whiteboard.png", lastStored().getJSONObject("content").getJSONObject("raw").getString("media"));
+    }
+
+    /** Jobs 45, 59: the chat root is padded above the keyboard; speech text is corrected in its own screen. */
+    @Test
+    public void theRootMakesRoomForTheKeyboardAndSpeechTextIsCorrected() {
+        ConversationActivity chat = open("Mobile Team");
+        View root = chat.findViewById(R.id.main_layout);
+        ViewCompat.dispatchApplyWindowInsets(root, new WindowInsetsCompat.Builder()
+                .setInsets(WindowInsetsCompat.Type.ime(), Insets.of(0, 0, 0, 300)).build());
+        assertEquals(300, root.getPaddingBottom());
+
+        chat.findViewById(R.id.voice_btn).performClick();
+        chat.findViewById(R.id.voice_input_edit_text).performClick();
+        ShadowActivity.IntentForResult correct = shadowOf(chat).getNextStartedActivityForResult();
+        CorrectedSpeechInputActivity corrector = Robolectric.buildActivity(CorrectedSpeechInputActivity.class, correct.intent).setup().get();
+        ((TextView) corrector.findViewById(R.id.etv_corrected_speech_input)).setText("Meet at ten");
+        corrector.findViewById(R.id.tv_ok).performClick();
+        shadowOf(chat).receiveResult(correct.intent, shadowOf(corrector).getResultCode(), shadowOf(corrector).getResultIntent());
+        chat.findViewById(R.id.voice_input_send).performClick();
+        ServerRule.await(() -> "Meet at ten".equals(lastStored().getJSONObject("content").getString("text")));
+    }
+
+    /** Job 208: a chat of the v0 chat service, started from a user's page, has the old input bar with the "+" pager. */
+    @Test
+    public void aV0ChatHasTheOldInputBar() {
+        PreferencesUtils.putString(RuntimeEnvironment.getApplication(), WebServiceRouterManager.CHAT_VERSION_SETTING, "v0");
+        UserInfoNewActivity user = Robolectric.buildActivity(UserInfoNewActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserInfoNewActivity.class).putExtra("uid", "u1002")).setup().get();
+        user.findViewById(R.id.iv_start_chat).performClick();
+        ServerRule.await(() -> shadowOf(user).peekNextStartedActivity() != null);
+        ChannelV0Activity chat = Robolectric.buildActivity(ChannelV0Activity.class, nextStarted(user, ChannelV0Activity.class)).setup().get();
+        assertEquals(View.GONE, chat.chatInputMenu.getVisibility());
+        chat.chatInputMenuV0.findViewById(R.id.add_btn).performClick();
+        ShadowLooper.idleMainLooper();
+        GridView grid = chat.chatInputMenuV0.findViewById(R.id.grid);
+        int call = 2;
+        assertEquals("Voice call", ((TextView) grid.getAdapter().getView(call, null, grid).findViewById(R.id.text)).getText().toString());
+        grid.performItemClick(null, call, call);
+        assertEquals("voice", nextStarted(chat, VoiceCommunicationActivity.class).getStringExtra(VoiceCommunicationActivity.EXTRA_TYPE));
+
+        ((TextView) chat.chatInputMenuV0.findViewById(R.id.input_edit)).setText("Old bar");
+        chat.chatInputMenuV0.findViewById(R.id.send_msg_btn).performClick();
+        ServerRule.await(() -> "Old bar".equals(lastStored().getJSONObject("content").getString("text")));
+    }
+}
