@@ -108,7 +108,7 @@ public class ContactTabTest {
         ContactStructTest.download();
         IndexActivity index = ChatScreensTest.startMain(server);
         TabLayout tabs = index.findViewById(R.id.tab_layout);
-        ServerRule.await(() -> tabs.getTabCount() == 5);
+        ServerRule.await(() -> tabs.getTabCount() == 6);
         tabs.getTabAt(2).select();
         TextView[] shown = new TextView[1];
         ServerRule.await(() -> (shown[0] = index.findViewById(R.id.struct_name_tv)) != null && "Research".equals(shown[0].getText().toString()));
