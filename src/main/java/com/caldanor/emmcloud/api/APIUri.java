@@ -169,6 +169,10 @@ public class APIUri {
         return ecm("conversation/direct");
     }
 
+    public static String getGroupConversationUrl() {
+        return ecm("conversation/group");
+    }
+
     public static String getRecentMessageUrl() {
         return ecm("message/recent");
     }

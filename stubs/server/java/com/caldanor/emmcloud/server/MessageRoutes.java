@@ -9,8 +9,8 @@ import java.util.UUID;
 
 /**
  * Message endpoints: a conversation's messages page by page, the newest messages of each
- * conversation with the user's unread counts, sending a message, and finding or creating the
- * direct conversation with a user. Only members reach a conversation's messages.
+ * conversation with the user's unread counts, sending a message, finding or creating the
+ * direct conversation with a user, and creating a group. Only members reach a conversation's messages.
  */
 class MessageRoutes {
     private static final int RECENT = 20;
@@ -85,19 +85,47 @@ class MessageRoutes {
                     return Call.json(conversation);
                 }
             }
-            JSONObject conversation = new JSONObject();
-            conversation.put("id", "c" + UUID.randomUUID().toString().replace("-", ""));
-            conversation.put("type", "DIRECT");
-            conversation.put("name", otherUser.getString("name"));
-            conversation.put("owner", uid);
             JSONArray members = new JSONArray();
             members.add(uid);
             members.add(other);
-            conversation.put("members", members);
-            conversation.put("creationDate", System.currentTimeMillis());
-            store.list("conversations").add(conversation);
-            return Call.json(conversation);
+            return Call.json(create(store, "DIRECT", otherUser.getString("name"), uid, members));
         });
+        // A new group of the user, its owner, with {members}, named from the members' names.
+        s.on("POST", "/ecm/api/v1/conversation/group", call -> {
+            JSONObject user = call.user();
+            JSONArray picked = call.jsonObject().getJSONArray("members");
+            if (picked == null) {
+                throw Call.error(400, "members are required");
+            }
+            JSONArray members = new JSONArray();
+            members.add(user.getString("id"));
+            List<String> names = new ArrayList<>();
+            names.add(user.getString("name"));
+            for (Object uid : picked) {
+                JSONObject member = store.find("users", "id", uid);
+                if (member == null) {
+                    throw Call.error(404, "no such user");
+                }
+                if (!members.contains(uid)) {
+                    members.add(uid);
+                    names.add(member.getString("name"));
+                }
+            }
+            return Call.json(create(store, "GROUP", String.join("、", names), user.getString("id"), members));
+        });
+    }
+
+    /** A new conversation of TYPE named NAME, owned by OWNER, with MEMBERS, kept in the store. */
+    private static JSONObject create(Store store, String type, String name, String owner, JSONArray members) {
+        JSONObject conversation = new JSONObject();
+        conversation.put("id", "c" + UUID.randomUUID().toString().replace("-", ""));
+        conversation.put("type", type);
+        conversation.put("name", name);
+        conversation.put("owner", owner);
+        conversation.put("members", members);
+        conversation.put("creationDate", System.currentTimeMillis());
+        store.list("conversations").add(conversation);
+        return conversation;
     }
 
     /**

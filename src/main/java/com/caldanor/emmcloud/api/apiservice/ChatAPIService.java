@@ -109,6 +109,15 @@ public class ChatAPIService {
                 (error, errorCode) -> apiInterface.returnCreateDirectConversationFail(error, errorCode));
     }
 
+    /** A new group conversation of the user, its owner, with the members uids; the server names it. */
+    public void createGroupConversation(List<String> uids) {
+        JSONObject body = new JSONObject();
+        body.put("members", uids);
+        HttpUtils.request(context, CloudHttpMethod.POST, json(APIUri.getGroupConversationUrl(), body),
+                answer -> apiInterface.returnCreateGroupConversationSuccess(new Conversation(new org.json.JSONObject(answer))),
+                (error, errorCode) -> apiInterface.returnCreateGroupConversationFail(error, errorCode));
+    }
+
     /** The service accounts the user follows. */
     public void getConversationServiceList() {
         HttpUtils.request(context, CloudHttpMethod.GET, HttpUtils.requestParams(APIUri.getConversationServiceListUrl(false)),

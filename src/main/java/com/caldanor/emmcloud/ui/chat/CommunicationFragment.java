@@ -21,6 +21,8 @@ import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.adapter.ConversationAdapter;
 import com.caldanor.emmcloud.api.APIInterfaceInstance;
 import com.caldanor.emmcloud.api.apiservice.ChatAPIService;
+import com.caldanor.emmcloud.baselib.util.JSONUtils;
+import com.caldanor.emmcloud.baselib.util.ToastUtils;
 import com.caldanor.emmcloud.basemodule.bean.SimpleEventMessage;
 import com.caldanor.emmcloud.basemodule.ui.BaseFragment;
 import com.caldanor.emmcloud.basemodule.widget.ConversationWatermarkView;
@@ -42,12 +44,14 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import org.json.JSONArray;
 
 /**
  * The conversation list tab: the user's conversations from the chat server (cached), sticky ones
  * first and then the most recent; a tap opens the conversation.
  */
 public class CommunicationFragment extends BaseFragment {
+    private static final int REQUEST_CREATE_GROUP = 1;
     SwipeRefreshLayout swipeRefreshLayout;
     RecyclerView conversionRecycleView;
     TextView titleText;
@@ -169,11 +173,11 @@ public class CommunicationFragment extends BaseFragment {
         } else if (id == R.id.contact_img) {
             startActivity(new Intent(getActivity(), ContactStructAndGroupActivity.class));
         } else if (id == R.id.more_function_list_img) {
-            startActivity(new Intent(getActivity(), ContactSearchDesign3Activity.class)
+            startActivityForResult(new Intent(getActivity(), ContactSearchDesign3Activity.class)
                     .putExtra(ContactSearchDesign3Activity.EXTRA_TITLE, getString(R.string.channel_group))
                     .putExtra(ContactSearchDesign3Activity.EXTRA_TYPE, ContactSearchDesign3Activity.SEARCH_CONTACT)
                     .putExtra(ContactSearchDesign3Activity.EXTRA_MULTI_SELECT, true)
-                    .putExtra(ContactSearchDesign3Activity.EXTRA_CREATE_NEW_GROUP, true));
+                    .putExtra(ContactSearchDesign3Activity.EXTRA_CREATE_NEW_GROUP, true), REQUEST_CREATE_GROUP);
         } else if (id == R.id.ai_img) {
             for (Conversation conversation : ConversationCacheUtils.getConversationList(MyApplication.getInstance())) {
                 if ("CAST".equals(conversation.getType())) {
@@ -182,6 +186,35 @@ public class CommunicationFragment extends BaseFragment {
                 }
             }
         }
+    }
+
+    /** The people picked for a new group: the server creates it with the user as owner, and it opens. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != REQUEST_CREATE_GROUP || resultCode != android.app.Activity.RESULT_OK) {
+            return;
+        }
+        List<String> uids = new ArrayList<>();
+        JSONArray people = JSONUtils.getJSONArray(data.getStringExtra("searchResult"), "people", new JSONArray());
+        for (int i = 0; i < people.length(); i++) {
+            uids.add(people.optJSONObject(i).optString("pid"));
+        }
+        ChatAPIService apiService = new ChatAPIService(getActivity());
+        apiService.setAPIInterface(new APIInterfaceInstance() {
+            @Override
+            public void returnCreateGroupConversationSuccess(Conversation conversation) {
+                ConversationCacheUtils.saveConversationList(MyApplication.getInstance(), Collections.singletonList(conversation));
+                showConversationList();
+                openConversation(new UIConversation(conversation));
+            }
+
+            @Override
+            public void returnCreateGroupConversationFail(String error, int errorCode) {
+                ToastUtils.show(error);
+            }
+        });
+        apiService.createGroupConversation(uids);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

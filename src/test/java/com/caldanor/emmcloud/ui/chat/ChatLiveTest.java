@@ -16,14 +16,18 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.caldanor.emmcloud.MyApplication;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.api.apiservice.WSAPIService;
+import com.caldanor.emmcloud.componentservice.communication.Conversation;
 import com.caldanor.emmcloud.ui.contact.ContactSearchDesign3Activity;
 import com.caldanor.emmcloud.ui.contact.ContactStructAndGroupActivity;
+import com.caldanor.emmcloud.ui.contact.ContactStructTest;
 import com.caldanor.emmcloud.widget.ECMChatInputMenu;
 
 import java.lang.reflect.Field;
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -38,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -244,5 +249,36 @@ public class ChatLiveTest {
         assertTrue(Robolectric.buildActivity(ContactStructAndGroupActivity.class, contacts).setup().get().findViewById(R.id.fl_container) != null);
         ContactSearchDesign3Activity picker = Robolectric.buildActivity(ContactSearchDesign3Activity.class, group).setup().get();
         assertEquals(View.VISIBLE, picker.findViewById(R.id.rl_bottom_select).getVisibility());
+    }
+
+    @Test
+    public void morePicksTwoPeopleForANewGroupThatOpens() throws Exception {
+        MyApplication.getInstance().setIsContactReady(true);
+        ContactStructTest.download();
+        host.findViewById(R.id.more_function_list_img).performClick();
+        Intent pick = shadowOf(host).getNextStartedActivityForResult().intent;
+        ContactSearchDesign3Activity picker = Robolectric.buildActivity(ContactSearchDesign3Activity.class, pick).setup().get();
+        picker.findViewById(R.id.rl_contact_struct).performClick();
+        RecyclerView content = picker.findViewById(R.id.rv_struct_content);
+        // into Research, into Mobile Team, then Li Na and Wang Fang
+        for (int position : new int[]{0, 0, 0, 1}) {
+            ContactStructTest.rows(content, R.id.tv_name);
+            content.findViewHolderForAdapterPosition(position).itemView.performClick();
+        }
+        picker.findViewById(R.id.tv_confirm).performClick();
+        // they and the user are the members of "Mobile Team" already: the picker asks first
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
+        shadowOf(host).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        ServerRule.await(() -> shadowOf(host).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        String cid = ((Conversation) opened.getSerializableExtra("conversation")).getId();
+        JSONObject group = server.store().find("conversations", "id", cid);
+        assertEquals("GROUP", group.getString("type"));
+        assertEquals("u1001", group.getString("owner"));
+        assertEquals(List.of("u1001", "u1002", "u1003"), group.getJSONArray("members"));
+        ConversationActivity chat = Robolectric.buildActivity(ConversationActivity.class, opened).setup().get();
+        assertTrue(text(chat.findViewById(android.R.id.content), R.id.header_text).startsWith("Zhang Wei、Li Na、Wang Fang"));
+        assertTrue(row("Zhang Wei、Li Na、Wang Fang") != null);
     }
 }

@@ -49,12 +49,12 @@ public class ContactStructTest {
     }
 
     /** Job 88: the first open downloads users and orgs into the caches. */
-    static void download() {
+    public static void download() {
         Robolectric.buildActivity(ContactStructDesign3Activity.class).setup();
         ServerRule.await(() -> ContactUserCacheUtils.getLastQueryTime() != 0 && ContactOrgCacheUtils.getLastQueryTime() != 0);
     }
 
-    static List<String> rows(RecyclerView list, int nameId) {
+    public static List<String> rows(RecyclerView list, int nameId) {
         List<String> names = new ArrayList<>();
         list.measure(0, 0);
         list.layout(0, 0, 1080, 3000);
