@@ -49,7 +49,7 @@ public class ContactStructTest {
     }
 
     /** Job 88: the first open downloads users and orgs into the caches. */
-    static void download() {
+    public static void download() {
         Robolectric.buildActivity(ContactStructDesign3Activity.class).setup();
         ServerRule.await(() -> ContactUserCacheUtils.getLastQueryTime() != 0 && ContactOrgCacheUtils.getLastQueryTime() != 0);
     }
