@@ -15,6 +15,7 @@ import com.caldanor.emmcloud.bean.chat.Robot;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
 import com.caldanor.emmcloud.util.privates.cache.ConversationCacheUtils;
 import com.caldanor.emmcloud.util.privates.cache.RobotCacheUtils;
+
 import java.util.Collections;
 
 
