@@ -15,10 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldanor.emmcloud.MyApplication;
 import com.caldanor.emmcloud.R;
-import com.caldanor.emmcloud.api.APIUri;
 import com.caldanor.emmcloud.baselib.util.JSONUtils;
 import com.caldanor.emmcloud.basemodule.bean.DownloadFileCategory;
-import com.caldanor.emmcloud.basemodule.media.openimage.CustomStandardOpenImageActivity;
 import com.caldanor.emmcloud.basemodule.ui.DarkUtil;
 import com.caldanor.emmcloud.basemodule.util.FileDownloadManager;
 import com.caldanor.emmcloud.basemodule.util.FileUtils;
@@ -49,10 +47,8 @@ import com.caldanor.emmcloud.ui.chat.Design3DisplayRequestRunResultMsg;
 import com.caldanor.emmcloud.ui.chat.Design3DisplayResUnknownMsg;
 import com.caldanor.emmcloud.ui.chat.Design3DisplayServiceCommentTextPlainMsg;
 import com.caldanor.emmcloud.ui.chat.DisplayTxtPlainMsg;
+import com.caldanor.emmcloud.ui.chat.ImagePagerNewActivity;
 import com.caldanor.emmcloud.util.privates.ChatMsgContentUtils;
-
-import com.flyjingfish.openimagelib.OpenImage;
-import com.flyjingfish.openimagelib.enums.MediaType;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -197,7 +193,7 @@ public class ChannelMessageAdapter extends RecyclerView.Adapter<ChannelMessageAd
 
     /**
      * A tapped file opens, or its download page when it is not downloaded yet; a tapped image
-     * opens full screen.
+     * opens in the pager of the conversation's images.
      */
     private void openMessage(Message message) {
         if ("file/regular-file".equals(message.getType())) {
@@ -215,8 +211,14 @@ public class ChannelMessageAdapter extends RecyclerView.Adapter<ChannelMessageAd
             context.startActivity(new Intent(context, ChatTextPreviewActivity.class).putExtra("preview_message", message)
                     .putExtra("preview_conversation_mentions", membersDetailArray.toString()));
         } else if ("media/image".equals(message.getType())) {
-            OpenImage.with(context).setImageUrl(APIUri.getChatFileResouceUrl(message.getChannel(), message.getMsgContentMediaImage().getRawMedia()), MediaType.IMAGE)
-                    .setOpenImageActivityCls(CustomStandardOpenImageActivity.class).show();
+            ArrayList<Message> imageMessages = new ArrayList<>();
+            for (UIMessage uiMessage : uiMessageList) {
+                if ("media/image".equals(uiMessage.getMessage().getType())) {
+                    imageMessages.add(uiMessage.getMessage());
+                }
+            }
+            context.startActivity(new Intent(context, ImagePagerNewActivity.class).putExtra("channel_image_msg_list", imageMessages)
+                    .putExtra("channel_current_image_msg", message).putExtra("channelId", message.getChannel()));
         }
     }
 

@@ -250,16 +250,7 @@ public class ConversationActivity extends ConversationBaseActivity {
             sendTextMessage(content, mentionsMap);
             return;
         }
-        Message reply = CommunicationUtils.combinLocalTextPlainMessage(content, cid, mentionsMap);
-        JSONObject comment = JSONUtils.getJSONObject(reply.getContent());
-        try {
-            comment.put("message", replyMessageId);
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
-        reply.setType("comment/text-plain");
-        reply.setContent(comment.toString());
-        sendMessage(reply);
+        sendMessage(CommunicationUtils.combinLocalCommentTextPlainMessage(content, cid, mentionsMap, replyMessageId));
     }
 
     /**

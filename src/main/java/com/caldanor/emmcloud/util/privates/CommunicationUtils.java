@@ -72,13 +72,28 @@ public class CommunicationUtils {
     }
 
     /**
+     * A comment on the message commentedMessageId: a text that names it under "message".
+     */
+    public static Message combinLocalCommentTextPlainMessage(String text, String cid, Map<String, String> mentionsMap, String commentedMessageId) {
+        Message message = putContent(combinLocalTextPlainMessage(text, cid, mentionsMap), "message", commentedMessageId);
+        message.setType("comment/text-plain");
+        return message;
+    }
+
+    /**
      * A group announcement goes out as a text message marked "announce".
      */
     public static Message combLocalTextAnnounceMessage(String text, String cid, Map<String, String> mentionsMap) {
-        Message message = combinLocalTextPlainMessage(text, cid, mentionsMap);
+        return putContent(combinLocalTextPlainMessage(text, cid, mentionsMap), "announce", true);
+    }
+
+    /**
+     * The message, with key set to value in its content.
+     */
+    private static Message putContent(Message message, String key, Object value) {
         JSONObject content = JSONUtils.getJSONObject(message.getContent());
         try {
-            content.put("announce", true);
+            content.put(key, value);
         } catch (JSONException e) {
             e.printStackTrace();
         }

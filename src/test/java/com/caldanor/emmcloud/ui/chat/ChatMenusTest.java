@@ -1,6 +1,8 @@
 package com.caldanor.emmcloud.ui.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,8 +58,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Jobs 8-10, 19, 34, 39, 40, 45, 47, 50-52, 56-59, 112, 117-120, 203, 207, 208: from a conversation opened in the Messages tab, the info
- * button, the "+" menu (files, pictures, whisper, call) and the shortcut chips.
+ * Jobs 8-10, 19, 34, 39, 40, 45, 47, 50-52, 56-59, 112, 117-120, 203, 207-209: from a conversation opened in the Messages tab, the info
+ * button, the "+" menu (files, pictures, whisper, call), the shortcut chips and the image comment bars.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -338,15 +340,20 @@ public class ChatMenusTest {
         ServerRule.await(() -> "Meet at ten".equals(lastStored().getJSONObject("content").getString("text")));
     }
 
-    /** Job 208: a chat of the v0 chat service, started from a user's page, has the old input bar with the "+" pager. */
-    @Test
-    public void aV0ChatHasTheOldInputBar() {
+    /** The v0 chat with Li Na, started from her page. */
+    private static ChannelV0Activity openV0() {
         PreferencesUtils.putString(RuntimeEnvironment.getApplication(), WebServiceRouterManager.CHAT_VERSION_SETTING, "v0");
         UserInfoNewActivity user = Robolectric.buildActivity(UserInfoNewActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), UserInfoNewActivity.class).putExtra("uid", "u1002")).setup().get();
         user.findViewById(R.id.iv_start_chat).performClick();
         ServerRule.await(() -> shadowOf(user).peekNextStartedActivity() != null);
-        ChannelV0Activity chat = Robolectric.buildActivity(ChannelV0Activity.class, nextStarted(user, ChannelV0Activity.class)).setup().get();
+        return Robolectric.buildActivity(ChannelV0Activity.class, nextStarted(user, ChannelV0Activity.class)).setup().get();
+    }
+
+    /** Job 208: a chat of the v0 chat service, started from a user's page, has the old input bar with the "+" pager. */
+    @Test
+    public void aV0ChatHasTheOldInputBar() {
+        ChannelV0Activity chat = openV0();
         assertEquals(View.GONE, chat.chatInputMenu.getVisibility());
         chat.chatInputMenuV0.findViewById(R.id.add_btn).performClick();
         ShadowLooper.idleMainLooper();
@@ -359,5 +366,50 @@ public class ChatMenusTest {
         ((TextView) chat.chatInputMenuV0.findViewById(R.id.input_edit)).setText("Old bar");
         chat.chatInputMenuV0.findViewById(R.id.send_msg_btn).performClick();
         ServerRule.await(() -> "Old bar".equals(lastStored().getJSONObject("content").getString("text")));
+    }
+
+    /** Taps the card at POSITION of the chat's list once it is shown; it opens the image pager at IMAGE_ID. */
+    private static ImagePagerNewActivity tapImage(ConversationActivity chat, int cards, int position, String imageId) {
+        RecyclerView list = chat.findViewById(R.id.msg_list);
+        ServerRule.await(() -> list.getAdapter().getItemCount() == cards && list.findViewHolderForAdapterPosition(position) != null);
+        ((ViewGroup) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.fl_card)).getChildAt(0).performClick();
+        ImagePagerNewActivity pager = Robolectric.buildActivity(ImagePagerNewActivity.class, nextStarted(chat, ImagePagerNewActivity.class)).setup().get();
+        assertEquals(imageId, ((List<Message>) pager.getIntent().getSerializableExtra("channel_image_msg_list")).get(pager.viewPager.getCurrentItem()).getId());
+        return pager;
+    }
+
+    /** Sends TEXT from the pager's comment bar; it is stored as a comment on IMAGE_ID and shown in the chat. */
+    private void comment(ImagePagerNewActivity pager, String text, String imageId, ConversationActivity chat, int cards) {
+        ((TextView) pager.findViewById(R.id.input_edit)).setText(text);
+        pager.findViewById(R.id.bt_send).performClick();
+        ServerRule.await(() -> text.equals(lastStored().getJSONObject("content").getString("text")));
+        assertEquals("comment/text-plain", lastStored().getString("type"));
+        assertEquals(imageId, lastStored().getJSONObject("content").getString("message"));
+        ServerRule.await(() -> ((RecyclerView) chat.findViewById(R.id.msg_list)).getAdapter().getItemCount() == cards + 1);
+    }
+
+    /** Job 209: an image tapped in the chat opens in the pager, whose comment bar comments on it. */
+    @Test
+    public void anImageTappedInTheChatIsCommentedOn() {
+        ConversationActivity chat = open("Design Review");
+        ImagePagerNewActivity pager = tapImage(chat, 7, 1, "m6102");
+        assertNotNull(pager.findViewById(R.id.emotion_btn));
+        comment(pager, "Nice colours", "m6102", chat, 7);
+    }
+
+    /** Job 209: in a v0 chat the pager pages the chat's two images from the tapped one, and the old comment bar comments on it. */
+    @Test
+    public void anImageTappedInAV0ChatIsCommentedOnWithTheOldBar() {
+        for (String id : new String[]{"m6191", "m6192"}) {
+            server.store().list("messages").add(JSON.parseObject("{'id':'" + id + "','channel':'c3002','from':{'user':'u1002'},'type':'media/image',"
+                    + "'creationDate':" + (id.equals("m6191") ? 1799999990000L : 1799999999000L) + ",'content':{'name':'avatar.png',"
+                    + "'raw':{'media':'img/avatar.png','width':64,'height':64},'preview':{'media':'img/avatar.png','width':64,'height':64},"
+                    + "'thumbnail':{'media':'img/avatar.png','width':64,'height':64}}}"));
+        }
+        ChannelV0Activity chat = openV0();
+        ImagePagerNewActivity pager = tapImage(chat, 2, 1, "m6192");
+        assertEquals(2, pager.viewPager.getAdapter().getCount());
+        assertNull(pager.findViewById(R.id.emotion_btn));
+        comment(pager, "Same as before", "m6192", chat, 2);
     }
 }

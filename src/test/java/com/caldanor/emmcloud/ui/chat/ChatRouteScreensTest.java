@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -147,8 +146,8 @@ public class ChatRouteScreensTest {
         Message message = new Message(new org.json.JSONObject(server.store().find("messages", "id", "m6102").toJSONString()));
         Bundle bundle = extras("channelId", "c3010");
         bundle.putSerializable("channel_current_image_msg", message);
-        Activity screen = open("/communication/ImagePagerNewActivity", bundle);
-        ImageView image = (ImageView) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        ImagePagerNewActivity screen = (ImagePagerNewActivity) open("/communication/ImagePagerNewActivity", bundle);
+        View image = screen.viewPager.getChildAt(0);
         assertEquals(APIUri.getChatFileResouceUrl("c3010", "img/avatar.png"), image.getTag());
         image.performClick();
         assertTrue(screen.isFinishing());
