@@ -30,7 +30,6 @@ import com.caldanor.emmcloud.basemodule.util.AppConfigCacheUtils;
 import com.caldanor.emmcloud.basemodule.util.FoldDeviceManager;
 import com.caldanor.emmcloud.basemodule.util.PreferencesByUserAndTanentUtils;
 import com.caldanor.emmcloud.componentservice.communication.SearchModel;
-import com.caldanor.emmcloud.login.LoginTest;
 import com.caldanor.emmcloud.login.ui.LoginUserAndNumberActivity;
 import com.caldanor.emmcloud.setting.ui.MoreFragment;
 import com.caldanor.emmcloud.setting.ui.setting.SettingActivity;
@@ -101,7 +100,7 @@ public class AfterLoginTest {
     /** Zhang Wei logs in on the login screen; returns the intent of the screen after login. */
     private static Intent logIn() {
         ARouter.getInstance().build("/login/LoginActivity").navigation();
-        LoginUserAndNumberActivity login = LoginTest.started(LoginUserAndNumberActivity.class);
+        LoginUserAndNumberActivity login = Screens.started(LoginUserAndNumberActivity.class);
         login.findViewById(R.id.login_private_iv).performClick();
         ((EditText) login.findViewById(R.id.et_username)).setText("zhangwei");
         ((EditText) login.findViewById(R.id.et_password)).setText("Passw0rd!");
@@ -238,7 +237,7 @@ public class AfterLoginTest {
 
     private void signOut() {
         ARouter.getInstance().build("/setting/setting").navigation();
-        LoginTest.started(SettingActivity.class).findViewById(R.id.bt_setting_logout).performClick();
+        Screens.started(SettingActivity.class).findViewById(R.id.bt_setting_logout).performClick();
         assertTrue(MyApplication.getInstance().getAccessToken().isEmpty());
     }
 

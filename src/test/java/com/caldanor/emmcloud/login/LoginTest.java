@@ -401,8 +401,7 @@ public class LoginTest {
         return started(screen);
     }
 
-    /** Waits until the app starts SCREEN, then brings it up. */
-    public static <T extends Activity> T started(Class<T> screen) {
+    private static <T extends Activity> T started(Class<T> screen) {
         return Screens.started(screen);
     }
 
