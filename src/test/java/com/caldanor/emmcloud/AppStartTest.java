@@ -26,6 +26,7 @@ import com.caldanor.emmcloud.ui.IndexActivity;
 import com.caldanor.emmcloud.ui.chat.CommunicationFragment;
 import com.caldanor.emmcloud.ui.notsupport.NotSupportFragment;
 import com.caldanor.emmcloud.web.ui.ImpFragment;
+import com.caldanor.emmcloud.web.webview.ImpWebView;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -39,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Jobs 1, 2 and 21: the start as the system makes it (the manifest's Application, the launcher
@@ -154,6 +156,11 @@ public class AppStartTest {
         assertEquals(server.baseUrl() + "web/notice.html", web.getArguments().getString("uri"));
         assertTrue(web.getArguments().getBoolean("web_from_index"));
         Screens.print(index);
+        // the page of a main tab calls close: the main screen stays
+        ImpWebView page = web.getView().findViewById(R.id.webview);
+        ((ImpWebView.Bridge) shadowOf(page).getJavascriptInterface(ImpWebView.BRIDGE_NAME)).exec("close", "{}", "");
+        ShadowLooper.idleMainLooper();
+        assertFalse(index.isFinishing());
     }
 
     @Test

@@ -40,7 +40,7 @@ import butterknife.ButterKnife;
  * Shows the web page of the "uri" argument under a header with back, close and font size
  * buttons, with the page's loading and load error views. Arguments: "uri", "appName" (the header
  * title; the page's title when blank), "show_webview_header" (default true), "web_from_index"
- * (a main tab: no back button), "title_bar_height" (dp). What the page sets through its bridge
+ * (a main tab: no back button, and no close ends the screen), "title_bar_height" (dp). What the page sets through its bridge
  * shows in the header: one menu as a button beside the font size button, several behind a "more"
  * button; drop-down titles open from the title; the back key and button go to the page while it
  * takes them.
@@ -232,7 +232,7 @@ public class ImpFragment extends ImpBaseFragment implements ImpCallBackInterface
 
     @Override
     public void onFinishActivity() {
-        if (getActivity() != null) {
+        if (getActivity() != null && !isWebFromIndex()) {
             getActivity().finish();
         }
     }
