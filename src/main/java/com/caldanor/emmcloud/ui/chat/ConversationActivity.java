@@ -327,9 +327,10 @@ public class ConversationActivity extends ConversationBaseActivity {
         }
     }
 
-    /** The info screen of the conversation's type: a robot's, the v0 group screen, else the conversation info. */
+    /** The info screen of the conversation's type: a robot's, the file transfer intro, the v0 group screen, else the conversation info. */
     private void openConversationInfo() {
         Class<?> screen = "CAST".equals(conversation.getType()) ? ConversationCastInfoActivity.class
+                : "FILE_TRANSFER".equals(conversation.getType()) ? FileTransferDetailActivity.class
                 : this instanceof ChannelV0Activity && "GROUP".equals(conversation.getType()) ? ConversationGroupInfoActivity.class
                 : ConversationInfoActivity.class;
         startActivity(new Intent(this, screen).putExtra("cid", cid));

@@ -29,6 +29,7 @@ import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.baselib.util.PreferencesUtils;
 import com.caldanor.emmcloud.basemodule.util.WebServiceRouterManager;
 import com.caldanor.emmcloud.bean.chat.Message;
+import com.caldanor.emmcloud.componentservice.communication.Conversation;
 import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationInfoActivity;
 import com.caldanor.emmcloud.ui.contact.UserInfoNewActivity;
 import com.caldanor.emmcloud.ui.fragment.ConversationFileUploadFragment;
@@ -143,7 +144,7 @@ public class ChatMenusTest {
         return started;
     }
 
-    /** Jobs 50-52, 56, 57: the info button opens the info screen of a group (its pictures and files rows open theirs), a direct chat and a robot. */
+    /** Jobs 41, 50-52, 56, 57: the info button opens the info screen of a group (its pictures and files rows open theirs), a direct chat, a robot and the file transfer chat (its intro, whose message button opens it). */
     @Test
     public void theInfoButtonOpensTheScreenOfTheConversationsType() {
         ConversationActivity group = open("Mobile Team");
@@ -165,6 +166,13 @@ public class ChatMenusTest {
         ConversationActivity robot = open("AI Assistant");
         robot.findViewById(R.id.iv_config).performClick();
         assertEquals("c3011", nextStarted(robot, ConversationCastInfoActivity.class).getStringExtra("cid"));
+
+        ConversationActivity transfer = open("File Transfer");
+        transfer.findViewById(R.id.iv_config).performClick();
+        FileTransferDetailActivity intro = Robolectric.buildActivity(FileTransferDetailActivity.class,
+                nextStarted(transfer, FileTransferDetailActivity.class)).setup().get();
+        intro.findViewById(R.id.tv_msg).performClick();
+        assertEquals("c3005", ((Conversation) nextStarted(intro, ConversationActivity.class).getSerializableExtra("conversation")).getId());
     }
 
     /** Jobs 8, 112, 203: two local files and a volume file picked from the "+" menu are sent as file messages. */
