@@ -6,6 +6,7 @@ import android.widget.CompoundButton;
 
 import com.caldanor.emmcloud.api.APIInterfaceInstance;
 import com.caldanor.emmcloud.api.apiservice.ChatAPIService;
+import com.caldanor.emmcloud.baselib.util.JSONUtils;
 import com.caldanor.emmcloud.baselib.util.ToastUtils;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
 import com.caldanor.emmcloud.util.privates.cache.ConversationCacheUtils;
@@ -77,11 +78,11 @@ public class ConversationSettingAnswer extends APIInterfaceInstance {
 
     @Override
     public void returnQuitChannelGroupSuccessFail(String error, int errorCode) {
-        ToastUtils.show(error);
+        ToastUtils.show(JSONUtils.getString(error, "msg", error));
     }
 
     private void undo(String error) {
-        ToastUtils.show(error);
+        ToastUtils.show(JSONUtils.getString(error, "msg", error));
         CompoundButton button = (CompoundButton) view;
         button.setOnCheckedChangeListener(null);
         button.setChecked(!button.isChecked());

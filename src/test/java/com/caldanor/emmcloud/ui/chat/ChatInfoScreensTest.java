@@ -32,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs 52, 55, 57: a conversation's robot info, its QR code and its files.
@@ -53,7 +54,7 @@ public class ChatInfoScreensTest {
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("cid", cid);
     }
 
-    /** Job 52: the robot conversation's info shows the robot from the stand-in; the sticky switch is saved there. */
+    /** Job 52: the robot conversation's info shows the robot from the stand-in; the sticky switch is saved there, or turned back with the refusal's message. */
     @Test
     public void aRobotsInfoShowsItAndSavesTheStickySwitch() throws Exception {
         ConversationCastInfoActivity info = Robolectric.buildActivity(ConversationCastInfoActivity.class,
@@ -65,6 +66,11 @@ public class ChatInfoScreensTest {
         ((SwitchCompat) info.findViewById(R.id.sv_stick)).setChecked(true);
         ServerRule.await(() -> ConversationCacheUtils.getConversation(info, "c3011").isStick());
         assertTrue(server.store().find("conversations", "id", "c3011").getBooleanValue("stick"));
+        // refused once the user has left it: the error's message shows and the switch turns back
+        server.store().find("conversations", "id", "c3011").getJSONArray("members").remove("u1001");
+        ((SwitchCompat) info.findViewById(R.id.sv_stick)).setChecked(false);
+        ServerRule.await(() -> ((SwitchCompat) info.findViewById(R.id.sv_stick)).isChecked());
+        assertEquals("no such conversation", ShadowToast.getTextOfLatestToast());
     }
 
     /** Job 55: the group's QR code is drawn with its name and validity date. */
