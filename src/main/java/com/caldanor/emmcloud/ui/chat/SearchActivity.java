@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.application.bean.App;
 import com.caldanor.emmcloud.application.util.MyAppCacheUtils;
@@ -33,7 +34,7 @@ import java.util.Set;
 
 /**
  * Chat search: one query fills the apps, groups, private chats, contacts and chat content sections
- * from the local caches; each section's "more" opens the full list of that area.
+ * from the local caches; each section's "more" opens the full list of that area, the apps' the app search.
  */
 public class SearchActivity extends BaseActivity {
     private static final int LIMIT = 3;
@@ -55,6 +56,9 @@ public class SearchActivity extends BaseActivity {
         more(searchMorePrivateChatLayout, CommunicationSearchModelMoreActivity.SEARCH_PRIVATE_CHAT);
         more(searchMoreContentLayout, CommunicationSearchModelMoreActivity.SEARCH_CONTACT);
         more(searchMoreContactFromChatLayout, CommunicationSearchModelMoreActivity.SEARCH_ALL_FROM_CHAT);
+        if (searchMoreAppLayout != null) {
+            searchMoreAppLayout.setOnClickListener(v -> ARouter.getInstance().build("/application/AppSearchActivity").navigation(this));
+        }
         searchEdit.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }

@@ -10,6 +10,8 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.RouterContext;
+import com.caldanor.emmcloud.application.ui.AppSearchActivity;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.componentservice.communication.SearchModel;
 import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationSendMultiActivity;
@@ -71,6 +73,9 @@ public class ChatSearchTest {
         assertEquals(List.of("Wang Fang"), rows(search(activity, "Wang"), R.id.lv_search_contact));
         assertEquals(1, rows(search(activity, "mock-ups"), R.id.lv_search_contact_from_chat).size());
         assertTrue(rows(search(activity, "Approval"), R.id.lv_search_app_from_api).contains("Approval"));
+        RouterContext.follow();
+        search(activity, "a").findViewById(R.id.rl_search_more_app_api).performClick();
+        assertEquals(AppSearchActivity.class.getName(), Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals(View.VISIBLE, search(activity, "zzqq").findViewById(R.id.rl_empty).getVisibility());
     }
 
