@@ -150,6 +150,10 @@ public class ModulesFromTheAppTest {
         }
         ServerRule.await(() -> fileNames(list).containsAll(List.of("minutes.txt", "agenda.txt", "notes.txt")));
         Screens.print(files);
+        // a long press selects the pressed file
+        list.getChildAt(fileNames(list).indexOf("notes.txt")).performLongClick();
+        assertEquals("1 selected", ((TextView) files.findViewById(R.id.batch_operation_header_text)).getText().toString());
+        assertEquals(View.VISIBLE, files.findViewById(R.id.ll_volume_action).getVisibility());
     }
 
     private static List<String> fileNames(RecyclerView list) {

@@ -134,7 +134,7 @@ public class VolumeFileActivityTest {
 
     private void select(String... names) {
         row(names[0]).performLongClick();
-        for (String name : names) {
+        for (String name : java.util.Arrays.asList(names).subList(1, names.length)) {
             row(name).performClick();
         }
     }

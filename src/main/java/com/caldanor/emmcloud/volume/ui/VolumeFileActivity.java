@@ -97,6 +97,8 @@ public class VolumeFileActivity extends VolumeFileBaseActivity {
     protected void onFileLongClick(VolumeFile volumeFile) {
         if (!adapter.isMultiselect()) {
             setMultiselect(true);
+            adapter.getSelectVolumeFileList().add(volumeFile);
+            onSelectChanged();
         }
     }
 
