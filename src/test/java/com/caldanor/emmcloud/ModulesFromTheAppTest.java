@@ -165,10 +165,14 @@ public class ModulesFromTheAppTest {
         appsTabLayout("workbench");
         IndexActivity index = AppStartTest.startLoggedIn(server);
         assertTrue(AppStartTest.shownFragment(index) instanceof WorkbenchFragment);
-        TextView badge = tile(index, "Mailbox").findViewById(R.id.tv_app_badge);
-        ServerRule.await(() -> badge.getVisibility() == View.VISIBLE);
-        assertEquals("1", badge.getText().toString());
-        assertEquals("2", ((TextView) tile(index, "Approval").findViewById(R.id.tv_app_badge)).getText().toString());
+        // each badge answer rebinds the grid through a shared view pool: look the tile up again each time
+        ServerRule.await(() -> badge(index, "Mailbox").getVisibility() == View.VISIBLE);
+        assertEquals("1", badge(index, "Mailbox").getText().toString());
+        assertEquals("2", badge(index, "Approval").getText().toString());
+    }
+
+    private static TextView badge(IndexActivity index, String name) {
+        return tile(index, name).findViewById(R.id.tv_app_badge);
     }
 
     @Test

@@ -183,12 +183,18 @@ public class ChannelMessageAdapter extends RecyclerView.Adapter<ChannelMessageAd
         holder.cardLayout.addView(cardView, new FrameLayout.LayoutParams(cardView.getLayoutParams() != null && cardView.getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT
                 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, gravity));
         cardView.setOnClickListener(v -> openMessage(message));
-        cardView.setOnLongClickListener(v -> {
+        View.OnLongClickListener hold = v -> {
             if (longClickListener != null) {
-                longClickListener.onMessageLongClick(v, message);
+                longClickListener.onMessageLongClick(cardView, message);
             }
             return longClickListener != null;
-        });
+        };
+        cardView.setOnLongClickListener(hold);
+        // a text with links takes the touch itself: holding it opens the menu too
+        View text = cardView.findViewById(R.id.tv_content);
+        if (text != null) {
+            text.setOnLongClickListener(hold);
+        }
     }
 
     /**

@@ -108,9 +108,9 @@ public class ECMChatInputMenu extends LinearLayout {
     public interface ChatInputMenuListener {
         /**
          * content has each mention written "@{key}"; mentionsMap maps the keys to user ids;
-         * replyMessageId is the message replied to, "" when none.
+         * replyMessageId is the message replied to, "" when none. False when the send is refused.
          */
-        void onSendMsg(String content, Map<String, String> mentionsMap, String replyMessageId);
+        boolean onSendMsg(String content, Map<String, String> mentionsMap, String replyMessageId);
     }
 
     public ECMChatInputMenu(Context context, AttributeSet attrs) {
@@ -238,12 +238,15 @@ public class ECMChatInputMenu extends LinearLayout {
                 attachmentAdapter.clearDate();
                 showSendButton();
             }
-            send(inputEdit.getTextWithMentions(), inputEdit.getMentionsMap());
-            inputEdit.clearInput();
+            // a refused text stays in the box
+            if (send(inputEdit.getTextWithMentions(), inputEdit.getMentionsMap())) {
+                inputEdit.clearInput();
+            }
         } else if (id == R.id.voice_input_send) {
-            send(voiceInputEt.getText().toString(), new java.util.HashMap<>());
-            voiceInputEt.setText("");
-            voiceInputLayout.setVisibility(GONE);
+            if (send(voiceInputEt.getText().toString(), new java.util.HashMap<>())) {
+                voiceInputEt.setText("");
+                voiceInputLayout.setVisibility(GONE);
+            }
         } else if (id == R.id.add_btn) {
             toggle(addMenuLayout);
         } else if (id == R.id.emotion_btn) {
@@ -280,12 +283,13 @@ public class ECMChatInputMenu extends LinearLayout {
         panel.setVisibility(show ? VISIBLE : GONE);
     }
 
-    private void send(String content, Map<String, String> mentionsMap) {
-        if (content.trim().isEmpty() || chatInputMenuListener == null) {
-            return;
+    private boolean send(String content, Map<String, String> mentionsMap) {
+        if (content.trim().isEmpty() || chatInputMenuListener == null
+                || !chatInputMenuListener.onSendMsg(content, mentionsMap, replyMessageId)) {
+            return false;
         }
-        chatInputMenuListener.onSendMsg(content, mentionsMap, replyMessageId);
         replyMessageId = "";
         replyRl.setVisibility(GONE);
+        return true;
     }
 }

@@ -58,8 +58,8 @@ public class ECMChatInputMenuV0 extends LinearLayout {
         int id = view.getId();
         if (id == R.id.send_msg_btn) {
             String content = inputEdit.getTextWithMentions();
-            if (!content.trim().isEmpty() && chatInputMenuListener != null) {
-                chatInputMenuListener.onSendMsg(content, inputEdit.getMentionsMap(), "");
+            if (!content.trim().isEmpty() && chatInputMenuListener != null
+                    && chatInputMenuListener.onSendMsg(content, inputEdit.getMentionsMap(), "")) {
                 inputEdit.clearInput();
             }
         } else if (id == R.id.add_btn) {

@@ -5,12 +5,13 @@ import org.json.JSONObject;
 
 /**
  * An enterprise (tenant) the user belongs to: its id (sent as X-ECC-Current-Enterprise), its code
- * (the tenant) and its name.
+ * (the tenant), its name and the version of the chat service it runs ("" when none is given).
  */
 public class Enterprise {
     private String id = "";
     private String code = "";
     private String name = "";
+    private String chatVersion = "";
 
     public Enterprise(String id, String code, String name) {
         this.id = id;
@@ -20,6 +21,7 @@ public class Enterprise {
 
     public Enterprise(JSONObject obj) {
         this(obj.optString("id", ""), obj.optString("code", ""), obj.optString("name", ""));
+        chatVersion = obj.optString("chatVersion", "");
     }
 
     /**
@@ -38,7 +40,7 @@ public class Enterprise {
 
     public String toJson() {
         try {
-            return new JSONObject().put("id", id).put("code", code).put("name", name).toString();
+            return new JSONObject().put("id", id).put("code", code).put("name", name).put("chatVersion", chatVersion).toString();
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -54,5 +56,9 @@ public class Enterprise {
 
     public String getName() {
         return name;
+    }
+
+    public String getChatVersion() {
+        return chatVersion;
     }
 }

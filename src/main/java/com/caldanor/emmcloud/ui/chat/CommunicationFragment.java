@@ -25,6 +25,7 @@ import com.caldanor.emmcloud.baselib.util.JSONUtils;
 import com.caldanor.emmcloud.baselib.util.ToastUtils;
 import com.caldanor.emmcloud.basemodule.bean.SimpleEventMessage;
 import com.caldanor.emmcloud.basemodule.ui.BaseFragment;
+import com.caldanor.emmcloud.basemodule.util.WebServiceRouterManager;
 import com.caldanor.emmcloud.basemodule.widget.ConversationWatermarkView;
 import com.caldanor.emmcloud.bean.chat.GetConversationListResult;
 import com.caldanor.emmcloud.bean.chat.GetRecentMessageListResult;
@@ -152,7 +153,7 @@ public class CommunicationFragment extends BaseFragment {
      */
     private void openConversation(UIConversation uiConversation) {
         Conversation conversation = uiConversation.getConversation();
-        Class<?> screen = ConversationActivity.class;
+        Class<?> screen = WebServiceRouterManager.getInstance().isV0VersionChat() ? ChannelV0Activity.class : ConversationActivity.class;
         if ("CAST".equals(conversation.getType())) {
             boolean isClaw = uiConversation.getNewMessage() != null && OpenClawBotConfigHelper.isAIClawGreeting(uiConversation.getNewMessage().getContent());
             screen = isClaw ? ConversationAIClawActivity.class : ConversationAIActivity.class;

@@ -240,36 +240,39 @@ public class ConversationActivity extends ConversationBaseActivity {
         apiService.getGroupAnnouncement(cid);
     }
 
-    private void sendTextMessage(String content, Map<String, String> mentionsMap) {
-        sendMessage(withWhisperOrBurn(CommunicationUtils.combinLocalTextPlainMessage(content, cid, mentionsMap)));
+    private boolean sendTextMessage(String content, Map<String, String> mentionsMap) {
+        return sendMessage(withWhisperOrBurn(CommunicationUtils.combinLocalTextPlainMessage(content, cid, mentionsMap)));
     }
 
-    /** A text answering the message replyMessageId ("" for none) goes as a comment on it. */
-    void sendTextMessage(String content, Map<String, String> mentionsMap, String replyMessageId) {
+    /** A text answering the message replyMessageId ("" for none) goes as a comment on it; false when refused. */
+    boolean sendTextMessage(String content, Map<String, String> mentionsMap, String replyMessageId) {
         if (TextUtils.isEmpty(replyMessageId)) {
-            sendTextMessage(content, mentionsMap);
-            return;
+            return sendTextMessage(content, mentionsMap);
         }
-        sendMessage(CommunicationUtils.combinLocalCommentTextPlainMessage(content, cid, mentionsMap, replyMessageId));
+        return sendMessage(CommunicationUtils.combinLocalCommentTextPlainMessage(content, cid, mentionsMap, replyMessageId));
     }
 
     /**
      * Shows the message at once as being sent, then hands it to MessageSendManager; nothing is
-     * sent past the size limits or the rate limiter, which tell the user why.
+     * sent past the size limits or the rate limiter, which tell the user why (false then).
      */
-    private void sendMessage(Message message) {
+    private boolean sendMessage(Message message) {
         if (!ConversationInfoLimitUtil.enableMetConditionsMessage(new UIMessage(message), this) || !MessageRateLimiter.getInstance().trySend()) {
-            return;
+            return false;
         }
         message.setSendStatus(0);
         MessageCacheUtil.saveMessage(this, message);
         showCachedMessages(adapter.getMessageCount() + 1);
         MessageSendManager.getInstance().sendMessage(message);
+        return true;
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    /** Messages shown here are read: marked before the Messages list (a lower priority) counts them. */
+    @Subscribe(threadMode = ThreadMode.MAIN, priority = 1)
     public void onConversationMessageDataChanged(SimpleEventMessage eventMessage) {
         if ("tag_conversation_message_data_changed".equals(eventMessage.getAction()) && cid.equals(eventMessage.getMessageObj())) {
+            MessageCacheUtil.setChannelMessageRead(this, cid);
+            WSAPIService.getInstance().setChannelMessgeStateRead(cid);
             showCachedMessages(Math.max(PAGE_SIZE, adapter.getMessageCount()));
         }
     }
@@ -497,7 +500,10 @@ public class ConversationActivity extends ConversationBaseActivity {
 
     /** A held message: reply to it, forward it, or ask the assistant about a text. */
     private void showMessageMenu(View card, Message message) {
-        List<String> items = new ArrayList<>(Arrays.asList(getString(R.string.chat_long_click_reply), getString(R.string.chat_long_click_transmit)));
+        List<String> items = new ArrayList<>(Arrays.asList(getString(R.string.chat_long_click_reply)));
+        if (TransmitToConversationBlankActivity.TRANSMIT_TYPES.contains(message.getType())) {
+            items.add(getString(R.string.chat_long_click_transmit));
+        }
         boolean text = "text/plain".equals(message.getType());
         if (text) {
             items.add(getString(R.string.chat_ai_assistant));

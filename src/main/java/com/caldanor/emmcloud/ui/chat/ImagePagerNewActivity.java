@@ -71,6 +71,7 @@ public class ImagePagerNewActivity extends AppCompatActivity {
                         messages.get(viewPager.getCurrentItem()).getId());
                 MessageCacheUtil.saveMessage(this, comment);
                 MessageSendManager.getInstance().sendMessage(comment);
+                return true;
             };
             if (WebServiceRouterManager.getInstance().isV0VersionChat()) {
                 ECMChatInputMenuImgCommentV0 commentBar = new ECMChatInputMenuImgCommentV0(this, null);

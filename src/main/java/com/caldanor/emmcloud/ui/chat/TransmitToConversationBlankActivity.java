@@ -35,6 +35,7 @@ import com.caldanor.emmcloud.util.privates.cache.MessageCacheUtil;
 import com.caldanor.emmcloud.util.privates.richtext.markdown.MarkDown;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -44,6 +45,9 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class TransmitToConversationBlankActivity extends BaseActivity {
     private static final int TRANSMIT_REQUEST_CODE = 1001;
+    /** The message types transmitMsg sends. */
+    public static final List<String> TRANSMIT_TYPES = Arrays.asList("text/plain", "text/markdown", "media/image",
+            "file/regular-file", "extended/links", "media/video");
     private Message currentMessage;
     private List<MessageForwardMultiBean> selectList = new ArrayList<>();
     private Design3LoadingDialog loadingDlg;
@@ -71,8 +75,14 @@ public class TransmitToConversationBlankActivity extends BaseActivity {
 
         messageID = getIntent().getStringExtra("messageID");
         currentMessage = MessageCacheUtil.getMessageByMid(this, messageID);
-        // The picker's preview text is built from the video name of the cached message.
-        String content = getString(R.string.send_a_video) + " " + currentMessage.getMsgContentMediaVideo().getName();
+        // The picker's preview: a text as it reads, the others by their kind and name.
+        String content = uiMessage2Content(currentMessage);
+        if (content == null) {
+            String type = currentMessage.getType();
+            int kind = type.equals("media/image") ? R.string.baselib_share_image : type.equals("media/video") ? R.string.send_a_video
+                    : type.equals("extended/links") ? R.string.baselib_share_link : R.string.baselib_share_file;
+            content = getString(kind) + " " + JSONUtils.getString(currentMessage.getContent(), type.equals("extended/links") ? "title" : "name", "");
+        }
         Intent shareIntent = new Intent(this, ConversationSendMultiActivity.class);
         shareIntent.putExtra("share_content", content);
         startActivityForResult(shareIntent, TRANSMIT_REQUEST_CODE);

@@ -139,9 +139,12 @@ public class ChatLiveTest {
         ServerRule.await(WSAPIService.getInstance()::isConnected);
 
         post("u1002", "channel/c3002/message", text("Lunch at noon?"));
-        ServerRule.await(() -> "Lunch at noon?".equals(text(lastCard(), R.id.tv_content)));
+        post("u1002", "channel/c3002/message", text("At the usual place"));
+        ServerRule.await(() -> "At the usual place".equals(text(lastCard(), R.id.tv_content)));
         assertTrue(text(lastCard(), R.id.tv_sender).startsWith("Li Na"));
-        ServerRule.await(() -> text(row("Li Na"), R.id.tv_conversation_content).contains("Lunch at noon?"));
+        ServerRule.await(() -> text(row("Li Na"), R.id.tv_conversation_content).contains("At the usual place"));
+        // shown in the open conversation, so read
+        assertEquals(View.GONE, row("Li Na").findViewById(R.id.tv_conversation_unread).getVisibility());
     }
 
     @Test
@@ -222,6 +225,7 @@ public class ChatLiveTest {
 
         send(activity, "x".repeat(6011));
         assertEquals(activity.getString(R.string.input_text_limit_waining), ShadowToast.getTextOfLatestToast());
+        assertEquals("x".repeat(6011), text(activity.getWindow().getDecorView(), R.id.input_edit));
         // six taps within a second, each handed straight to the input bar (a tap waits for none)
         ECMChatInputMenu input = activity.findViewById(R.id.chat_input_menu);
         for (int i = 0; i < 6; i++) {

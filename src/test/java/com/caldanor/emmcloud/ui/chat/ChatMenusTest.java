@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -26,9 +27,12 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.adapter.ChannelMessageAdapter;
 import com.caldanor.emmcloud.baselib.util.PreferencesUtils;
 import com.caldanor.emmcloud.basemodule.util.WebServiceRouterManager;
 import com.caldanor.emmcloud.bean.chat.Message;
+import com.caldanor.emmcloud.bean.chat.UIMessage;
+import com.caldanor.emmcloud.setting.ui.setting.EnterpriseSwitchActivity;
 import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationInfoActivity;
 import com.caldanor.emmcloud.ui.contact.UserInfoNewActivity;
 import com.caldanor.emmcloud.ui.fragment.ConversationFileUploadFragment;
@@ -284,7 +288,8 @@ public class ChatMenusTest {
         assertEquals("Code is 4711", nextStarted(chat, ConversationBurnContentActivity.class).getStringExtra("content"));
 
         for (int item = 2; item >= 0; item--) {
-            text.performLongClick();
+            // held on the text itself, whose links take the touch
+            text.findViewById(R.id.tv_content).performLongClick();
             chat.messageMenu.getListView().performItemClick(null, item, item);
             ShadowLooper.idleMainLooper();
         }
@@ -296,6 +301,20 @@ public class ChatMenusTest {
         ServerRule.await(() -> "Looking now".equals(lastStored().getJSONObject("content").getString("text")));
         assertEquals("comment/text-plain", lastStored().getString("type"));
         assertEquals("m6101", lastStored().getJSONObject("content").getString("message"));
+
+        // a held reply offers no Forward: the forward host does not send replies
+        int reply = types(list).indexOf("comment/text-plain");
+        ServerRule.await(() -> list.findViewHolderForAdapterPosition(reply) != null);
+        ((ViewGroup) list.findViewHolderForAdapterPosition(reply).itemView.findViewById(R.id.fl_card)).getChildAt(0).performLongClick();
+        assertEquals(1, chat.messageMenu.getListView().getCount());
+    }
+
+    private static List<String> types(RecyclerView list) {
+        List<String> types = new ArrayList<>();
+        for (UIMessage shown : ((ChannelMessageAdapter) list.getAdapter()).getUIMessageList()) {
+            types.add(shown.getMessage().getType());
+        }
+        return types;
     }
 
     /** Job 47: pictures picked from the "+" menu wait above the input, then are sent as image messages. */
@@ -395,6 +414,22 @@ public class ChatMenusTest {
         ImagePagerNewActivity pager = tapImage(chat, 7, 1, "m6102");
         assertNotNull(pager.findViewById(R.id.emotion_btn));
         comment(pager, "Nice colours", "m6102", chat, 7);
+    }
+
+    /** Job 51: for a user switched to the v0 enterprise, a group tapped in the Messages tab opens the v0 chat, its info button the group info. */
+    @Test
+    public void aGroupOfTheV0EnterpriseOpensTheV0ChatAndItsGroupInfo() throws Exception {
+        EnterpriseSwitchActivity enterprises = Robolectric.buildActivity(EnterpriseSwitchActivity.class).setup().get();
+        ListView list = enterprises.findViewById(R.id.lv_enterprise);
+        ServerRule.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        list.performItemClick(null, 1, 1);
+        ConversationInfoTest.cacheEnterpriseUsers(server);
+        ConversationActivity group = open("Mobile Team");
+        assertTrue(group instanceof ChannelV0Activity);
+        group.findViewById(R.id.iv_config).performClick();
+        ConversationGroupInfoActivity info = Robolectric.buildActivity(ConversationGroupInfoActivity.class,
+                nextStarted(group, ConversationGroupInfoActivity.class)).setup().get();
+        assertEquals("3", ((TextView) info.findViewById(R.id.tv_group_member_size)).getText().toString());
     }
 
     /** Job 209: in a v0 chat the pager pages the chat's two images from the tapped one, and the old comment bar comments on it. */

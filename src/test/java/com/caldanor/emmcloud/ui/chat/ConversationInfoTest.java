@@ -46,6 +46,11 @@ public class ConversationInfoTest {
     /** Logs in with an empty cache but for the stand-in's users. */
     static void cacheUsers(ServerRule server) throws Exception {
         server.login("zhangwei");
+        cacheEnterpriseUsers(server);
+    }
+
+    /** Empties the current enterprise's cache but for the stand-in's users (each enterprise has its own). */
+    static void cacheEnterpriseUsers(ServerRule server) throws Exception {
         DbCacheUtils.getDb(RuntimeEnvironment.getApplication()).dropDb();
         List<ContactUser> users = new ArrayList<>();
         for (Object item : server.store().list("users")) {

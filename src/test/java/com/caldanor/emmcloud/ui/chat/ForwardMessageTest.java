@@ -102,5 +102,6 @@ public class ForwardMessageTest {
                 shadowOf(picker).getResultIntent());
         ServerRule.await(() -> "text/plain".equals(lastIn("c3001").getString("type")) && "text/plain".equals(lastIn("c3002").getString("type")));
         assertTrue(lastIn("c3002").getJSONObject("content").getString("text").endsWith("the mock-ups are at https://design.corp.test/review [smile]"));
+        assertEquals(lastIn("c3002").getJSONObject("content").getString("text"), picker.getIntent().getStringExtra("share_content"));
     }
 }

@@ -69,7 +69,7 @@ public class EnterpriseSwitchActivity extends BaseActivity {
         int checked = -1;
         for (int i = 0; i < enterprises.size(); i++) {
             JSONObject item = enterprises.getJSONObject(i);
-            Enterprise enterprise = new Enterprise(item.getString("id"), item.getString("code"), item.getString("name"));
+            Enterprise enterprise = Enterprise.fromJson(item.toJSONString());
             enterpriseList.add(enterprise);
             names.add(enterprise.getName());
             if (current != null && current.getId().equals(enterprise.getId())) {
