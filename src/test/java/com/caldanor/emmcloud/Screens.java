@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -65,5 +66,20 @@ public final class Screens {
     /** Waits until the app starts SCREEN, then brings it up. */
     public static <T extends Activity> T started(Class<T> screen) {
         return Robolectric.buildActivity(screen, next(screen)).setup().get();
+    }
+
+    /** Lays the screen out as a 720x1560 px phone shows it. */
+    public static void laidOut(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1560);
+    }
+
+    /** Where a laid-out view lies on the screen. */
+    public static Rect place(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 }

@@ -43,6 +43,7 @@ import com.caldanor.emmcloud.login.ui.ResetBySmsCheckActivity;
 import com.caldanor.emmcloud.login.ui.ResetPasswordActivity;
 import com.caldanor.emmcloud.login.ui.ScanQrCodeLoginGSActivity;
 import com.google.android.material.textfield.TextInputLayout;
+import com.gyf.immersionbar.ImmersionBar;
 import com.sangfor.sdk.SFUemSDK;
 
 import java.util.ArrayList;
@@ -324,6 +325,48 @@ public class LoginTest {
         tap(modify.findViewById(R.id.bt_save));
         ServerRule.await(() -> app.getAccessToken().isEmpty());
         assertEquals("Abcdefgh1", server.store().find("users", "id", "u1003").getString("password"));
+    }
+
+    @Test
+    public void theTransparentScreensKeepTheirBackButtonsBelowTheStatusBar() {
+        LoginInputSmsCodeActivity codeScreen = smsCodeScreen("13800000001");
+        ResetBySmsCheckActivity reset = open("/login/ResetBySmsCheckActivity", ResetBySmsCheckActivity.class);
+        QrCodeLoginActivity qr = Robolectric.buildActivity(QrCodeLoginActivity.class).setup().get();
+        int[][] backs = {{0, R.id.login_sms_back}, {1, R.id.login_reset_back}, {2, R.id.iv_close}};
+        Activity[] screens = {codeScreen, reset, qr};
+        for (int[] back : backs) {
+            Activity screen = screens[back[0]];
+            Screens.laidOut(screen);
+            int statusBar = ImmersionBar.getStatusBarHeight(screen);
+            assertTrue(statusBar > 0);
+            assertTrue(Screens.place(screen.findViewById(back[1])).top >= statusBar);
+        }
+    }
+
+    @Test
+    public void showPasswordTogglesSitBesideTheirFieldsUnderTheWelcome() {
+        LoginInputSmsCodeActivity codeScreen = smsCodeScreen("13800000003");
+        enterCode(codeScreen, server.store().object("sms_codes").getString("13800000003"));
+        FirstLoginSetPasswordActivity first = started(FirstLoginSetPasswordActivity.class);
+        assertBeside(first, R.id.login_first_new_et, R.id.login_first_new_iv);
+        assertBeside(first, R.id.login_first_sure_et, R.id.login_first_sure_iv);
+        assertTrue(Screens.place(first.findViewById(R.id.login_first_welcome)).bottom
+                <= Screens.place(first.findViewById(R.id.login_first_new_et)).top);
+
+        server.login("zhangwei");
+        ModifyPasswordActivity modify = open("/login/PasswordModifyActivity", ModifyPasswordActivity.class);
+        assertBeside(modify, R.id.login_modify_old_et, R.id.login_modify_old_iv);
+        assertBeside(modify, R.id.login_modify_new_et, R.id.login_modify_new_iv);
+        assertBeside(modify, R.id.login_modify_sure_et, R.id.login_modify_sure_iv);
+    }
+
+    /** The toggle lies right of the field, on its line. */
+    private static void assertBeside(Activity screen, int field, int toggle) {
+        Screens.laidOut(screen);
+        android.graphics.Rect fieldPlace = Screens.place(screen.findViewById(field));
+        android.graphics.Rect togglePlace = Screens.place(screen.findViewById(toggle));
+        assertTrue(togglePlace.left >= fieldPlace.right && togglePlace.right <= 720);
+        assertTrue(togglePlace.centerY() > fieldPlace.top && togglePlace.centerY() < fieldPlace.bottom);
     }
 
     private LoginUserAndNumberActivity loginWithPassword(String userName, String password) {

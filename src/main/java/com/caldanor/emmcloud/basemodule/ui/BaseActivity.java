@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.caldanor.emmcloud.basemodule.R;
 import com.gyf.immersionbar.ImmersionBar;
 
 import butterknife.ButterKnife;
@@ -22,7 +24,10 @@ public class BaseActivity extends AppCompatActivity {
     public static final int STATUS_NORMAL = 1;
     /** White status bar with dark icons whatever the theme. */
     public static final int STATUS_WHITE = 3;
-    /** Transparent status bar, content drawn under it. */
+    /**
+     * Transparent status bar, content drawn under it; a view status_bar_view at the top of the
+     * layout takes the bar's height, keeping the content below it.
+     */
     public static final int STATUS_TRANSPARENT = 4;
 
     /**
@@ -69,6 +74,10 @@ public class BaseActivity extends AppCompatActivity {
         ImmersionBar bar = ImmersionBar.with(activity);
         if (statusType == STATUS_TRANSPARENT) {
             bar.transparentStatusBar().statusBarDarkFont(!dark);
+            View statusBarView = activity.findViewById(R.id.status_bar_view);
+            if (statusBarView != null) {
+                bar.statusBarView(statusBarView);
+            }
         } else if (statusType == STATUS_WHITE) {
             bar.fitsSystemWindows(true).statusBarColorInt(Color.WHITE).statusBarDarkFont(true);
         } else {
