@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -30,7 +31,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.RouterContext;
+import com.caldanor.emmcloud.Screens;
 import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.baselib.widget.WordImageButton;
 import com.caldanor.emmcloud.schedule.ui.meeting.MeetingAttendeeStateActivity;
 import com.caldanor.emmcloud.schedule.ui.meeting.MeetingRoomInfoActivity;
 import com.caldanor.emmcloud.schedule.ui.meeting.MeetingRoomListActivity;
@@ -300,5 +303,20 @@ public class MeetingTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void theDetailLeavesTheCalendarLabelUncoveredAndTheFormSaysWhereRoomsArePicked() {
+        ScheduleDetailActivity detail = openDetail("e1");
+        Screens.laidOut(detail);
+        TextView label = (TextView) ((ViewGroup) detail.findViewById(R.id.rl_schedule_calendar)).getChildAt(0);
+        assertEquals(detail.getString(R.string.schedule_calendar_type), label.getText().toString());
+        assertFalse(Rect.intersects(Screens.place(label), Screens.place(detail.findViewById(R.id.image_schedule_calendar_type))));
+
+        ScheduleAddActivity add = openAdd("meeting", day(2) + 10 * HOUR);
+        Screens.laidOut(add);
+        WordImageButton rooms = add.findViewById(R.id.iv_meeting_position_enter);
+        assertEquals(add.getString(R.string.schedule_meeting_room), rooms.getContentDescription());
+        assertTrue(Screens.place(rooms).right <= 720);
     }
 }

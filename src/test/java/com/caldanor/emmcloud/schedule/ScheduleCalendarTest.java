@@ -25,6 +25,7 @@ import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.RouterContext;
 import com.caldanor.emmcloud.Screens;
 import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.baselib.widget.WordImageButton;
 import com.caldanor.emmcloud.schedule.bean.Schedule;
 import com.caldanor.emmcloud.schedule.ui.ScheduleHomeFragment;
 import com.caldanor.emmcloud.schedule.ui.ScheduleTypeSelectActivity;
@@ -333,5 +334,15 @@ public class ScheduleCalendarTest {
         assertTrue(saved.getBooleanValue("allDay"));
         assertEquals(day(2), saved.getLongValue("startTime"));
         assertEquals(day(3), saved.getLongValue("endTime"));
+    }
+
+    @Test
+    public void theMonthButtonSaysSo() {
+        AppCompatActivity host = openHome();
+        ServerRule.await(() -> page() != null);
+        Screens.laidOut(host);
+        WordImageButton month = page().findViewById(R.id.iv_calendar_view_expand);
+        assertEquals(host.getString(R.string.schedule_expand), month.getContentDescription());
+        assertTrue(month.getWidth() > 0 && Screens.place(month).right <= 720);
     }
 }

@@ -18,7 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.RouterContext;
+import com.caldanor.emmcloud.Screens;
 import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.baselib.widget.WordImageButton;
 import com.caldanor.emmcloud.basemodule.media.selector.utils.DoubleUtils;
 import com.caldanor.emmcloud.basemodule.ui.ScanCodeActivity;
 import com.caldanor.emmcloud.basemodule.util.AppConfigCacheUtils;
@@ -239,5 +241,16 @@ public class AppHomeFragmentTest {
         Intent confirm = nextStarted();
         assertEquals(ScanQrCodeLoginGSActivity.class.getName(), confirm.getComponent().getClassName());
         assertEquals(server.baseUrl() + "qrlogin/c42", confirm.getExtras().getString("scanResult"));
+    }
+
+    @Test
+    public void theHeaderSearchAndScanSayWhatTheyDo() throws Exception {
+        open();
+        Screens.laidOut(host);
+        WordImageButton search = host.findViewById(R.id.iv_search);
+        WordImageButton scan = host.findViewById(R.id.iv_scan);
+        assertEquals("Search", search.getContentDescription());
+        assertEquals("Scan", scan.getContentDescription());
+        assertTrue(Screens.place(search).right <= Screens.place(scan).left && Screens.place(scan).right <= 720);
     }
 }

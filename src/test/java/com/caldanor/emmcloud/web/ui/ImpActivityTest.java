@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.SurfaceHolder;
 import android.view.View;
@@ -17,6 +18,7 @@ import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.RouterContext;
 import com.caldanor.emmcloud.Screens;
 import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.baselib.widget.WordImageButton;
 import com.caldanor.emmcloud.basemodule.ui.ScanCodeActivity;
 import com.caldanor.emmcloud.basemodule.util.UriUtils;
 import com.caldanor.emmcloud.ui.fragment.GPTBottomSheetFragment;
@@ -294,5 +296,18 @@ public class ImpActivityTest {
         Intent[] started = new Intent[1];
         ServerRule.await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return started[0];
+    }
+
+    /** Issue 31: the header's back and font-size buttons say what they do. */
+    @Test
+    public void theHeaderButtonsSayWhatTheyDo() {
+        ImpActivity activity = open(server.baseUrl() + "web/notice.html", "Notice board", true);
+        Screens.laidOut(activity);
+        WordImageButton back = activity.findViewById(R.id.ibt_back);
+        WordImageButton fontSize = activity.findViewById(R.id.imp_change_font_size_btn);
+        assertEquals(activity.getString(R.string.web_back), back.getContentDescription());
+        assertEquals(activity.getString(R.string.web_font_size), fontSize.getContentDescription());
+        Rect header = Screens.place(activity.findViewById(R.id.rl_header));
+        assertTrue(header.contains(Screens.place(back)) && header.contains(Screens.place(fontSize)));
     }
 }
