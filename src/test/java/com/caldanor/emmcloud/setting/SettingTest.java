@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
@@ -58,6 +59,7 @@ import com.caldanor.emmcloud.setting.ui.setting.ServiceTermActivity;
 import com.caldanor.emmcloud.setting.ui.setting.SettingActivity;
 import com.caldanor.emmcloud.setting.ui.setting.WebViewNetStateDetailActivity;
 import com.caldanor.emmcloud.setting.util.GestureCodeUtils;
+import com.google.android.material.button.MaterialButton;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -421,5 +423,13 @@ public class SettingTest {
     /** Waits until the app starts SCREEN, then brings it up. */
     private static <T extends Activity> T started(Class<T> screen) {
         return Screens.started(screen);
+    }
+
+    @Test
+    public void logOutReadsClearlyOnItsButton() {
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        MaterialButton logout = settings.findViewById(R.id.bt_setting_logout);
+        assertTrue(ColorUtils.calculateContrast(logout.getCurrentTextColor(),
+                logout.getBackgroundTintList().getColorForState(logout.getDrawableState(), 0)) >= 4.5);
     }
 }

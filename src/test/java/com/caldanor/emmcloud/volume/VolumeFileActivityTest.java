@@ -2,6 +2,7 @@ package com.caldanor.emmcloud.volume;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,15 +14,18 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.RouterContext;
 import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.baselib.widget.WordImageButton;
 import com.caldanor.emmcloud.componentservice.volume.VolumeFile;
 import com.caldanor.emmcloud.volume.bean.Volume;
 import com.caldanor.emmcloud.volume.ui.VolumeFileActivity;
@@ -331,5 +335,19 @@ public class VolumeFileActivityTest {
         assertEquals("Download", ((TextView) screen.findViewById(R.id.download_btn)).getText().toString());
         assertFalse(VolumeFileDownloadManager.getInstance().getDownloadFile(
                 VolumeFileDownloadManager.getInstance().getUnFinishDownloadList().get(0)).isFile());
+    }
+
+    @Test
+    public void uploadReadsClearlyAndTheTransferListSaysItsNameBesideNoFolderArt() throws Exception {
+        VolumeFileActivity files = open("/");
+        android.widget.Button upload = files.findViewById(R.id.btn_upload_file);
+        int fill = ((android.graphics.drawable.GradientDrawable) upload.getBackground().getCurrent()).getColor().getDefaultColor();
+        assertTrue(ColorUtils.calculateContrast(upload.getCurrentTextColor(), fill) >= 4.5);
+
+        WordImageButton transfers = files.findViewById(R.id.iv_down_up_list);
+        assertEquals(files.getString(R.string.volume_transfer_list), transfers.getContentDescription());
+        RecyclerView list = files.findViewById(R.id.lv_file);
+        ImageView folder = list.getChildAt(0).findViewById(R.id.iv_file_type);
+        assertNotEquals(shadowOf(folder.getDrawable()).getCreatedFromResId(), shadowOf(transfers.getDrawable()).getCreatedFromResId());
     }
 }

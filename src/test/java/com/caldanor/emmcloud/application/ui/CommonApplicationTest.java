@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.RouterContext;
+import com.caldanor.emmcloud.Screens;
 import com.caldanor.emmcloud.ServerRule;
 import com.google.android.material.tabs.TabLayout;
 
@@ -230,5 +231,26 @@ public class CommonApplicationTest {
         unchanged.onBackPressed();
         assertTrue(unchanged.isFinishing());
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void addAppsShowsItsEntriesAndOneBackAndScrollsToItsLastApp() {
+        CommonApplicationAddActivity add = openAdd();
+        Screens.laidOut(add);
+        assertTrue(add.findViewById(R.id.ll_search_contact).getHeight() > 0 && add.findViewById(R.id.rl_selected).getHeight() > 0);
+        assertTrue(Screens.texts(add).containsAll(List.of(add.getString(R.string.application_app_search),
+                add.getString(R.string.application_app_manage))));
+        ArrayList<View> backs = new ArrayList<>();
+        add.getWindow().getDecorView().findViewsWithText(backs, "Back", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertEquals(1, backs.size());
+        assertTrue(add.findViewById(R.id.rv_select).getHeight() < 1560 / 8);
+
+        RecyclerView groups = add.findViewById(R.id.rv_app);
+        groups.scrollBy(0, 10000);
+        Screens.laidOut(add);
+        RecyclerView lastGroup = groups.getChildAt(groups.getChildCount() - 1).findViewById(R.id.rv_group);
+        View lastApp = lastGroup.getChildAt(lastGroup.getChildCount() - 1);
+        assertEquals("Notes", ((TextView) lastApp.findViewById(R.id.tv_name)).getText().toString());
+        assertTrue(Screens.place(lastApp).bottom <= Screens.place(groups).bottom && Screens.place(groups).bottom <= 1560);
     }
 }

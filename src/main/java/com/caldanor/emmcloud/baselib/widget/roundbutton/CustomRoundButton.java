@@ -21,9 +21,9 @@ public class CustomRoundButton extends AppCompatButton {
         super(context, attrs);
         float radius = 6 * getResources().getDisplayMetrics().density;
         StateListDrawable background = new StateListDrawable();
-        background.addState(new int[]{-android.R.attr.state_enabled}, shape(Color.parseColor("#BDBDBD"), radius));
-        background.addState(new int[]{android.R.attr.state_pressed}, shape(Color.parseColor("#1E6FBF"), radius));
-        background.addState(new int[]{}, shape(Color.parseColor("#36A5F6"), radius));
+        background.addState(new int[]{-android.R.attr.state_enabled}, shape(Color.parseColor("#757575"), radius));
+        background.addState(new int[]{android.R.attr.state_pressed}, shape(Color.parseColor("#15528F"), radius));
+        background.addState(new int[]{}, shape(Color.parseColor("#1E6FBF"), radius));
         setBackground(background);
         setTextColor(Color.WHITE);
     }
