@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.Screens;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.baselib.util.PreferencesUtils;
 import com.caldanor.emmcloud.basemodule.util.WebServiceRouterManager;
@@ -172,6 +173,10 @@ public class ChatMenusTest {
     public void filesPickedFromThePlusMenuAreSentAsFileMessages() throws Exception {
         ConversationActivity chat = open("Mobile Team");
         assertEquals(Arrays.asList("Image", "File", "Whisper", "Voice call", "Video call"), plusEntries(chat));
+        // the open panel leaves the messages in sight
+        ChatScreensTest.layOutAsShown(chat.getWindow().getDecorView());
+        RecyclerView list = chat.findViewById(R.id.msg_list);
+        assertTrue(list.getHeight() > 0 && list.getChildCount() > 0);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         for (String name : new String[]{"minutes.txt", "budget.csv"}) {
@@ -227,8 +232,9 @@ public class ChatMenusTest {
         ShadowLooper.idleMainLooper();
         WhisperBottomSheetFragment sheet = (WhisperBottomSheetFragment) chat.getSupportFragmentManager().findFragmentByTag("whisper");
         RecyclerView members = sheet.getDialog().getWindow().getDecorView().findViewById(R.id.whisper_vertical_rv);
-        members.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        members.layout(0, 0, 1000, 2000);
+        ChatScreensTest.layOutAsShown(sheet.getDialog().getWindow().getDecorView());
+        // the member list has the sheet but for its search field
+        assertTrue(members.getHeight() > ((View) members.getParent()).getHeight() / 2);
         for (int i = 0; i < 2; i++) {
             members.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.whisper_member_ll).performClick();
         }
@@ -288,7 +294,9 @@ public class ChatMenusTest {
             chat.messageMenu.getListView().performItemClick(null, item, item);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(chat.getSupportFragmentManager().findFragmentByTag("assistant") instanceof GPTBottomSheetFragment);
+        GPTBottomSheetFragment assistant = (GPTBottomSheetFragment) chat.getSupportFragmentManager().findFragmentByTag("assistant");
+        ChatScreensTest.layOutAsShown(assistant.getDialog().getWindow().getDecorView());
+        assertTrue(assistant.getDialog().findViewById(R.id.fl_gpt).getHeight() > 0);
         assertEquals("m6101", nextStarted(chat, TransmitToConversationBlankActivity.class).getStringExtra("messageID"));
         assertEquals(View.VISIBLE, chat.findViewById(R.id.rl_reply).getVisibility());
         ((TextView) chat.findViewById(R.id.input_edit)).setText("Looking now");
@@ -394,6 +402,7 @@ public class ChatMenusTest {
         ConversationActivity chat = open("Design Review");
         ImagePagerNewActivity pager = tapImage(chat, 7, 1, "m6102");
         assertNotNull(pager.findViewById(R.id.emotion_btn));
+        assertTrue(Screens.texts(pager).contains(pager.getString(R.string.chat_input_emotion)));
         comment(pager, "Nice colours", "m6102", chat, 7);
     }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -77,6 +78,12 @@ public class ChatRouteScreensTest {
         info.findViewById(R.id.rl_more_members).performClick();
         Intent intent = shadowOf(info).getNextStartedActivity();
         Activity screen = Robolectric.buildActivity(MembersActivity.class, intent).setup().get();
+        // the rows, "select" and OK are on screen
+        ChatScreensTest.layOutAsShown(screen.getWindow().getDecorView());
+        assertEquals(3, ((ListView) screen.findViewById(R.id.lv_channel_member_select)).getChildCount());
+        for (int button : new int[]{R.id.tv_more_select, R.id.tv_ok}) {
+            assertTrue(new Rect(0, 0, 720, 1560).contains(ChatScreensTest.bounds(screen.findViewById(button))));
+        }
         assertEquals(info.getString(R.string.conversation_info_members), ((TextView) screen.findViewById(R.id.header_text)).getText().toString());
         ListView list = screen.findViewById(R.id.lv_channel_member_select);
         List<String> rows = new ArrayList<>();

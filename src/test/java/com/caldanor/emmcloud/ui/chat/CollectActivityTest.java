@@ -128,6 +128,7 @@ public class CollectActivityTest {
                 shadowOf(activity).getNextStartedActivity()).setup().get();
         String screen = String.join("\n", Screens.texts(text));
         assertTrue(screen, screen.contains("From Li Na2025-01-03\nRelease on Friday, see the plan"));
+        assertTrue(screen, screen.endsWith(text.getString(R.string.chat_long_click_transmit) + "\n" + text.getString(R.string.delete)));
         text.findViewById(R.id.collect_transmit_iv).performClick();
         forwardToMobileTeam(text, "Release on Friday, see the plan");
         text.findViewById(R.id.collect_delete_iv).performClick();

@@ -2,11 +2,13 @@ package com.caldanor.emmcloud.ui.chat;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -145,6 +147,9 @@ public class ConversationActivityTest {
         assertEquals("u1001", stored.getJSONObject("from").getString("user"));
         assertEquals("Ship it", stored.getJSONObject("content").getString("text"));
         assertEquals("Ship it", text(card(7), R.id.tv_content));
+        // the own text lies inside its bubble
+        ChatScreensTest.layOutAsShown(activity.getWindow().getDecorView());
+        assertTrue(ChatScreensTest.bounds(card(7).findViewById(R.id.bl_card)).contains(ChatScreensTest.bounds(card(7).findViewById(R.id.tv_content))));
     }
 
     private JSONObject lastStored() {
@@ -174,6 +179,10 @@ public class ConversationActivityTest {
     public void theAiScreenSendsATappedSkillQuestion() throws Exception {
         ConversationAIActivity activity = open(ConversationAIActivity.class, "c3011");
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ai_intro_layout).getVisibility());
+        // the intro leaves the first message uncovered
+        ServerRule.await(() -> list.getAdapter().getItemCount() == 1);
+        ChatScreensTest.layOutAsShown(activity.getWindow().getDecorView());
+        assertFalse(Rect.intersects(ChatScreensTest.bounds(activity.findViewById(R.id.ai_intro_layout)), ChatScreensTest.bounds(card(0))));
         RecyclerView skills = activity.findViewById(R.id.rv_skill_list);
         String question = activity.getString(R.string.ai_channel_skills_tip_one);
 
