@@ -14,6 +14,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Prints a screen the app reaches (its activity class and the texts shown on it), or brings it up. */
 public final class Screens {
@@ -70,10 +71,17 @@ public final class Screens {
 
     /** Lays the screen out as a 720x1560 px phone shows it. */
     public static void laidOut(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1560);
+        laidOut(activity.getWindow().getDecorView());
+    }
+
+    /** Lays ROOT (a window's decor view) out as a 720x1560 px phone shows it, twice for what the first pass posts. */
+    public static void laidOut(View root) {
+        for (int pass = 0; pass < 2; pass++) {
+            ShadowLooper.idleMainLooper();
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 1560);
+        }
     }
 
     /** Where a laid-out view lies on the screen. */

@@ -186,7 +186,7 @@ public class ChatMenusTest {
         ConversationActivity chat = open("Mobile Team");
         assertEquals(Arrays.asList("Image", "File", "Whisper", "Voice call", "Video call"), plusEntries(chat));
         // the open panel leaves the messages in sight
-        ChatScreensTest.layOutAsShown(chat.getWindow().getDecorView());
+        Screens.laidOut(chat.getWindow().getDecorView());
         RecyclerView list = chat.findViewById(R.id.msg_list);
         assertTrue(list.getHeight() > 0 && list.getChildCount() > 0);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -244,7 +244,7 @@ public class ChatMenusTest {
         ShadowLooper.idleMainLooper();
         WhisperBottomSheetFragment sheet = (WhisperBottomSheetFragment) chat.getSupportFragmentManager().findFragmentByTag("whisper");
         RecyclerView members = sheet.getDialog().getWindow().getDecorView().findViewById(R.id.whisper_vertical_rv);
-        ChatScreensTest.layOutAsShown(sheet.getDialog().getWindow().getDecorView());
+        Screens.laidOut(sheet.getDialog().getWindow().getDecorView());
         // the member list has the sheet but for its search field
         assertTrue(members.getHeight() > ((View) members.getParent()).getHeight() / 2);
         for (int i = 0; i < 2; i++) {
@@ -308,7 +308,7 @@ public class ChatMenusTest {
             ShadowLooper.idleMainLooper();
         }
         GPTBottomSheetFragment assistant = (GPTBottomSheetFragment) chat.getSupportFragmentManager().findFragmentByTag("assistant");
-        ChatScreensTest.layOutAsShown(assistant.getDialog().getWindow().getDecorView());
+        Screens.laidOut(assistant.getDialog().getWindow().getDecorView());
         assertTrue(assistant.getDialog().findViewById(R.id.fl_gpt).getHeight() > 0);
         assertEquals("m6101", nextStarted(chat, TransmitToConversationBlankActivity.class).getStringExtra("messageID"));
         assertEquals(View.VISIBLE, chat.findViewById(R.id.rl_reply).getVisibility());

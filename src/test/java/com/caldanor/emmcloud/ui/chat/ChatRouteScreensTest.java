@@ -20,6 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.Screens;
 import com.caldanor.emmcloud.RouterContext;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.api.APIUri;
@@ -79,10 +80,10 @@ public class ChatRouteScreensTest {
         Intent intent = shadowOf(info).getNextStartedActivity();
         Activity screen = Robolectric.buildActivity(MembersActivity.class, intent).setup().get();
         // the rows, "select" and OK are on screen
-        ChatScreensTest.layOutAsShown(screen.getWindow().getDecorView());
+        Screens.laidOut(screen.getWindow().getDecorView());
         assertEquals(3, ((ListView) screen.findViewById(R.id.lv_channel_member_select)).getChildCount());
         for (int button : new int[]{R.id.tv_more_select, R.id.tv_ok}) {
-            assertTrue(new Rect(0, 0, 720, 1560).contains(ChatScreensTest.bounds(screen.findViewById(button))));
+            assertTrue(new Rect(0, 0, 720, 1560).contains(Screens.place(screen.findViewById(button))));
         }
         assertEquals(info.getString(R.string.conversation_info_members), ((TextView) screen.findViewById(R.id.header_text)).getText().toString());
         ListView list = screen.findViewById(R.id.lv_channel_member_select);

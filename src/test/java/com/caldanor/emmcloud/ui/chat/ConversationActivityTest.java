@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.Screens;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.basemodule.bean.DownloadFileCategory;
 import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
@@ -148,8 +149,8 @@ public class ConversationActivityTest {
         assertEquals("Ship it", stored.getJSONObject("content").getString("text"));
         assertEquals("Ship it", text(card(7), R.id.tv_content));
         // the own text lies inside its bubble
-        ChatScreensTest.layOutAsShown(activity.getWindow().getDecorView());
-        assertTrue(ChatScreensTest.bounds(card(7).findViewById(R.id.bl_card)).contains(ChatScreensTest.bounds(card(7).findViewById(R.id.tv_content))));
+        Screens.laidOut(activity.getWindow().getDecorView());
+        assertTrue(Screens.place(card(7).findViewById(R.id.bl_card)).contains(Screens.place(card(7).findViewById(R.id.tv_content))));
     }
 
     private JSONObject lastStored() {
@@ -181,8 +182,8 @@ public class ConversationActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ai_intro_layout).getVisibility());
         // the intro leaves the first message uncovered
         ServerRule.await(() -> list.getAdapter().getItemCount() == 1);
-        ChatScreensTest.layOutAsShown(activity.getWindow().getDecorView());
-        assertFalse(Rect.intersects(ChatScreensTest.bounds(activity.findViewById(R.id.ai_intro_layout)), ChatScreensTest.bounds(card(0))));
+        Screens.laidOut(activity.getWindow().getDecorView());
+        assertFalse(Rect.intersects(Screens.place(activity.findViewById(R.id.ai_intro_layout)), Screens.place(card(0))));
         RecyclerView skills = activity.findViewById(R.id.rv_skill_list);
         String question = activity.getString(R.string.ai_channel_skills_tip_one);
 
