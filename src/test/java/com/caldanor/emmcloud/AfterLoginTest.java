@@ -34,11 +34,14 @@ import com.caldanor.emmcloud.login.ui.LoginUserAndNumberActivity;
 import com.caldanor.emmcloud.setting.ui.MoreFragment;
 import com.caldanor.emmcloud.setting.ui.setting.SettingActivity;
 import com.caldanor.emmcloud.ui.IndexActivity;
+import com.caldanor.emmcloud.ui.chat.ConversationActivity;
 import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationSendMultiActivity;
+import com.caldanor.emmcloud.ui.contact.ContactGroupDesign3Activity;
 import com.caldanor.emmcloud.ui.contact.ContactSearchDesign3Fragment;
 import com.caldanor.emmcloud.ui.contact.ContactStructDesign3Activity;
 import com.caldanor.emmcloud.ui.contact.ContactStructDesign3Fragment;
 import com.caldanor.emmcloud.ui.contact.ContactStructTest;
+import com.caldanor.emmcloud.ui.contact.UserInfoNewActivity;
 import com.caldanor.emmcloud.ui.search.GlobalSearchActivity;
 import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
 import com.caldanor.emmcloud.util.privates.cache.ConversationCacheUtils;
@@ -47,6 +50,7 @@ import com.caldanor.emmcloud.viewmodels.GlobalSearchActivityViewModel;
 import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -160,6 +164,38 @@ public class AfterLoginTest {
                 && shows(row(content, 0), R.id.img_pc));
         View wangFang = row(content, 1);
         assertTrue(!shows(wangFang, R.id.img_pc) && !shows(wangFang, R.id.img_mobile));
+    }
+
+    /**
+     * On a phone's screen: the contact tab's entries (groups opens its screen), the org tree's rows down to Li Na, and
+     * her card with her name, department, mail and mobile and a Chat that opens the chat.
+     */
+    @Test
+    public void theContactTabLeadsThroughTheTreeToACardsChat() {
+        IndexActivity index = mainScreen();
+        View tab = AppStartTest.open(index, "Contacts").getView();
+        assertTrue(Screens.shown(tab, R.id.ll_search_contact, R.id.rl_contact_struct, R.id.rl_group));
+        tab.findViewById(R.id.rl_group).performClick();
+        assertEquals(ContactGroupDesign3Activity.class.getName(), shadowOf(index).getNextStartedActivity().getComponent().getClassName());
+        // the tap guard lets the next tap through
+        ShadowLooper.idleMainLooper();
+        tab.findViewById(R.id.rl_contact_struct).performClick();
+        ContactStructDesign3Activity tree = next(index, ContactStructDesign3Activity.class);
+        RecyclerView content = tree.findViewById(R.id.rv_struct_content);
+        ServerRule.await(() -> ContactStructTest.rows(content, R.id.tv_name).equals(List.of("Mobile Team", "Zhang Wei")));
+        row(content, 0).performClick();
+        ServerRule.await(() -> ContactStructTest.rows(content, R.id.tv_name).equals(List.of("Li Na", "Wang Fang")));
+        // the list shows once the loading view has stood its 200 ms
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        View liNa = row(content, 0);
+        assertTrue(Screens.shown(liNa));
+        liNa.performClick();
+        UserInfoNewActivity card = next(tree, UserInfoNewActivity.class);
+        assertTrue(Screens.shown(card.getWindow().getDecorView(), R.id.tv_user_name, R.id.user_detail_position_lv,
+                R.id.user_detail_info_lv, R.id.iv_start_chat));
+        card.findViewById(R.id.iv_start_chat).performClick();
+        ServerRule.await(() -> shadowOf(card).peekNextStartedActivity() != null);
+        assertEquals(ConversationActivity.class.getName(), shadowOf(card).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Job 89: the contact lists are downloaded after login, so the search from the contact tab finds people. */

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -45,6 +46,37 @@ public final class Screens {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** Whether VIEW, with its screen laid out at 720x1560 px, shows there with a non-zero size (a tap can reach it). */
+    public static boolean shown(View view) {
+        View root = view.getRootView();
+        // twice, as a drawn screen: a grid or list lays its rows out again after its first pass
+        for (int pass = 0; pass < 2; pass++) {
+            view.requestLayout();
+            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 720, 1560);
+        }
+        Rect shown = new Rect(0, 0, view.getWidth(), view.getHeight());
+        for (View child = view; child.getParent() instanceof View; child = (View) child.getParent()) {
+            View parent = (View) child.getParent();
+            shown.offset(child.getLeft() - parent.getScrollX(), child.getTop() - parent.getScrollY());
+            if (!shown.intersect(0, 0, parent.getWidth(), parent.getHeight())) {
+                return false;
+            }
+        }
+        return view.isShown() && !shown.isEmpty();
+    }
+
+    /** Whether each view ID of SCREEN shows (see shown(View)). */
+    public static boolean shown(View screen, int... ids) {
+        for (int id : ids) {
+            if (!shown(screen.findViewById(id))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** Waits until the app starts SCREEN and returns its intent. */

@@ -1,7 +1,6 @@
 package com.caldanor.emmcloud.ui.chat;
 
 import android.view.View;
-import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -34,7 +33,7 @@ public class AllServiceNumberActivity extends BaseActivity {
     private Design3LoadingDialog loadingDlg;
     private Conversation conversation;
     private List<ServiceChannelInfo> allServiceList = new ArrayList<>();
-    private ImageButton serviceNumIv;
+    private View serviceNumIv;
 
     @Override
     public void onCreate() {

@@ -53,7 +53,7 @@ public class ConversationGroupInfoActivity extends BaseActivity {
         for (PersonDto person : ContactUserCacheUtils.getShowMemberList(conversation.getMemberList(), conversation.getMembersDetail())) {
             names.add(person.getName());
         }
-        memberGrid.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
+        memberGrid.setAdapter(new ArrayAdapter<>(this, R.layout.conversation_info_member_item, names));
         memberSizeText.setText(String.valueOf(names.size()));
         stickSwitch.setChecked(conversation.isStick());
         dndSwitch.setChecked(conversation.isDnd());

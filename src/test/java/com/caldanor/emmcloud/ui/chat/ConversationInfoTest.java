@@ -2,6 +2,7 @@ package com.caldanor.emmcloud.ui.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.Screens;
 import com.caldanor.emmcloud.ServerRule;
 import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
@@ -30,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Jobs 50, 51: a conversation's and a group's info screens, their switches saved on the stand-in and in the cache. */
@@ -61,12 +65,18 @@ public class ConversationInfoTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Job 50: members and name shown, the sticky switch saved, then the user leaves the group. */
+    /** Job 50: members and name shown (on a phone, each member's name on one line), the sticky switch saved, then the user leaves the group. */
     @Test
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aGroupIsPinnedAndLeft() throws Exception {
         ConversationInfoActivity activity = open(ConversationInfoActivity.class, "c3001");
         assertEquals("Mobile Team", ((TextView) activity.findViewById(R.id.tv_conversation_name)).getText().toString());
-        assertEquals(3, ((GridView) activity.findViewById(R.id.rv_conversation_members_head)).getAdapter().getCount());
+        GridView members = activity.findViewById(R.id.rv_conversation_members_head);
+        assertEquals(3, members.getAdapter().getCount());
+        assertTrue(Screens.shown(members));
+        assertEquals("Zhang Wei", ((TextView) members.getChildAt(0)).getText().toString());
+        assertEquals(1, ((TextView) members.getChildAt(0)).getLineCount());
 
         activity.findViewById(R.id.switch_conversation_sticky).performClick();
         ServerRule.await(() -> ConversationCacheUtils.getConversation(activity, "c3001").isStick());

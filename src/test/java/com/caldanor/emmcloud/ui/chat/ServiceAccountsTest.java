@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.Screens;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
@@ -74,6 +75,9 @@ public class ServiceAccountsTest {
         RecyclerView list = activity.findViewById(R.id.rv_service_list);
         ServerRule.await(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("IT Service Desk", text(row(list, 0).itemView, R.id.tv_name));
+        // the entries to all accounts and to the search show, the first with its word
+        assertTrue(Screens.shown(activity.getWindow().getDecorView(), R.id.service_num_iv, R.id.rl_search_contact));
+        assertEquals(activity.getString(R.string.all_service_num), text(activity.getWindow().getDecorView(), R.id.service_num_iv));
 
         row(list, 0).itemView.performClick();
         ServerRule.await(() -> shadowOf(activity).peekNextStartedActivity() != null);

@@ -2,6 +2,7 @@ package com.caldanor.emmcloud.ui.contact;
 
 import static com.caldanor.emmcloud.ui.contact.ContactStructTest.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.caldanor.emmcloud.MyApplication;
 import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.Screens;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
 import com.caldanor.emmcloud.componentservice.communication.SearchModel;
@@ -77,11 +79,14 @@ public class ContactPickerTest {
     @SuppressWarnings("unchecked")
     public void aPickedDepartmentReturnsItsUsers() throws Exception {
         ContactSearchDesign3Activity picker = open(true);
+        assertTrue(Screens.shown(picker.getWindow().getDecorView(), R.id.ev_search_input, R.id.rl_contact_struct));
         picker.findViewById(R.id.rl_contact_struct).performClick();
         RecyclerView content = picker.findViewById(R.id.rv_struct_content);
         assertEquals(List.of("Research"), rows(content, R.id.tv_name));
         click(content, 0);
         assertEquals(List.of("Mobile Team", "Zhang Wei"), rows(content, R.id.tv_name));
+        // the people to pick show on a phone's screen
+        assertTrue(Screens.shown(content.findViewHolderForAdapterPosition(1).itemView));
         // the department's check mark picks it whole; a user row picks the user
         content.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.selected_img).performClick();
         click(content, 1);

@@ -1,6 +1,7 @@
 package com.caldanor.emmcloud.ui.contact;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,6 +96,12 @@ public class ContactStructTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(UserInfoNewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("u1002", next.getStringExtra("uid"));
+        // the header's back goes up a level, its close leaves
+        activity.findViewById(R.id.iv_back).performClick();
+        settle();
+        assertEquals(List.of("Mobile Team", "Zhang Wei"), rows(content, R.id.tv_name));
+        activity.findViewById(R.id.common_close_iv).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     private static void assertFound(ContactStructDesign3Activity activity, String text, List<String> expected) {

@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import com.caldanor.emmcloud.MyApplication;
 import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.Screens;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
 import com.caldanor.emmcloud.ui.IndexActivity;
@@ -95,6 +96,8 @@ public class ContactTabTest {
         ContactStructTest.download();
         RecyclerView content = fragment.getView().findViewById(R.id.rv_struct_content);
         assertTrue(content.getAdapter() != null);
+        assertTrue(Screens.shown(fragment.getView(), R.id.ll_search_contact, R.id.contact_struct_rel, R.id.chat_group,
+                R.id.contact_recent_search, R.id.struct_lin));
         fragment.getView().findViewById(R.id.ll_search_contact).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(GlobalSearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

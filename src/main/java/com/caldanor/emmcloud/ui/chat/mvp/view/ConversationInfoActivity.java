@@ -129,7 +129,7 @@ public class ConversationInfoActivity extends BaseActivity {
         for (PersonDto person : ContactUserCacheUtils.getShowMemberList(members, conversation.getMembersDetail())) {
             names.add(person.getName());
         }
-        conversationMembersHeadRecyclerView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
+        conversationMembersHeadRecyclerView.setAdapter(new ArrayAdapter<>(this, R.layout.conversation_info_member_item, names));
     }
 
     /** The service whose answer keeps the cache in step with the switch, or turns the switch back on failure. */
