@@ -51,14 +51,8 @@ public final class Screens {
 
     /** Whether VIEW, with its screen laid out at 720x1560 px, shows there with a non-zero size (a tap can reach it). */
     public static boolean shown(View view) {
-        View root = view.getRootView();
-        // twice, as a drawn screen: a grid or list lays its rows out again after its first pass
-        for (int pass = 0; pass < 2; pass++) {
-            view.requestLayout();
-            root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1560, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 720, 1560);
-        }
+        view.requestLayout();
+        laidOut(view.getRootView());
         Rect shown = new Rect(0, 0, view.getWidth(), view.getHeight());
         for (View child = view; child.getParent() instanceof View; child = (View) child.getParent()) {
             View parent = (View) child.getParent();

@@ -246,8 +246,11 @@ public class CommonApplicationTest {
         assertTrue(add.findViewById(R.id.rv_select).getHeight() < 1560 / 8);
 
         RecyclerView groups = add.findViewById(R.id.rv_app);
-        groups.scrollBy(0, 10000);
-        Screens.laidOut(add);
+        for (int settle = 0; settle < 2; settle++) {
+            // rows brought in by the scroll lay their own app grids out, growing the list
+            groups.scrollBy(0, 10000);
+            Screens.laidOut(add);
+        }
         RecyclerView lastGroup = groups.getChildAt(groups.getChildCount() - 1).findViewById(R.id.rv_group);
         View lastApp = lastGroup.getChildAt(lastGroup.getChildCount() - 1);
         assertEquals("Notes", ((TextView) lastApp.findViewById(R.id.tv_name)).getText().toString());
