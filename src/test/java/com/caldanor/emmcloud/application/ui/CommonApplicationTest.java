@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -235,6 +236,8 @@ public class CommonApplicationTest {
 
     @Test
     public void addAppsShowsItsEntriesAndOneBackAndScrollsToItsLastApp() {
+        // the window the app lays itself out in is the drawn screen's
+        RuntimeEnvironment.setQualifiers("w720dp-h1560dp");
         CommonApplicationAddActivity add = openAdd();
         Screens.laidOut(add);
         assertTrue(add.findViewById(R.id.ll_search_contact).getHeight() > 0 && add.findViewById(R.id.rl_selected).getHeight() > 0);
@@ -246,11 +249,8 @@ public class CommonApplicationTest {
         assertTrue(add.findViewById(R.id.rv_select).getHeight() < 1560 / 8);
 
         RecyclerView groups = add.findViewById(R.id.rv_app);
-        for (int settle = 0; settle < 2; settle++) {
-            // rows brought in by the scroll lay their own app grids out, growing the list
-            groups.scrollBy(0, 10000);
-            Screens.laidOut(add);
-        }
+        groups.scrollBy(0, 10000);
+        Screens.laidOut(add);
         RecyclerView lastGroup = groups.getChildAt(groups.getChildCount() - 1).findViewById(R.id.rv_group);
         View lastApp = lastGroup.getChildAt(lastGroup.getChildCount() - 1);
         assertEquals("Notes", ((TextView) lastApp.findViewById(R.id.tv_name)).getText().toString());
