@@ -2,6 +2,7 @@ package com.caldanor.emmcloud.adapter;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -73,7 +74,7 @@ public class ContactStructContentAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = View.inflate(context, R.layout.design3_contact_struct_item_view, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.design3_contact_struct_item_view, parent, false);
         // The holder keeps the listener it is given here, so item clicks go to whichever listener
         // was set before this holder was created; a later setOnItemClickListener only reaches
         // holders created after it.

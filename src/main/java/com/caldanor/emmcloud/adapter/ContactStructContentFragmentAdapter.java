@@ -2,6 +2,7 @@ package com.caldanor.emmcloud.adapter;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -68,7 +69,7 @@ public class ContactStructContentFragmentAdapter extends RecyclerView.Adapter<Re
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = View.inflate(context, R.layout.adapter_contact_struct_item_view, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.adapter_contact_struct_item_view, parent, false);
         RecentViewHolder holder = new RecentViewHolder(view, listener);
         holder.headImage = view.findViewById(R.id.img_photo);
         holder.selectImage = view.findViewById(R.id.selected_img);

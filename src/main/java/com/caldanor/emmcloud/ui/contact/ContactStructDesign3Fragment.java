@@ -281,6 +281,7 @@ public class ContactStructDesign3Fragment extends ContactStructDesign3BaseFragme
         structContentRv.setAdapter(structContentAdapter);
 
         contentSearchLl.setOnClickListener(v -> InputMethodUtils.hide(getActivity()));
+        hoverLl.setOnClickListener(this::onClick);
 
         mineOrgPopWindow = new MineOrgPopWindow(getActivity(), mineStructData);
         // Load-more passes a copy of the rows already shown and asks for up to 25 more.

@@ -86,6 +86,8 @@ public class ContactStructTest {
         settle();
         RecyclerView content = activity.findViewById(R.id.rv_struct_content);
         assertEquals(List.of("Mobile Team", "Zhang Wei"), rows(content, R.id.tv_name));
+        // a row is as wide as the list, its arrow at the far end
+        assertEquals(content.getWidth(), content.findViewHolderForAdapterPosition(0).itemView.getWidth());
         assertEquals(List.of(activity.getString(R.string.all), "Caldanor Test Corp", "Research"),
                 rows(activity.findViewById(R.id.rv_struct_title), R.id.tv_name_tips));
         content.findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -124,5 +124,8 @@ public class ContactTabTest {
         rows.findViewHolderForAdapterPosition(names.indexOf("Mobile Team")).itemView.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("Mobile Team", department.getText().toString());
+        // the bar that stands for the header once the list scrolls opens the same switcher
+        index.findViewById(R.id.hover_ll).performClick();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
 }
