@@ -232,6 +232,7 @@ public class ContactStructDesign3Activity extends ContactSearchDesign3BaseActivi
                 remainingTime = 0;
             }
             new Handler().postDelayed(() -> {
+                if (isDestroyed()) return;
                 contactStructAniRel.setVisibility(View.GONE);
                 structContentRv.setVisibility(View.VISIBLE);
             }, remainingTime);
@@ -559,8 +560,10 @@ public class ContactStructDesign3Activity extends ContactSearchDesign3BaseActivi
         structTitleAdapter.setStructTitleListAndNotify(openGroupTextList);
         if (openGroupTextList.size() > 0) {
             // The scroll to the newest breadcrumb runs 200 ms after the title adapter has been
-            // notified.
-            new Handler().postDelayed(() -> structTitleRv.smoothScrollToPosition(openGroupTextList.size() - 1), 200);
+            // notified, unless the screen is gone by then.
+            new Handler().postDelayed(() -> {
+                if (!isDestroyed()) structTitleRv.smoothScrollToPosition(openGroupTextList.size() - 1);
+            }, 200);
         }
         structContentAdapter.setCurrentRootId(uid);
         viewModel.loadContacts(uid);

@@ -445,12 +445,13 @@ public class ContactStructDesign3Fragment extends ContactStructDesign3BaseFragme
 
     /**
      * The loading animation is shown for 200 ms while the list swaps, and the title list is
-     * scrolled to its newest crumb after the same delay.
+     * scrolled to its newest crumb after the same delay, unless the view is gone by then.
      */
     private void openContact(String id, String name) {
         contactStructAniRel.setVisibility(View.VISIBLE);
         structContentRv.setVisibility(View.GONE);
         new Handler().postDelayed(() -> {
+            if (getView() == null) return;
             contactStructAniRel.setVisibility(View.GONE);
             structContentRv.setVisibility(View.VISIBLE);
         }, 200);
@@ -485,6 +486,7 @@ public class ContactStructDesign3Fragment extends ContactStructDesign3BaseFragme
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (getView() == null) return;
                     structTitleRv.smoothScrollToPosition(openGroupTextList.size() - 1);
                 }
             }, 200);

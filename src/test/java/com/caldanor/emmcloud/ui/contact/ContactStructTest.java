@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -82,7 +83,8 @@ public class ContactStructTest {
     public void treeOpensTheUsersDepartmentThenAChildOrg() {
         download();
         assertEquals("Zhang Wei", ContactUserCacheUtils.getUserName("u1001"));
-        ContactStructDesign3Activity activity = Robolectric.buildActivity(ContactStructDesign3Activity.class).setup().get();
+        ActivityController<ContactStructDesign3Activity> tree = Robolectric.buildActivity(ContactStructDesign3Activity.class).setup();
+        ContactStructDesign3Activity activity = tree.get();
         settle();
         RecyclerView content = activity.findViewById(R.id.rv_struct_content);
         assertEquals(List.of("Mobile Team", "Zhang Wei"), rows(content, R.id.tv_name));
@@ -102,8 +104,12 @@ public class ContactStructTest {
         activity.findViewById(R.id.iv_back).performClick();
         settle();
         assertEquals(List.of("Mobile Team", "Zhang Wei"), rows(content, R.id.tv_name));
+        // a child org tapped and the screen closed within its 200 ms of loading: no crash
+        content.findViewHolderForAdapterPosition(0).itemView.performClick();
         activity.findViewById(R.id.common_close_iv).performClick();
         assertTrue(activity.isFinishing());
+        tree.pause().stop().destroy();
+        settle();
     }
 
     private static void assertFound(ContactStructDesign3Activity activity, String text, List<String> expected) {

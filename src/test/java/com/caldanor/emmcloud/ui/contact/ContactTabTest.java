@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -109,7 +110,8 @@ public class ContactTabTest {
         server.store().object("maintab").getJSONArray("ent1").getJSONObject(2).put("layout", "struct");
         // the contacts as the download after login keeps them
         ContactStructTest.download();
-        IndexActivity index = ChatScreensTest.startMain(server);
+        ActivityController<IndexActivity> main = Robolectric.buildActivity(IndexActivity.class, ChatScreensTest.startMain(server).getIntent()).setup();
+        IndexActivity index = main.get();
         TabLayout tabs = index.findViewById(R.id.tab_layout);
         ServerRule.await(() -> tabs.getTabCount() == 6);
         tabs.getTabAt(2).select();
@@ -127,5 +129,9 @@ public class ContactTabTest {
         // the bar that stands for the header once the list scrolls opens the same switcher
         index.findViewById(R.id.hover_ll).performClick();
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
+        // back within the switch's 200 ms of loading closes the main screen without a crash
+        index.getOnBackPressedDispatcher().onBackPressed();
+        main.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 }
