@@ -281,6 +281,7 @@ public class ContactStructDesign3Fragment extends ContactStructDesign3BaseFragme
         structContentRv.setAdapter(structContentAdapter);
 
         contentSearchLl.setOnClickListener(v -> InputMethodUtils.hide(getActivity()));
+        hoverLl.setOnClickListener(this::onClick);
 
         mineOrgPopWindow = new MineOrgPopWindow(getActivity(), mineStructData);
         // Load-more passes a copy of the rows already shown and asks for up to 25 more.
@@ -444,12 +445,13 @@ public class ContactStructDesign3Fragment extends ContactStructDesign3BaseFragme
 
     /**
      * The loading animation is shown for 200 ms while the list swaps, and the title list is
-     * scrolled to its newest crumb after the same delay.
+     * scrolled to its newest crumb after the same delay, unless the view is gone by then.
      */
     private void openContact(String id, String name) {
         contactStructAniRel.setVisibility(View.VISIBLE);
         structContentRv.setVisibility(View.GONE);
         new Handler().postDelayed(() -> {
+            if (getView() == null) return;
             contactStructAniRel.setVisibility(View.GONE);
             structContentRv.setVisibility(View.VISIBLE);
         }, 200);
@@ -484,6 +486,7 @@ public class ContactStructDesign3Fragment extends ContactStructDesign3BaseFragme
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (getView() == null) return;
                     structTitleRv.smoothScrollToPosition(openGroupTextList.size() - 1);
                 }
             }, 200);
