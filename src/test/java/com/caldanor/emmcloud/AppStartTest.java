@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.Layout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -39,6 +40,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -137,10 +140,24 @@ public class AppStartTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h780dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aLoggedInUserReachesTheTabsOfTheServerEachOpeningItsScreen() {
         IndexActivity index = startLoggedIn(server);
         Screens.print(index);
         assertEquals(List.of("Messages", "Apps", "Contacts", "Schedule", "Me", "Notices"), tabTitles(index));
+        // on a 720x1560 px phone each tab's label reads whole on one line
+        Screens.laidOut(index);
+        TabLayout tabs = index.findViewById(R.id.tab_layout);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            TabLayout.TabView tab = tabs.getTabAt(i).view;
+            for (int c = 0; c < tab.getChildCount(); c++) {
+                if (tab.getChildAt(c) instanceof TextView) {
+                    Layout label = ((TextView) tab.getChildAt(c)).getLayout();
+                    assertTrue(label.getLineCount() == 1 && label.getEllipsisCount(0) == 0);
+                }
+            }
+        }
         assertEquals(1, ((TabLayout) index.findViewById(R.id.tab_layout)).getSelectedTabPosition());
         assertTrue(shownFragment(index) instanceof AppHomeFragment);
         CommunicationService communication = Router.getInstance().getService(CommunicationService.class);

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.caldanor.emmcloud.MainActivity;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.RouterContext;
+import com.caldanor.emmcloud.Screens;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.ui.IndexActivity;
 import com.caldanor.emmcloud.ui.search.GlobalSearchActivity;
@@ -176,6 +177,9 @@ public class ChatScreensTest {
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof ImpFragment);
         WebView page = webView(activity.findViewById(R.id.container));
         assertEquals(server.baseUrl() + "web/notice.html", shadowOf(page).getLastLoadedUrl());
+        // the page fills the screen below the header (a WebView takes no frame here: its measured height tells)
+        Screens.laidOut(activity);
+        assertEquals(1560 - Screens.place(activity.findViewById(R.id.rl_header)).bottom, page.getMeasuredHeight());
     }
 
     /** Job 27: from the info screen, the cached messages holding the text, mentions named; another text finds none. */
