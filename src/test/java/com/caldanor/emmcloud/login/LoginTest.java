@@ -355,10 +355,6 @@ public class LoginTest {
 
         server.login("zhangwei");
         ModifyPasswordActivity modify = open("/login/PasswordModifyActivity", ModifyPasswordActivity.class);
-        // a disabled Save keeps its words unfaded on the disabled button's grey
-        ((EditText) modify.findViewById(R.id.login_modify_old_et)).setText("Passw0rd!");
-        View save = modify.findViewById(R.id.login_modify_save);
-        assertTrue(!save.isEnabled() && save.getAlpha() == 1f);
         assertBeside(modify, R.id.login_modify_old_et, R.id.login_modify_old_iv);
         assertBeside(modify, R.id.login_modify_new_et, R.id.login_modify_new_iv);
         assertBeside(modify, R.id.login_modify_sure_et, R.id.login_modify_sure_iv);

@@ -81,6 +81,8 @@ public class FirstLoginSetPasswordActivity extends BaseActivity implements View.
         loginFirstSave = findViewById(R.id.login_first_save);
         loginFirstJump = findViewById(R.id.login_first_jump);
         loginFirstWelcome = findViewById(R.id.login_first_welcome);
+        // Save starts dimmed; EditWatcher updates its alpha and enabled state as the user types.
+        loginFirstSave.setAlpha(0.3f);
         EditWatcher editWatcher = new EditWatcher();
         loginFirstNewEt.addTextChangedListener(editWatcher);
         loginFirstSureEt.addTextChangedListener(editWatcher);
@@ -226,7 +228,7 @@ public class FirstLoginSetPasswordActivity extends BaseActivity implements View.
         /**
          * Runs for either field because both share this watcher. It refreshes both cached
          * passwords, which are only ever assigned here. Save is enabled once both fields hold at
-         * least one character; the button greys while disabled.
+         * least one character; the 0.3 alpha marks the disabled look.
          */
         @Override
         public void afterTextChanged(Editable editable) {
@@ -234,6 +236,7 @@ public class FirstLoginSetPasswordActivity extends BaseActivity implements View.
             passwordConfirm = loginFirstSureEt.getText().toString();
             boolean canConfirm = passwordNew.length() >= 1 && passwordConfirm.length() >= 1;
             loginFirstSave.setEnabled(canConfirm);
+            loginFirstSave.setAlpha(canConfirm ? 1.0f : 0.3f);
         }
     }
 

@@ -216,6 +216,9 @@ public class LoginUserAndNumberActivity extends BaseActivity implements View.OnC
         loginSmsBtn.setOnClickListener(this);
         loginCodeBtn.setOnClickListener(this);
         loginSmsBack.setOnClickListener(this);
+        // Both buttons start dimmed. The watchers set them to full opacity once input is valid.
+        loginSmsBtn.setAlpha(0.3f);
+        loginBtn.setAlpha(0.3f);
 
         EditWatcher editWatcher = new EditWatcher();
         //监听输入
@@ -303,6 +306,7 @@ public class LoginUserAndNumberActivity extends BaseActivity implements View.OnC
                 // The SMS button is usable only while the formatter reports a complete,
                 // well-formed number.
                 loginSmsBtn.setEnabled(isStandard);
+                loginSmsBtn.setAlpha(isStandard?1f:0.3f);
             }
         }) ;
 
@@ -322,8 +326,10 @@ public class LoginUserAndNumberActivity extends BaseActivity implements View.OnC
                 // Any non-empty code enables the code login button. Its length is not checked.
                 if (loginInputCode.getText().toString().length() > 0) {
                     loginCodeBtn.setEnabled(true);
+                    loginCodeBtn.setAlpha(1f);
                 }else {
                     loginCodeBtn.setEnabled(false);
+                    loginCodeBtn.setAlpha(0.3f);
                 }
             }
         });
@@ -432,8 +438,10 @@ public class LoginUserAndNumberActivity extends BaseActivity implements View.OnC
             // Whitespace alone does not count.
             if (passWordEdit.getText().toString().length() >= pw && !StringUtils.isBlank(userNameEdit.getText().toString())) {
                 loginBtn.setEnabled(true);
+                loginBtn.setAlpha(1f);
             } else {
                 loginBtn.setEnabled(false);
+                loginBtn.setAlpha(0.3f);
             }
         }
     }

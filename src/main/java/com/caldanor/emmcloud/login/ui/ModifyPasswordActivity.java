@@ -86,6 +86,8 @@ public class ModifyPasswordActivity extends BaseActivity implements View.OnClick
         loginModifySureIv.setOnClickListener(this);
         loginModifySave = (Button) findViewById(R.id.login_modify_save);
         loginModifySave.setOnClickListener(this);
+        // The dimmed alpha of 0.3 matches the disabled look that EditWatcher applies.
+        loginModifySave.setAlpha(0.3f);
         EditWatcher editWatcher = new EditWatcher();
         securityKeyboard = new EmmSecurityKeyboard(ModifyPasswordActivity.this);
         // Each touch listener highlights its own field, resets the other two backgrounds, shows
@@ -280,6 +282,7 @@ public class ModifyPasswordActivity extends BaseActivity implements View.OnClick
                 isEnabled = true;
             }
             loginModifySave.setEnabled(isEnabled);
+            loginModifySave.setAlpha(isEnabled?1.0f:0.3f);
         }
 
         @Override

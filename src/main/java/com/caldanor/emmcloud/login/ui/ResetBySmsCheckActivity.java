@@ -59,6 +59,9 @@ public class ResetBySmsCheckActivity extends BaseActivity implements View.OnClic
         loginInputNum = findViewById(R.id.login_input_num);
         loginSmsBtn = findViewById(R.id.login_sms_btn);
         loginSmsBtn.setOnClickListener(this);
+        // The button starts dimmed. After that, only the format listener changes its enabled state
+        // and alpha.
+        loginSmsBtn.setAlpha(0.3f);
         loginInputNum.setOnTouchListener((v, event) -> {
             loginInputNumLl.setBackground(getDrawable(R.drawable.design3_login_choose_bg));
             return false;
@@ -71,6 +74,7 @@ public class ResetBySmsCheckActivity extends BaseActivity implements View.OnClic
             @Override
             public void onFormatEdit(boolean isTrue, String phoneNumberString) {
                 loginSmsBtn.setEnabled(isTrue);
+                loginSmsBtn.setAlpha(isTrue ? 1.0f : 0.3f);
             }
         });
     }
