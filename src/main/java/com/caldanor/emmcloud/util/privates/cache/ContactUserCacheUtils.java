@@ -17,6 +17,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.xutils.DbManager;
 import org.xutils.db.sqlite.WhereBuilder;
 
 /**
@@ -53,8 +54,17 @@ public class ContactUserCacheUtils {
      */
     public static void saveContactUserList(List<ContactUser> contactUserList) {
         try {
-            DbCacheUtils.getDb(BaseApplication.getInstance()).delete(ContactUser.class);
-            DbCacheUtils.getDb(BaseApplication.getInstance()).saveOrUpdate(contactUserList);
+            // One transaction: a screen that reads while another download replaces the list
+            // sees the old list or the new one, never the emptied table.
+            DbManager db = DbCacheUtils.getDb(BaseApplication.getInstance());
+            db.getDatabase().beginTransaction();
+            try {
+                db.delete(ContactUser.class);
+                db.saveOrUpdate(contactUserList);
+                db.getDatabase().setTransactionSuccessful();
+            } finally {
+                db.getDatabase().endTransaction();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
