@@ -22,4 +22,20 @@ public class DbCacheUtils {
                 .setAllowTransaction(true);
         return x.getDb(config);
     }
+
+    /**
+     * Replaces a table's rows with the given list in one transaction: a screen that reads while
+     * another download replaces the list sees the old list or the new one, never the emptied table.
+     */
+    public static void replaceAll(Class<?> table, Object rows) throws DbException {
+        DbManager db = getDb(BaseApplication.getInstance());
+        db.getDatabase().beginTransaction();
+        try {
+            db.delete(table);
+            db.saveOrUpdate(rows);
+            db.getDatabase().setTransactionSuccessful();
+        } finally {
+            db.getDatabase().endTransaction();
+        }
+    }
 }

@@ -16,8 +16,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.xutils.DbManager;
-
 /**
  * The enterprise's orgs kept in the local database, the root org's id, and the user counts per
  * org (mapTotal: all users below an org; onlineMapTotal: the online ones).
@@ -33,17 +31,7 @@ public class ContactOrgCacheUtils {
      */
     public static void saveContactOrgList(List<ContactOrg> contactOrgList) {
         try {
-            // One transaction: a screen that reads while another download replaces the list
-            // sees the old list or the new one, never the emptied table.
-            DbManager db = DbCacheUtils.getDb(BaseApplication.getInstance());
-            db.getDatabase().beginTransaction();
-            try {
-                db.delete(ContactOrg.class);
-                db.saveOrUpdate(contactOrgList);
-                db.getDatabase().setTransactionSuccessful();
-            } finally {
-                db.getDatabase().endTransaction();
-            }
+            DbCacheUtils.replaceAll(ContactOrg.class, contactOrgList);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -17,7 +17,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.xutils.DbManager;
 import org.xutils.db.sqlite.WhereBuilder;
 
 /**
@@ -54,17 +53,7 @@ public class ContactUserCacheUtils {
      */
     public static void saveContactUserList(List<ContactUser> contactUserList) {
         try {
-            // One transaction: a screen that reads while another download replaces the list
-            // sees the old list or the new one, never the emptied table.
-            DbManager db = DbCacheUtils.getDb(BaseApplication.getInstance());
-            db.getDatabase().beginTransaction();
-            try {
-                db.delete(ContactUser.class);
-                db.saveOrUpdate(contactUserList);
-                db.getDatabase().setTransactionSuccessful();
-            } finally {
-                db.getDatabase().endTransaction();
-            }
+            DbCacheUtils.replaceAll(ContactUser.class, contactUserList);
         } catch (Exception e) {
             e.printStackTrace();
         }
