@@ -11,8 +11,10 @@ import com.caldanor.emmcloud.server.ServerStandIn;
 import com.caldanor.emmcloud.server.Store;
 import com.caldanor.emmcloud.util.privates.MessageRateLimiter;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -35,6 +37,10 @@ public class ServerRule extends ExternalResource {
         PreferencesUtils.putString(context, HolidayUtil.HOLIDAY_API_URL, baseUrl + "api/holiday/year/");
         // a fresh app has sent nothing yet
         MessageRateLimiter.getInstance().reset();
+        // nor has it screens listening: those of earlier tests are dropped with the bus they used
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     @Override

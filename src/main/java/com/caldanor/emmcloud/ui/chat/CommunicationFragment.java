@@ -223,6 +223,13 @@ public class CommunicationFragment extends BaseFragment {
         apiService.createGroupConversation(uids);
     }
 
+    /** Back from a conversation, its row shows what the cache now holds (read there, no count). */
+    @Override
+    public void onResume() {
+        super.onResume();
+        showConversationList();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onConversationMessageDataChanged(SimpleEventMessage eventMessage) {
         if ("tag_conversation_message_data_changed".equals(eventMessage.getAction())) {

@@ -119,6 +119,8 @@ public class ConversationActivity extends ConversationBaseActivity {
     RelativeLayout deviceContainer;
 
     private ChannelMessageAdapter adapter;
+    /** Between onResume and onPause: what arrives is read. */
+    private boolean onScreen;
     private static final int REQUEST_CHOOSE_FILE = 4;
     private static final int REQUEST_PICTURES = 5;
     private static final int REQUEST_MENTION = 6;
@@ -174,8 +176,21 @@ public class ConversationActivity extends ConversationBaseActivity {
         initChatMenus();
         showCachedMessages(PAGE_SIZE);
         getNewMessages(null);
+    }
+
+    /** The messages shown are read once the conversation is on screen, also on coming back to it. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        onScreen = true;
         MessageCacheUtil.setChannelMessageRead(this, cid);
         WSAPIService.getInstance().setChannelMessgeStateRead(cid);
+    }
+
+    @Override
+    protected void onPause() {
+        onScreen = false;
+        super.onPause();
     }
 
     private void showCachedMessages(int count) {
@@ -267,12 +282,17 @@ public class ConversationActivity extends ConversationBaseActivity {
         return true;
     }
 
-    /** Messages shown here are read: marked before the Messages list (a lower priority) counts them. */
+    /**
+     * Messages shown on screen are read: marked before the Messages list (a lower priority) counts
+     * them. A conversation behind another screen or in the background leaves them unread.
+     */
     @Subscribe(threadMode = ThreadMode.MAIN, priority = 1)
     public void onConversationMessageDataChanged(SimpleEventMessage eventMessage) {
         if ("tag_conversation_message_data_changed".equals(eventMessage.getAction()) && cid.equals(eventMessage.getMessageObj())) {
-            MessageCacheUtil.setChannelMessageRead(this, cid);
-            WSAPIService.getInstance().setChannelMessgeStateRead(cid);
+            if (onScreen) {
+                MessageCacheUtil.setChannelMessageRead(this, cid);
+                WSAPIService.getInstance().setChannelMessgeStateRead(cid);
+            }
             showCachedMessages(Math.max(PAGE_SIZE, adapter.getMessageCount()));
         }
     }

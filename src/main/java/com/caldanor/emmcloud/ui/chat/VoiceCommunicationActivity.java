@@ -28,6 +28,7 @@ import com.caldanor.emmcloud.baselib.widget.ImageViewRound;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 import com.caldanor.emmcloud.basemodule.ui.BaseActivity;
 import com.caldanor.emmcloud.basemodule.util.ImageDisplayUtils;
+import com.caldanor.emmcloud.basemodule.util.WebServiceMiddleUtils;
 import com.caldanor.emmcloud.bean.chat.GetVoiceCommunicationResult;
 import com.caldanor.emmcloud.bean.system.GetBoolenResult;
 
@@ -341,7 +342,7 @@ public class VoiceCommunicationActivity extends BaseActivity {
 
         @Override
         public void returnGetVoiceCommunicationResultFail(String error, int errorCode) {
-            ToastUtils.show(error);
+            WebServiceMiddleUtils.hand(VoiceCommunicationActivity.this, error, errorCode);
             finish();
         }
 
@@ -363,7 +364,7 @@ public class VoiceCommunicationActivity extends BaseActivity {
 
         @Override
         public void returnJoinVoiceCommunicationChannelFail(String error, int errorCode) {
-            ToastUtils.show(error);
+            WebServiceMiddleUtils.hand(VoiceCommunicationActivity.this, error, errorCode);
         }
 
         @Override
@@ -373,7 +374,7 @@ public class VoiceCommunicationActivity extends BaseActivity {
 
         @Override
         public void returnRefuseVoiceCommunicationChannelFail(String error, int errorCode) {
-            ToastUtils.show(error);
+            WebServiceMiddleUtils.hand(VoiceCommunicationActivity.this, error, errorCode);
             finish();
         }
 
@@ -384,7 +385,7 @@ public class VoiceCommunicationActivity extends BaseActivity {
 
         @Override
         public void returnLeaveVoiceCommunicationChannelFail(String error, int errorCode) {
-            ToastUtils.show(error);
+            WebServiceMiddleUtils.hand(VoiceCommunicationActivity.this, error, errorCode);
             finish();
         }
     }

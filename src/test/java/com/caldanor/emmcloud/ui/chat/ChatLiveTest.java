@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -57,14 +58,17 @@ public class ChatLiveTest {
     @Rule
     public ServerRule server = new ServerRule();
 
+    private ActivityController<AppCompatActivity> hostController;
     private AppCompatActivity host;
+    private ActivityController<? extends Activity> chatController;
     private RecyclerView conversations;
     private RecyclerView list;
 
     @Before
     public void login() throws Exception {
         ConversationInfoTest.cacheUsers(server);
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        hostController = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host = hostController.get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new CommunicationFragment()).commitNow();
         conversations = host.findViewById(R.id.rcv_conversation);
         ServerRule.await(() -> row("Design Review") != null);
@@ -86,7 +90,8 @@ public class ChatLiveTest {
         Intent started = shadowOf(host).getNextStartedActivity();
         @SuppressWarnings("unchecked")
         Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(screen, started).setup().get();
+        chatController = Robolectric.buildActivity(screen, started).setup();
+        Activity activity = chatController.get();
         list = activity.findViewById(R.id.msg_list);
         return activity;
     }
@@ -145,6 +150,29 @@ public class ChatLiveTest {
         ServerRule.await(() -> text(row("Li Na"), R.id.tv_conversation_content).contains("At the usual place"));
         // shown in the open conversation, so read
         assertEquals(View.GONE, row("Li Na").findViewById(R.id.tv_conversation_unread).getVisibility());
+    }
+
+    @Test
+    public void onlyAChatOnScreenReadsWhatArrivesAndTheListShowsItReadOnComingBack() throws Exception {
+        hostController.pause();
+        open("Li Na");
+        ServerRule.await(WSAPIService.getInstance()::isConnected);
+        chatController.pause();
+
+        post("u1002", "channel/c3002/message", text("Lunch at noon?"));
+        post("u1002", "channel/c3002/message", text("At the usual place"));
+        ServerRule.await(() -> "2".equals(text(row("Li Na"), R.id.tv_conversation_unread)));
+        long newest = server.store().list("messages").getJSONObject(server.store().list("messages").size() - 1).getLongValue("creationDate");
+        JSONObject readStates = server.store().object("read_states").getJSONObject("u1001");
+        assertTrue(readStates == null || readStates.getLongValue("c3002") < newest);
+
+        chatController.resume();
+        chatController.get().finish();
+        hostController.resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, row("Li Na").findViewById(R.id.tv_conversation_unread).getVisibility());
+        assertEquals("7", text(row("Design Review"), R.id.tv_conversation_unread));
+        ServerRule.await(() -> server.store().object("read_states").getJSONObject("u1001").getLongValue("c3002") == newest);
     }
 
     @Test

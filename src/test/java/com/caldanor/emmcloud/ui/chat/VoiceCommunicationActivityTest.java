@@ -104,6 +104,16 @@ public class VoiceCommunicationActivityTest {
         assertEquals("refused", state("v9", "u1001"));
     }
 
+    /** A call the server refuses says why in words, not in its JSON answer. */
+    @Test
+    public void aRefusedCallShowsAMessage() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), VoiceCommunicationActivity.class)
+                .putExtra("cid", "c3002").putStringArrayListExtra("uidList", new ArrayList<>(Arrays.asList("u1003")));
+        VoiceCommunicationActivity call = Robolectric.buildActivity(VoiceCommunicationActivity.class, start).setup().get();
+        ServerRule.await(call::isFinishing);
+        assertEquals(call.getString(R.string.ecm_error_bad_request), ShadowToast.getTextOfLatestToast());
+    }
+
     /** A call the user already left is not shown again. */
     @Test
     public void aCallAlreadyLeftIsNotReentered() {
