@@ -11,6 +11,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.text.Layout;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -60,6 +63,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -287,6 +291,7 @@ public class ChatMenusTest {
 
     /** Jobs 9, 34, 39, 40: a tapped text is previewed and a burn message opened; a held one is replied to, forwarded or asked about. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn, for the taps on its words
     public void aMessageIsPreviewedRepliedToForwardedAndAskedAbout() {
         server.store().list("messages").add(JSON.parseObject("{'id':'m6190','channel':'c3010','from':{'user':'u1002'},"
                 + "'type':'text/burn','creationDate':1799999999000,'content':{'text':'Code is 4711'}}"));
@@ -296,8 +301,14 @@ public class ChatMenusTest {
         View text = ((ViewGroup) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_card)).getChildAt(0);
         View burn = ((ViewGroup) list.findViewHolderForAdapterPosition(7).itemView.findViewById(R.id.fl_card)).getChildAt(0);
 
-        text.performClick();
+        // a tap on the words opens what a tap on the card opens, one on the link the link
+        TextView words = text.findViewById(R.id.tv_content);
+        tap(list, words, 0);
         assertEquals("m6101", ((Message) nextStarted(chat, ChatTextPreviewActivity.class).getSerializableExtra("preview_message")).getId());
+        tap(list, words, words.getText().toString().indexOf("design.corp"));
+        assertEquals("https://design.corp.test/review",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getExtras().getString("uri"));
+        assertNull(shadowOf(chat).getNextStartedActivity());
         burn.performClick();
         assertEquals("Code is 4711", nextStarted(chat, ConversationBurnContentActivity.class).getStringExtra("content"));
 
@@ -323,6 +334,22 @@ public class ChatMenusTest {
         ServerRule.await(() -> list.findViewHolderForAdapterPosition(reply) != null);
         ((ViewGroup) list.findViewHolderForAdapterPosition(reply).itemView.findViewById(R.id.fl_card)).getChildAt(0).performLongClick();
         assertEquals(1, chat.messageMenu.getListView().getCount());
+    }
+
+    /** A finger's tap on the list on the character OFFSET of WORDS. */
+    private static void tap(RecyclerView list, TextView words, int offset) {
+        int[] at = new int[2];
+        int[] origin = new int[2];
+        words.getLocationInWindow(at);
+        list.getLocationInWindow(origin);
+        Layout layout = words.getLayout();
+        int line = layout.getLineForOffset(offset);
+        float x = at[0] - origin[0] + words.getTotalPaddingLeft() + layout.getPrimaryHorizontal(offset) + 2;
+        float y = at[1] - origin[1] + words.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     private static List<String> types(RecyclerView list) {
