@@ -118,6 +118,8 @@ public class ECMChatInputMenu extends LinearLayout {
         setOrientation(VERTICAL);
         LayoutInflater.from(context).inflate(R.layout.design3_widget_chat_input_menu, this, true);
         ButterKnife.bind(this);
+        // the icon and the word "Emoticons" under it are one button
+        ((View) emotionBtn.getParent()).setOnClickListener(v -> emotionBtn.performClick());
         inputEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -129,7 +129,7 @@ public class CommonApplicationTest {
         assertEquals("Office", tabs.getTabAt(0).getText().toString());
         assertEquals(add.getString(R.string.app_common_select_count, 2), ((TextView) add.findViewById(R.id.tv_count)).getText().toString());
         // folders are opened: their apps can be added one by one
-        assertEquals(View.VISIBLE, addRow(add, "Calculator").findViewById(R.id.tv_added).getVisibility());
+        assertTrue(addRow(add, "Calculator").findViewById(R.id.tv_added).isShown());
         assertEquals(View.VISIBLE, addRow(add, "Notes").findViewById(R.id.tv_add).getVisibility());
 
         addRow(add, "Mail").findViewById(R.id.tv_add).performClick();

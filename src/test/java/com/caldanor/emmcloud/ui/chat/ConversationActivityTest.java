@@ -153,6 +153,14 @@ public class ConversationActivityTest {
         assertTrue(Screens.place(card(7).findViewById(R.id.bl_card)).contains(Screens.place(card(7).findViewById(R.id.tv_content))));
     }
 
+    @Test
+    public void theWordEmoticonsOpensThePanelAsItsIconDoes() throws Exception {
+        ConversationActivity activity = open("c3010");
+        Screens.laidOut(activity);
+        Screens.tap(Screens.word(activity.getWindow().getDecorView(), activity.getString(R.string.chat_input_emotion)));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.emotion_container).getVisibility());
+    }
+
     private JSONObject lastStored() {
         return (JSONObject) server.store().list("messages").get(server.store().list("messages").size() - 1);
     }

@@ -115,6 +115,9 @@ public class SingTextShowActivity extends BaseActivity implements View.OnClickLi
         ImageView deleteIv = (ImageView) findViewById(R.id.collect_delete_iv);
         transmitIv.setOnClickListener(this);
         deleteIv.setOnClickListener(this);
+        // each icon and the word beside it are one button
+        ((View) transmitIv.getParent()).setOnClickListener(v -> transmitIv.performClick());
+        ((View) deleteIv.getParent()).setOnClickListener(v -> deleteIv.performClick());
         // The collect time is a UTC string, shown as a date only, e.g. "2020-03-05", after the
         // "from" label and sender.
         String time = TimeUtils.getTime(TimeUtils.UTCString2Long(collect.time), simpleDateFormat);
