@@ -42,6 +42,7 @@ import com.caldanor.emmcloud.login.ui.QrCodeLoginActivity;
 import com.caldanor.emmcloud.login.ui.ResetBySmsCheckActivity;
 import com.caldanor.emmcloud.login.ui.ResetPasswordActivity;
 import com.caldanor.emmcloud.login.ui.ScanQrCodeLoginGSActivity;
+import com.caldanor.emmcloud.ui.chat.ChatScreensTest;
 import com.google.android.material.textfield.TextInputLayout;
 import com.gyf.immersionbar.ImmersionBar;
 import com.sangfor.sdk.SFUemSDK;
@@ -341,6 +342,9 @@ public class LoginTest {
             assertTrue(statusBar > 0);
             assertTrue(Screens.place(screen.findViewById(back[1])).top >= statusBar);
         }
+        // the word beside the QR screen's close takes its tap
+        ChatScreensTest.tapText(qr, qr.getString(R.string.web_close));
+        assertTrue(qr.isFinishing());
     }
 
     @Test

@@ -88,6 +88,8 @@ public class QrCodeLoginActivity extends BaseActivity {
                 overridePendingTransition(0, R.anim.ps_anim_down_out);
             }
         });
+        // the icon and the word beside it are one button
+        ((View) closeIv.getParent()).setOnClickListener(v -> closeIv.performClick());
 
         refreshIv.setOnClickListener(new View.OnClickListener() {
             @Override

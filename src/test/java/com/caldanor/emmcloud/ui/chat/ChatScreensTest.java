@@ -128,7 +128,7 @@ public class ChatScreensTest {
     }
 
     /** Taps the row that shows TEXT once the screen, laid out on a tall screen, shows it. */
-    static void tapText(android.app.Activity activity, String text) {
+    public static void tapText(android.app.Activity activity, String text) {
         ServerRule.await(() -> layOutAndFind(activity, text) != null);
         // found again: the last wait may have redrawn the rows
         View view = layOutAndFind(activity, text);

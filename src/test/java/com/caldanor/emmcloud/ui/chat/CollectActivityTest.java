@@ -130,10 +130,9 @@ public class CollectActivityTest {
         assertTrue(screen, screen.contains("From Li Na2025-01-03\nRelease on Friday, see the plan"));
         assertTrue(screen, screen.endsWith(text.getString(R.string.chat_long_click_transmit) + "\n" + text.getString(R.string.delete)));
         // the words take the tap as their icons do
-        Screens.laidOut(text);
-        Screens.tap(Screens.word(text.getWindow().getDecorView(), text.getString(R.string.chat_long_click_transmit)));
+        ChatScreensTest.tapText(text, text.getString(R.string.chat_long_click_transmit));
         forwardToMobileTeam(text, "Release on Friday, see the plan");
-        Screens.tap(Screens.word(text.getWindow().getDecorView(), text.getString(R.string.delete)));
+        ChatScreensTest.tapText(text, text.getString(R.string.delete));
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
         ServerRule.await(() -> server.store().find("collects", "id", "f5004") == null && text.isFinishing());
         ServerRule.await(() -> { list.layout(0, 0, 1080, 3000); return list.getAdapter().getItemCount() == 2; });

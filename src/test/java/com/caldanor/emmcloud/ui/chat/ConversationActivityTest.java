@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Jobs 22, 64-86, 207 (and 23, 26, 264): a conversation's messages from the stand-in, each drawn by the renderer
@@ -156,8 +157,9 @@ public class ConversationActivityTest {
     @Test
     public void theWordEmoticonsOpensThePanelAsItsIconDoes() throws Exception {
         ConversationActivity activity = open("c3010");
-        Screens.laidOut(activity);
-        Screens.tap(Screens.word(activity.getWindow().getDecorView(), activity.getString(R.string.chat_input_emotion)));
+        ChatScreensTest.tapText(activity, activity.getString(R.string.chat_input_emotion));
+        // the input bar takes the next tap once the looper has run
+        ShadowLooper.idleMainLooper();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.emotion_container).getVisibility());
     }
 
