@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.R;
+import com.caldanor.emmcloud.RouterContext;
 import com.caldanor.emmcloud.Screens;
 import com.caldanor.emmcloud.ServerRule;
 import com.caldanor.emmcloud.adapter.ChannelMessageAdapter;
@@ -305,6 +306,7 @@ public class ChatMenusTest {
         TextView words = text.findViewById(R.id.tv_content);
         tap(list, words, 0);
         assertEquals("m6101", ((Message) nextStarted(chat, ChatTextPreviewActivity.class).getSerializableExtra("preview_message")).getId());
+        RouterContext.follow();
         tap(list, words, words.getText().toString().indexOf("design.corp"));
         assertEquals("https://design.corp.test/review",
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getExtras().getString("uri"));
