@@ -157,7 +157,9 @@ public class AfterLoginTest {
         contacts.getView().findViewById(R.id.rl_contact_struct).performClick();
         ContactStructDesign3Activity tree = next(index, ContactStructDesign3Activity.class);
         RecyclerView content = tree.findViewById(R.id.rv_struct_content);
-        ServerRule.await(() -> ContactStructTest.rows(content, R.id.tv_name).equals(List.of("Mobile Team", "Zhang Wei")));
+        // the root's round of device states ends (Zhang Wei is on his mobile) before the next one may start
+        ServerRule.await(() -> ContactStructTest.rows(content, R.id.tv_name).equals(List.of("Mobile Team", "Zhang Wei"))
+                && shows(row(content, 1), R.id.img_mobile));
         row(content, 0).performClick();
         // Li Na is online on her PC; Wang Fang has no device, so no icon shows for her
         ServerRule.await(() -> ContactStructTest.rows(content, R.id.tv_name).equals(List.of("Li Na", "Wang Fang"))

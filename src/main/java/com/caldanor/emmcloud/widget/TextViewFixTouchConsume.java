@@ -30,7 +30,12 @@ public class TextViewFixTouchConsume extends AppCompatTextView {
     public boolean onTouchEvent(MotionEvent event) {
         linkHit = false;
         boolean handled = super.onTouchEvent(event);
-        return linkHit || (handled && !(getMovementMethod() instanceof LocalLinkMovementMethod));
+        boolean consumed = linkHit || (handled && !(getMovementMethod() instanceof LocalLinkMovementMethod));
+        if (!consumed) {
+            // off a link the views around take the touch and the hold alone
+            cancelLongPress();
+        }
+        return consumed;
     }
 
     /**

@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.text.Layout;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -314,9 +315,11 @@ public class ChatMenusTest {
         burn.performClick();
         assertEquals("Code is 4711", nextStarted(chat, ConversationBurnContentActivity.class).getStringExtra("content"));
 
+        int menus = popups();
         for (int item = 2; item >= 0; item--) {
-            // held on the text itself, whose links take the touch
-            text.findViewById(R.id.tv_content).performLongClick();
+            // held by a finger on the words or on their link: one menu opens
+            touch(list, words, item == 1 ? words.getText().toString().indexOf("design.corp") : 0, 1000);
+            assertEquals(menus + 1, popups());
             chat.messageMenu.getListView().performItemClick(null, item, item);
             ShadowLooper.idleMainLooper();
         }
@@ -340,6 +343,16 @@ public class ChatMenusTest {
 
     /** A finger's tap on the list on the character OFFSET of WORDS. */
     private static void tap(RecyclerView list, TextView words, int offset) {
+        touch(list, words, offset, 50);
+    }
+
+    /** The popup windows shown. */
+    private static int popups() {
+        return (int) Arrays.stream(WindowManagerGlobal.getInstance().getViewRootNames()).filter(name -> name.startsWith("PopupWindow")).count();
+    }
+
+    /** A finger on the list on the character OFFSET of WORDS, lifted after HELD milliseconds. */
+    private static void touch(RecyclerView list, TextView words, int offset, long held) {
         int[] at = new int[2];
         int[] origin = new int[2];
         words.getLocationInWindow(at);
@@ -350,7 +363,8 @@ public class ChatMenusTest {
         float y = at[1] - origin[1] + words.getTotalPaddingTop() + (layout.getLineTop(line) + layout.getLineBottom(line)) / 2f;
         long now = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper(held, TimeUnit.MILLISECONDS);
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + held, MotionEvent.ACTION_UP, x, y, 0));
         ShadowLooper.idleMainLooper();
     }
 
