@@ -127,6 +127,9 @@ class CollectAdapter(val context: Context, private val collectList: List<Collect
             // one is added. Without this, rows would stack content from earlier bindings.
             holder.collectMultiMessageRv.removeAllViews()
             holder.collectMultiMessageRv.addView(contentView)
+        } else {
+            holder.collectMultiMessageRv.removeAllViews()
+            holder.collectListLl.setOnClickListener(null)
         }
         // For every message type, including complex ones, the long click passes the first item of
         // the list, converted with the collected channel.
@@ -201,6 +204,7 @@ class CollectAdapter(val context: Context, private val collectList: List<Collect
                 holder.collectTitle.text = context.getString(R.string.collect_title_show,
                         contactUser?.name ?: GetMyInfoResult(PreferencesUtils.getString(context, "myInfo", "")).name, collectMessage.singleMember)
             } else {
+                holder.collectGroupName.text = ""
                 holder.collectTitle.text = context.getString(R.string.find_search_chat_history)
             }
         }
