@@ -94,6 +94,8 @@ public class ContactRecentlyAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
         displayImg(searchModel, holder.headImage);
         // Online icons come from the last status entry whose user id matches this row's id.
+        holder.pcImage.setVisibility(View.GONE);
+        holder.mobileImage.setVisibility(View.GONE);
         if(deviceStatus!=null&&!deviceStatus.isEmpty()){
             for(int j=0;j<deviceStatus.size();j++){
                 if(searchModel.getId().equals(deviceStatus.get(j).getUserId())){
