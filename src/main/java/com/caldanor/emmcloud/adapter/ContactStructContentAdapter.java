@@ -180,6 +180,8 @@ public class ContactStructContentAdapter extends RecyclerView.Adapter<RecyclerVi
             }
 
             if (searchModel.getType().equals("USER")) {
+                holder.pcImage.setVisibility(View.GONE);
+                holder.mobileImage.setVisibility(View.GONE);
                 if (deviceStatus != null && !deviceStatus.isEmpty()) {
                     for (int i = 0; i < deviceStatus.size(); i++) {
                         // The loop does not stop at the first match, so if several statuses have
