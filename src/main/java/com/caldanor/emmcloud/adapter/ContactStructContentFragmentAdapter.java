@@ -129,6 +129,8 @@ public class ContactStructContentFragmentAdapter extends RecyclerView.Adapter<Re
             }
         } else {
             if (searchModel.getType().equals("USER")) {
+                contentViewHolder.pcImage.setVisibility(View.GONE);
+                contentViewHolder.mobileImage.setVisibility(View.GONE);
                 // Every entry whose user id matches is applied in turn, so a later duplicate
                 // overrides an earlier one.
                 if (deviceStatus != null && !deviceStatus.isEmpty()) {
@@ -259,7 +261,9 @@ public class ContactStructContentFragmentAdapter extends RecyclerView.Adapter<Re
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    adapterListener.onItemClick(view, getAdapterPosition());
+                    if (getAdapterPosition() != -1) {
+                        adapterListener.onItemClick(view, getAdapterPosition());
+                    }
                 }
             });
         }
