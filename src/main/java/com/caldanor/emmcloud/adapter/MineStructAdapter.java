@@ -79,7 +79,10 @@ public class MineStructAdapter extends RecyclerView.Adapter<MineStructAdapter.St
             // The listener field is read at tap time, so it may be set after holders exist, but it
             // must be set before the first tap.
             view.setOnClickListener((View view1) -> {
-                onPopItemClickListener.onPopItemClickListener(getAdapterPosition());
+                int pos = getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    onPopItemClickListener.onPopItemClickListener(pos);
+                }
             });
         }
     }
