@@ -276,6 +276,7 @@ class SearchModelListAdapter(
                 }
             }
         })
+        holder.userInfoView.visibility = View.GONE
         when (searchItems[position].searchType) {
             "APP" -> {
                 holder.detailTextView.visibility = View.GONE
@@ -399,9 +400,14 @@ class SearchModelListAdapter(
         }
         val type = searchItems[position].searchType
         if (type != "APP" && type != "CONTENT") {
-            // Rows of the remaining types that carry no search model return here, before the
-            // divider visibility below is set.
-            val oneSearchModel: SearchModel = searchItems[position].searchModel ?: return finalConvertView1
+            // Rows of the remaining types that carry no search model are cleared and return here.
+            val oneSearchModel: SearchModel = searchItems[position].searchModel ?: run {
+                holder.nameTextView.text = ""
+                holder.detailTextView.visibility = View.GONE
+                holder.headImageView.setImageDrawable(null)
+                holder.dividerLine.setVisibility(if (position != searchItems.size - 1) View.VISIBLE else View.GONE)
+                return finalConvertView1
+            }
 
 
             if (!TextUtils.isEmpty(searchInfo)) {
