@@ -12,7 +12,10 @@ import com.caldanor.emmcloud.server.Store;
 import com.caldanor.emmcloud.util.privates.MessageRateLimiter;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.WebSocket;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.rules.ExternalResource;
@@ -60,6 +63,11 @@ public class ServerRule extends ExternalResource {
     /** The stand-in's state, to seed or inspect. */
     public Store store() {
         return server.store();
+    }
+
+    /** The chat sockets user UID has open on the stand-in. */
+    public List<WebSocket> sockets(String uid) {
+        return server.sockets(uid);
     }
 
     /** Logs in the seeded user USERNAME as the login flow does: token, uid and enterprise. */

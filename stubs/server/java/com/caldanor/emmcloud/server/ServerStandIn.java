@@ -97,6 +97,13 @@ public class ServerStandIn {
         return store;
     }
 
+    /** The chat sockets user UID has open, e.g. for the server to close them. */
+    public List<WebSocket> sockets(String uid) {
+        synchronized (store) {
+            return new ArrayList<>(sockets.getOrDefault(uid, new ArrayList<>()));
+        }
+    }
+
     public void stop() throws IOException {
         server.shutdown();
     }

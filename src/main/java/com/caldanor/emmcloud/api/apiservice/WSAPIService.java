@@ -105,6 +105,12 @@ public class WSAPIService {
         }
 
         @Override
+        public void onClosing(WebSocket socket, int code, String reason) {
+            socket.close(1000, null);
+            onFailure(socket, null, null);
+        }
+
+        @Override
         public void onClosed(WebSocket socket, int code, String reason) {
             onFailure(socket, null, null);
         }

@@ -153,6 +153,17 @@ public class ChatLiveTest {
     }
 
     @Test
+    public void aSocketTheServerClosesIsClosedAndOpenedAgainOnComingBack() throws Exception {
+        open("Li Na");
+        ServerRule.await(() -> WSAPIService.getInstance().isConnected() && server.sockets("u1001").size() == 1);
+
+        server.sockets("u1001").get(0).close(1000, null);
+        ServerRule.await(() -> !WSAPIService.getInstance().isConnected() && server.sockets("u1001").isEmpty());
+        chatController.pause().resume();
+        ServerRule.await(() -> WSAPIService.getInstance().isConnected() && server.sockets("u1001").size() == 1);
+    }
+
+    @Test
     public void onlyAChatOnScreenReadsWhatArrivesAndTheListShowsItReadOnComingBack() throws Exception {
         hostController.pause();
         open("Li Na");
