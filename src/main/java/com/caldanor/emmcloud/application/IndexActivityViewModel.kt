@@ -34,6 +34,11 @@ class IndexActivityViewModel : ViewModel() {
 
     private val intelligentGlobalScope = CoroutineScope(Dispatchers.Main + viewModelJob)
 
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
+
     private val repository = IntelligentCardFragmentRepository()
 
     //按日期、企业和用户区分的每日卡片计数前缀
