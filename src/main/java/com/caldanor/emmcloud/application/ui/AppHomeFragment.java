@@ -447,7 +447,7 @@ public class AppHomeFragment extends BaseFragment {
      */
     private void registerScreenFoldState() {
         if (viewModel != null && getActivity() != null) {
-            viewModel.getFoldState().observe(getActivity(), new Observer<FoldState>() {
+            viewModel.getFoldState().observe(getViewLifecycleOwner(), new Observer<FoldState>() {
                 @Override
                 public void onChanged(FoldState foldState) {
                     switch (foldState) {
@@ -1296,8 +1296,8 @@ public class AppHomeFragment extends BaseFragment {
 
         /**
          * The cache write and the local config version are saved off the main thread. The version
-         * is saved only after the list has been written. On any exception an empty list is
-         * returned, and onPostExecute hands that to the adapter.
+         * is saved only after the list has been written. On any exception the received list is
+         * still returned, and onPostExecute hands that to the adapter.
          */
         @Override
         protected List<AppGroupBean> doInBackground(GetAllAppResult... params) {
@@ -1309,7 +1309,7 @@ public class AppHomeFragment extends BaseFragment {
                 return appGroupList;
             } catch (Exception e) {
                 e.printStackTrace();
-                return new ArrayList<>();
+                return params[0].getCategoriesGroupBeanList();
             }
 
         }
