@@ -137,16 +137,24 @@ public class CommonApplicationAddSearchActivity extends BaseActivity {
             @Override
             public void run() {
                 // The query runs off the main thread and reads searchText when it runs, so it uses
-                // the latest text. Message 0 tells the handler to refresh the list on the main
-                // thread.
+                // the latest text. The results are applied to the list on the main thread, and
+                // only if the text has not changed since.
+                final String query = searchText;
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        List<App> list = MyAppCacheUtils.getAppListByNameInAddSearch(searchText);
-                        searchAppList.clear();
-                        searchAppList.addAll(list);
+                        final List<App> list = MyAppCacheUtils.getAppListByNameInAddSearch(query);
                         if (handler != null) {
-                            handler.sendEmptyMessage(0);
+                            handler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if (query.equals(searchText)) {
+                                        searchAppList.clear();
+                                        searchAppList.addAll(list);
+                                        searchAdapter.notifyDataSetChanged();
+                                    }
+                                }
+                            });
                         }
                     }
                 }).start();
