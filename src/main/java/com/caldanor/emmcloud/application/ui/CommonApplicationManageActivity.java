@@ -353,7 +353,8 @@ public class CommonApplicationManageActivity extends BaseActivity {
                 });
                 // 触摸其它区域隐藏删除按钮
                 deleteIv.setOnTouchListener((v, event) -> {
-                    if (event.getAction() == MotionEvent.ACTION_DOWN) {
+                    if (event.getAction() == MotionEvent.ACTION_DOWN
+                            && !Boolean.TRUE.equals(showDeleteMap.get(finalHolderPosition))) {
                         hideDelete();
                     }
                     // Returning false leaves the event unconsumed, so the click and long-click
@@ -373,13 +374,17 @@ public class CommonApplicationManageActivity extends BaseActivity {
                     return false;
                 });
                 deleteTv.setOnClickListener(v -> {
+                    int adapterPosition = getAdapterPosition();
+                    if (adapterPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     hideDelete();
                     // Removes by the holder's current position, which is up to date after drags,
                     // unlike the bound position.
-                    cardNumbers.remove(getAdapterPosition());
-                    showDeleteMap.remove(position);
-                    holderMap.remove(position);
-                    dragAdapter.notifyItemRemoved(getAdapterPosition());
+                    cardNumbers.remove(adapterPosition);
+                    showDeleteMap.remove(finalHolderPosition);
+                    holderMap.remove(finalHolderPosition);
+                    dragAdapter.notifyItemRemoved(adapterPosition);
                     // Deleting the last card shows the empty view.
                     if (cardNumbers.size() == 0) {
                         emptyRl.setVisibility(View.VISIBLE);
@@ -513,9 +518,8 @@ public class CommonApplicationManageActivity extends BaseActivity {
         // gone.
         if (dragAdapter != null && dragAdapter.getSetAtPosition() != null) {
             Map<Integer, AnimatorSet> animatorSetList = dragAdapter.getSetAtPosition();
-            // Only keys 0 to size - 1 are visited.
-            for (int i = 0; i < animatorSetList.size(); i++) {
-                AnimatorSet set = animatorSetList.get(i);
+            // Every stored animation is visited, whatever its key.
+            for (AnimatorSet set : animatorSetList.values()) {
                 if (set != null) {
                     set.cancel();
                 }

@@ -204,6 +204,19 @@ public class CommonApplicationTest {
     }
 
     @Test
+    public void tappingDeleteTwiceRemovesOnlyThatApp() {
+        home.findViewById(R.id.iv_common_setting).performClick();
+        CommonApplicationManageActivity manage = start(home, CommonApplicationManageActivity.class);
+        RecyclerView list = manage.findViewById(R.id.rv_common);
+        View approval = list.getChildAt(0);
+        approval.findViewById(R.id.iv_delete).performClick();
+        approval.findViewById(R.id.tv_delete).performClick();
+        approval.findViewById(R.id.tv_delete).performClick();
+        ServerRule.await(() -> list.getChildCount() == 1);
+        assertEquals("Calculator", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
     public void leavingTheManageScreenWithChangesAsksFirst() {
         home.findViewById(R.id.iv_common_setting).performClick();
         CommonApplicationManageActivity manage = start(home, CommonApplicationManageActivity.class);
