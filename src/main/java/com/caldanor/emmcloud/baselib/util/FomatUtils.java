@@ -92,7 +92,8 @@ public class FomatUtils {
 
     /**
      * Lays out an 11-digit number as 3-4-4, putting a space at index 3 and index 8; "13812345678"
-     * becomes "138 1234 5678". Both checks read the original editable, not sb.
+     * becomes "138 1234 5678". The first check reads the original editable; the second reads sb,
+     * so it sees any space already put at index 3.
      */
     public static void phoneNumberShow(Editable editable, EditText editText) {
         StringBuffer sb = new StringBuffer(editable);
@@ -104,8 +105,8 @@ public class FomatUtils {
                 setContent(editText, sb);
             }
         }
-        if (editable.length() >= 9) {
-            char str = editable.toString().toCharArray()[8];
+        if (sb.length() >= 9) {
+            char str = sb.charAt(8);
             if (str != ' ') {
                 sb.insert(8, ' ');
                 setContent(editText, sb);

@@ -42,6 +42,14 @@ public class TextFormattingTest {
     }
 
     @Test
+    public void aPhoneNumberThatHasItsSecondSpaceGetsOnlyTheFirstOne() {
+        EditText editText = new EditText(RuntimeEnvironment.getApplication());
+        editText.setText("1381234 5678");
+        FomatUtils.phoneNumberShow(editText.getText(), editText);
+        assertEquals("138 1234 5678", editText.getText().toString());
+    }
+
+    @Test
     public void groupsKeepInputOrderAndEmptyInputGivesNull() {
         List<String> names = Arrays.asList("ann", "bob", "amy");
         Map<Character, List<String>> groups = GroupUtils.group(names, data -> ((String) data).charAt(0));
