@@ -55,7 +55,8 @@ public class PinyinUtils {
                 if (Character.toString(i).matches("[\\u4E00-\\u9FA5]+")) {
                     // The first reading is used, so a character with several readings always gets
                     // the same one.
-                    pingyinString += PinyinHelper.toHanyuPinyinStringArray(i, hanyuPinyinOutputFormat)[0];
+                    String[] readings = PinyinHelper.toHanyuPinyinStringArray(i, hanyuPinyinOutputFormat);
+                    pingyinString += readings != null && readings.length > 0 ? readings[0] : Character.toString(i);
                 } else {
                     pingyinString += Character.toString(i);
                 }
