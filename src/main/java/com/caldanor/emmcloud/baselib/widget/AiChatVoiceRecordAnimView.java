@@ -153,6 +153,7 @@ public class AiChatVoiceRecordAnimView {
 
         // --- 组装 ---
         rootView.addView(mWhiteBg);
+        rootView.addView(mGradientBg);
         rootView.addView(hintTv);
         rootView.addView(animView);
 
