@@ -91,12 +91,12 @@ class RecyclerItemViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
     private fun createViewHolder(parent: ViewGroup, layoutId: Int, viewHolderClass: Class<*>?): RecyclerView.ViewHolder? {
 
         try {
-            // Needs a public constructor taking one View; any failure returns null, which the
-            // caller's !! turns into an exception.
+            // Needs a public constructor taking one View; any failure is rethrown with its
+            // cause attached.
             val viewHolderConstructor = viewHolderClass!!.getConstructor(View::class.java)
             return viewHolderConstructor.newInstance(LayoutInflater.from(parent.context).inflate(layoutId, parent, false)) as RecyclerView.ViewHolder
         } catch (e: Exception) {
-            return null
+            throw RuntimeException("Cannot create view holder for layoutId= $layoutId", e)
         }
 
     }
