@@ -85,6 +85,7 @@ public class HuaWeiNewPushManagerUtils {
                     HmsInstanceId.getInstance(contextLocal).deleteToken(APP_ID, TOKEN_SCOPE);
                     PreferencesUtils.putString(BaseApplication.getInstance(), "huawei_push_token", "");
                 } catch (ApiException e) {
+                    e.printStackTrace();
                 }
             }
         }.start();
