@@ -42,11 +42,14 @@ public class CheckingNetStateUtils {
     private static boolean answers(String url, int timeoutMillis) {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setConnectTimeout(timeoutMillis);
-            connection.setReadTimeout(timeoutMillis);
-            int code = connection.getResponseCode();
-            connection.disconnect();
-            return code > 0;
+            try {
+                connection.setConnectTimeout(timeoutMillis);
+                connection.setReadTimeout(timeoutMillis);
+                int code = connection.getResponseCode();
+                return code > 0;
+            } finally {
+                connection.disconnect();
+            }
         } catch (Exception e) {
             return false;
         }
