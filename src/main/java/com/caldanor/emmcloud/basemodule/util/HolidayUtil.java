@@ -17,6 +17,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -33,8 +34,8 @@ public class HolidayUtil {
      * Both maps are keyed by the year string from "yyyy"; their lists hold dates in the same
      * string form that isWorkingDay compares against.
      */
-    static Map<String, List<String>> holiday = new HashMap<>();
-    static Map<String, List<String>> extraWorkDay = new HashMap<>();
+    static Map<String, List<String>> holiday = Collections.synchronizedMap(new HashMap<String, List<String>>());
+    static Map<String, List<String>> extraWorkDay = Collections.synchronizedMap(new HashMap<String, List<String>>());
     static String EXTRA = "extraWorkDay";
     static String HOLIDAY = "holiday";
     /** Setting that holds the holiday API's address (the year is appended). */
@@ -50,6 +51,7 @@ public class HolidayUtil {
             date = TimeUtils.getFormat(BaseApplication.getInstance(), 8).parse(dateStr);
         } else {
             date = new Date();
+            dateStr = TimeUtils.getFormat(BaseApplication.getInstance(), 8).format(date);
         }
         String year = new SimpleDateFormat("yyyy").format(date);
         //判断 holiday.get(year)是否有数据
@@ -117,13 +119,17 @@ public class HolidayUtil {
                     //设置请求头参数
                     connection.setRequestProperty("User-Agent", "Android/" + AppUtils.getReleaseVersion() + "(" + AppUtils.GetChangShang() + " " + AppUtils.GetModel() + ") CloudPlus_Phone/" + version);
                     InputStream in = connection.getInputStream();
-                    //对网页的返回数据进行读取
-                    BufferedReader read = new BufferedReader(new InputStreamReader(in, "UTF-8"));
-                    String valueString;
-                    while ((valueString = read.readLine()) != null) {
-                        res.append(valueString).append("\r\n");
+                    try {
+                        //对网页的返回数据进行读取
+                        BufferedReader read = new BufferedReader(new InputStreamReader(in, "UTF-8"));
+                        String valueString;
+                        while ((valueString = read.readLine()) != null) {
+                            res.append(valueString).append("\r\n");
+                        }
+                        read.close();
+                    } finally {
+                        in.close();
                     }
-                    read.close();
                     //解析Json字符串，将结果存入缓存文件 以及存入当前缓存变量中
                     JSONObject jsonObject = JSON.parseObject(res.toString());
                     JSONObject holiday = jsonObject.getJSONObject("holiday");
@@ -137,13 +143,16 @@ public class HolidayUtil {
                         String enDate = data.getString("date");
                         if (js.equals("true")) {
                             dayList.add(enDate);
-                            // The list goes into the map on its first match and is filled in place
-                            // after that.
-                            HolidayUtil.holiday.put(year, dayList);
                         } else {
                             extra.add(enDate);
-                            extraWorkDay.put(year, extra);
                         }
+                    }
+                    // Each list goes into its map only once it is complete and not empty.
+                    if (!extra.isEmpty()) {
+                        extraWorkDay.put(year, extra);
+                    }
+                    if (!dayList.isEmpty()) {
+                        HolidayUtil.holiday.put(year, dayList);
                     }
                     // Stored as List.toString output, which initHolidayInfo reads back through
                     // JSONUtils.JSONArray2List.

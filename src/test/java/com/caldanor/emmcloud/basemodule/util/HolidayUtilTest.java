@@ -13,6 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -62,5 +67,18 @@ public class HolidayUtilTest {
         assertFalse(HolidayUtil.isWorkingDay("2024-01-01"));
         assertTrue(HolidayUtil.isWorkingDay("2024-02-04"));
         assertEquals(1, server.getRequestCount());
+    }
+
+    @Test
+    public void todaysDateIsLookedUpInTheHolidayAndMakeUpDayLists() throws Exception {
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        String year = today.substring(0, 4);
+        HolidayUtil.holiday.put(year, new ArrayList<>(Collections.singletonList(today)));
+        HolidayUtil.extraWorkDay.put(year, new ArrayList<>());
+        assertFalse(HolidayUtil.isWorkingDay());
+
+        HolidayUtil.holiday.put(year, new ArrayList<>());
+        HolidayUtil.extraWorkDay.put(year, new ArrayList<>(Collections.singletonList(today)));
+        assertTrue(HolidayUtil.isWorkingDay());
     }
 }
