@@ -28,9 +28,11 @@ public class IcsFileUtil {
     public static void parseIcsFile(Context context, Uri uri) {
         try {
             // 打开.ics文件
-            FileInputStream fileInputStream = new FileInputStream(getFilePathFromContentUri(context, uri));
             CalendarBuilder builder = new CalendarBuilder();
-            Calendar calendar = builder.build(fileInputStream);
+            Calendar calendar;
+            try (FileInputStream fileInputStream = new FileInputStream(getFilePathFromContentUri(context, uri))) {
+                calendar = builder.build(fileInputStream);
+            }
 
             // 获取日历事件
             ComponentList<VEvent> events = calendar.getComponents(Component.VEVENT);
@@ -38,8 +40,12 @@ public class IcsFileUtil {
                 if (event != null) {
                     // 获取事件的基本信息
                     event.getStartDate().getValue();
-                    event.getEndDate().getValue();
-                    event.getSummary().getValue();
+                    if (event.getEndDate() != null) {
+                        event.getEndDate().getValue();
+                    }
+                    if (event.getSummary() != null) {
+                        event.getSummary().getValue();
+                    }
                     if (event.getLocation() != null) {
                         // 获取事件位置
                         event.getLocation().getValue();
@@ -76,10 +82,14 @@ public class IcsFileUtil {
     public static String getFilePathFromContentUri(Context context, Uri contentUri) {
         String[] projection = {MediaStore.Images.Media.DATA};
         Cursor cursor = context.getContentResolver().query(contentUri, projection, null, null, null);
-        cursor.moveToFirst();
-        int columnIndex = cursor.getColumnIndex(projection[0]);
-        String filePath = cursor.getString(columnIndex);
-        cursor.close();
+        String filePath;
+        try {
+            cursor.moveToFirst();
+            int columnIndex = cursor.getColumnIndex(projection[0]);
+            filePath = cursor.getString(columnIndex);
+        } finally {
+            cursor.close();
+        }
         return filePath;
     }
 }

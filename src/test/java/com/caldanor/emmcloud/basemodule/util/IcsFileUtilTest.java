@@ -56,4 +56,16 @@ public class IcsFileUtilTest {
         assertEquals(ics.getPath(), IcsFileUtil.getFilePathFromContentUri(RuntimeEnvironment.getApplication(), uri));
         IcsFileUtil.parseIcsFile(RuntimeEnvironment.getApplication(), uri);
     }
+
+    @Test
+    public void anEventWithoutASummaryParses() throws Exception {
+        File ics = folder.newFile("untitled.ics");
+        Files.write(ics.toPath(), ("BEGIN:VCALENDAR\r\nVERSION:2.0\r\nPRODID:-//test//EN\r\n"
+                + "BEGIN:VEVENT\r\nUID:2@test\r\nDTSTAMP:20240501T080000Z\r\nDTSTART:20240502T090000Z\r\n"
+                + "DTEND:20240502T100000Z\r\nEND:VEVENT\r\nEND:VCALENDAR\r\n").getBytes(StandardCharsets.UTF_8));
+        SharingProvider.path = ics.getPath();
+        Robolectric.setupContentProvider(SharingProvider.class, "test.files");
+
+        IcsFileUtil.parseIcsFile(RuntimeEnvironment.getApplication(), Uri.parse("content://test.files/untitled.ics"));
+    }
 }
