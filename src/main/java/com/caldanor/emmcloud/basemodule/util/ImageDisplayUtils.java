@@ -44,7 +44,7 @@ public class ImageDisplayUtils {
 
     /** Fetches the image again, bypassing the memory and disk caches. */
     public void displayImageNoCache(ImageView imageView, String url, Integer defaultDrawableId) {
-        RequestBuilder<Drawable> request = request(imageView, url, defaultDrawableId);
+        RequestBuilder<Drawable> request = request(imageView, url, defaultDrawableId, false);
         if (request != null) {
             request.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView);
         }
@@ -55,6 +55,11 @@ public class ImageDisplayUtils {
     }
 
     private RequestBuilder<Drawable> request(ImageView imageView, final String url, Integer defaultDrawableId) {
+        return request(imageView, url, defaultDrawableId, true);
+    }
+
+    private RequestBuilder<Drawable> request(ImageView imageView, final String url, Integer defaultDrawableId,
+            final boolean diskCached) {
         Context context = imageView.getContext();
         if (context instanceof Activity && (((Activity) context).isDestroyed() || ((Activity) context).isFinishing())) {
             return null;
@@ -68,7 +73,7 @@ public class ImageDisplayUtils {
             @Override
             public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target,
                     DataSource dataSource, boolean isFirstResource) {
-                if (dataSource != DataSource.LOCAL && url != null) {
+                if (diskCached && dataSource != DataSource.LOCAL && url != null) {
                     cachedUrls.add(url);
                 }
                 return false;
