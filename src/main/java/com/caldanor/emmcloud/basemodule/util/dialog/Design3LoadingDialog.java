@@ -17,8 +17,8 @@ import android.widget.TextView;
 import com.caldanor.baselib.R;
 
 /**
- * Modal loading dialog. Neither the back key nor a touch outside closes it, and the spinner starts
- * turning in the constructor, before show().
+ * Modal loading dialog. Neither the back key nor a touch outside closes it, and the spinner turns
+ * while the dialog is showing.
  */
 public class Design3LoadingDialog extends Dialog {
 	private Context con;
@@ -45,7 +45,6 @@ public class Design3LoadingDialog extends Dialog {
 		rotation.setRepeatCount(ValueAnimator.INFINITE);
 		rotation.setDuration(800);
 		rotation.setInterpolator(new LinearInterpolator());
-		rotation.start();
 		loadText.setText(text);
 
 		setContentView(view);
@@ -68,6 +67,18 @@ public class Design3LoadingDialog extends Dialog {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
+	}
+
+	@Override
+	protected void onStart() {
+		super.onStart();
+		rotation.start();
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		rotation.cancel();
 	}
 
 	public void setText(String text) {
