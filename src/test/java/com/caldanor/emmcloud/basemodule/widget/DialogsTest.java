@@ -191,6 +191,13 @@ public class DialogsTest {
     }
 
     @Test
+    public void noThemeAdaptContentDialogTakesThePositiveTextColourSetOnItsBuilder() {
+        new ContentDialogNoThemeAdaptDesign3.Builder(activity).setContent("Delete the file?")
+                .setPositiveTextColor(R.color.color_te07_red).build().show();
+        assertEquals(activity.getColor(R.color.color_te07_red), ((TextView) shown().findViewById(R.id.ok_btn)).getCurrentTextColor());
+    }
+
+    @Test
     public void editDialogHandsOnTheTrimmedInput() {
         EditDialogDesign3 dialog = new EditDialogDesign3.Builder(activity).setTitle("Rename").setContent("old").build();
         dialog.setCallBack(new EditDialogDesign3.CallBack() {

@@ -70,6 +70,9 @@ public class ContentDialogNoThemeAdaptDesign3 {
         }else {
             positiveBtn.setTextColor(context.getResources().getColor(isRed ? R.color.color_te07_red : R.color.color_te07));
         }
+        if (color != 0) {
+            positiveBtn.setTextColor(context.getResources().getColor(color));
+        }
 
         // No cancel listener is set. A back press or outside touch closes the dialog without
         // calling onCancel, unlike the cancel button.
