@@ -198,6 +198,13 @@ public class DialogsTest {
     }
 
     @Test
+    public void noThemeAdaptTipsDialogTakesThePositiveTextColourSetOnItsBuilder() {
+        new TipsDialogNoThemeAdaptDesign3.Builder(activity).setContent("File deleted")
+                .setPositiveTextColor(R.color.color_te07_red).build().show();
+        assertEquals(activity.getColor(R.color.color_te07_red), ((TextView) shown().findViewById(R.id.ok_btn)).getCurrentTextColor());
+    }
+
+    @Test
     public void editDialogHandsOnTheTrimmedInput() {
         EditDialogDesign3 dialog = new EditDialogDesign3.Builder(activity).setTitle("Rename").setContent("old").build();
         dialog.setCallBack(new EditDialogDesign3.CallBack() {

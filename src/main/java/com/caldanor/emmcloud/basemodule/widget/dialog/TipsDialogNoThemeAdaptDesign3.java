@@ -69,7 +69,9 @@ public class TipsDialogNoThemeAdaptDesign3 {
         tvContent.setTextColor(context.getResources().getColor(darkTheme? R.color.color_te01_dark:R.color.color_te01));
 
         // 5 为绿色主题
-        if (DarkUtil.isTheme() == 5) {
+        if (color != 0) {
+            btnOk.setTextColor(context.getResources().getColor(color));
+        } else if (DarkUtil.isTheme() == 5) {
             btnOk.setTextColor(context.getResources().getColor(R.color.color_te07_green));
         } else {
             btnOk.setTextColor(context.getResources().getColor(redTheme ? R.color.color_te07_red : R.color.color_te07));
