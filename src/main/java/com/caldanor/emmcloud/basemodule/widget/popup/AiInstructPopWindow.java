@@ -129,11 +129,12 @@ public class AiInstructPopWindow extends PopupWindow {
     }
 
     /**
-     * Only the field is replaced. instructRv keeps the adapter attached in initViews, while
-     * setInstructList notifies whichever adapter is in the field.
+     * The field is replaced and the new adapter is attached to instructRv, so setInstructList
+     * notifies the adapter that is shown.
      */
     public void setmAdapter(AiInstructPopAdapter mAdapter) {
         this.mAdapter = mAdapter;
+        instructRv.setAdapter(mAdapter);
     }
 
 
