@@ -143,6 +143,7 @@ public class AiVoiceAssistantPopWindow extends PopupWindow {
 
     public void setVoiceResult(String result) {
         if (contentVoiceTv.getVisibility() != View.VISIBLE) {
+            contentVoiceTv.setAlpha(1f);
             contentVoiceTv.setVisibility(View.VISIBLE);
         }
         if (remindContentTv.getVisibility() == View.VISIBLE) {
