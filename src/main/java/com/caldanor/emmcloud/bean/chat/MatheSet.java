@@ -57,9 +57,9 @@ public class MatheSet {
 	 * @return
 	 */
 	public static boolean isIntersection(MatheSet a, MatheSet b) {
-		// True when either endpoint of b lies inside a, endpoints included.
+		// True when either endpoint of b lies inside a, or a starts inside b, endpoints included.
 		if (a != null && b != null) {
-			if (a.isInMatheSet(b.start) || a.isInMatheSet(b.end)) {
+			if (a.isInMatheSet(b.start) || a.isInMatheSet(b.end) || b.isInMatheSet(a.start)) {
 				return true;
 			}
 		}
