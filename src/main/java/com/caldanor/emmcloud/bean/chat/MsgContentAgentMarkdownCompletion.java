@@ -17,8 +17,8 @@ public class MsgContentAgentMarkdownCompletion {
     private String streamStatus;
     private String text;
     /**
-     * Stays "" after parsing because the string constructor never reads msgType, even though
-     * toString writes it. A round trip therefore loses any msgType set through setMsgType.
+     * Becomes "" after parsing when the key is absent. toString writes it and the string
+     * constructor reads it back, so a round trip keeps any msgType set through setMsgType.
      */
     private String msgType = "";
 
@@ -41,6 +41,7 @@ public class MsgContentAgentMarkdownCompletion {
         chunkIndex = JSONUtils.getInt(jsonObject, "chunkIndex", 0);
         streamStatus = JSONUtils.getString(jsonObject, "streamStatus", "");
         text = JSONUtils.getString(jsonObject, "text", "");
+        msgType = JSONUtils.getString(jsonObject, "msgType", "");
     }
 
 
