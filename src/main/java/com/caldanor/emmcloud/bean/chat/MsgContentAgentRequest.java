@@ -33,6 +33,12 @@ public class MsgContentAgentRequest {
         selectedOption = JSONUtils.getString(jsonObject, "selected_option", "");
         // A missing "options" key yields an empty array, not null.
         optionsArray = JSONUtils.getJSONArray(jsonObject, "options", new JSONArray());
+        for (int i = 0; i < optionsArray.length(); i++) {
+            JSONObject optionObject = optionsArray.optJSONObject(i);
+            if (optionObject != null) {
+                options.add(new Option(optionObject));
+            }
+        }
 
     }
 
