@@ -2,6 +2,7 @@ package com.caldanor.emmcloud.componentservice.Utils;
 
 import android.content.Context;
 import android.text.Html;
+import android.text.TextUtils;
 import android.util.Log;
 import android.widget.TextView;
 
@@ -9,10 +10,12 @@ import com.caldanor.emmcloud.baselib.util.ResourceUtils;
 import com.caldanor.emmcloud.baselib.util.StringUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import net.sourceforge.pinyin4j.PinyinHelper;
 import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
@@ -76,7 +79,7 @@ public class Pinyin4jUtil {
             if (input[i] > 128) {
                 try {
                     temp = PinyinHelper.toHanyuPinyinStringArray(input[i], defaultFormat);
-                    convert += temp[0].charAt(0);
+                    convert += temp != null && temp.length > 0 ? temp[0].charAt(0) : input[i];
                 } catch (BadHanyuPinyinOutputFormatCombination e) {
                     Log.e("printf", "获得汉语拼音首字母异常" + e.getMessage());
                 }
@@ -117,7 +120,7 @@ public class Pinyin4jUtil {
                     } else {
                         String[] temp = PinyinHelper.toHanyuPinyinStringArray(
                                 input[i], format);
-                        output += temp[0];
+                        output += temp != null && temp.length > 0 ? temp[0] : Character.toString(input[i]);
                     }
                 } else {
                     output += Character.toString(input[i]);
@@ -147,7 +150,7 @@ public class Pinyin4jUtil {
                 try {
                     String[] temp = PinyinHelper.toHanyuPinyinStringArray(
                             input[i], format);
-                    pingyin += temp[0].charAt(0);
+                    pingyin += temp != null && temp.length > 0 ? temp[0].charAt(0) : input[i];
                 } catch (BadHanyuPinyinOutputFormatCombination e) {
                     e.printStackTrace();
                 }
@@ -204,7 +207,7 @@ public class Pinyin4jUtil {
                     if (Character.toString(input[i]).matches("[\\u4E00-\\u9FA5]+")) {
                         String[] temp = PinyinHelper.toHanyuPinyinStringArray(
                                 input[i], format);
-                        pingyin += temp[0].charAt(0);
+                        pingyin += temp != null && temp.length > 0 ? temp[0].charAt(0) : input[i];
                     } else {
                         pingyin += input[i];
                     }
@@ -351,11 +354,11 @@ public class Pinyin4jUtil {
                 }
             }
         } else if ((!convertedSmalTextSmal.trim().isEmpty() && convertedSmalTextSmal.trim().contains(highlightKey.toUpperCase()))) {//判定英文首字母大写兼容
-            childIndex = getChildIndexFromString(convertedSmalTextSmal.trim(), highlightKey.toUpperCase());
+            childIndex = getChildIndexFromString(convertedSmalTextSmal, highlightKey.toUpperCase());
             if (childIndex.size() != 0) {
                 Integer startIndex = childIndex.get(0);
                 int endIndex = startIndex + highlightKey.length();
-                // The match was found in trimmed text but is sliced from untrimmed text. endIndex
+                // The match is found and sliced in the same untrimmed text. endIndex
                 // grows cumulatively by 0, 1, 2, … until the slice contains the key.
                 if (!convertedSmalTextSmal.substring(startIndex, endIndex).contains(highlightKey.toUpperCase())) {
                     for (int i = 0; i < convertedSmalText.length(); i++) {
@@ -440,18 +443,23 @@ public class Pinyin4jUtil {
         String setCord;
         String highLightPart;
         String temp = inputStr;
-        Iterator iter = highLightIndex.entrySet().iterator();
+        int limit = inputStr.length();
+        Map<Integer, Integer> sortedIndex = new TreeMap<>(Collections.reverseOrder());
+        sortedIndex.putAll(highLightIndex);
+        Iterator iter = sortedIndex.entrySet().iterator();
         while (iter.hasNext()) {
             Map.Entry entry = (Map.Entry) iter.next();
             startIndex = (Integer) entry.getKey();
-            endIndex = (Integer) entry.getValue();
+            endIndex = Math.min((Integer) entry.getValue(), limit);
             // Ranges index the original inputStr, not the buffer being edited.
-            highLightPart = inputStr.substring(startIndex, endIndex);
+            highLightPart = TextUtils.htmlEncode(inputStr.substring(startIndex, endIndex));
             setCord = "<font color='" + ResourceUtils.getTextHighlightColor(mContext) + "'>" + highLightPart + "</font>";
-            // The text is located by its first occurrence in the already-edited buffer, not by
-            // startIndex. HashMap iteration order decides which range is wrapped first.
-            temp = sb.replace(sb.indexOf(highLightPart), sb.indexOf(highLightPart) + highLightPart.length(), setCord).toString();
+            // Ranges are applied from the last start backwards, so each is placed by its index in
+            // a part of the buffer not yet edited; an overlapping range ends at the next start.
+            temp = sb.replace(startIndex, limit, setCord + TextUtils.htmlEncode(inputStr.substring(endIndex, limit))).toString();
+            limit = startIndex;
         }
+        temp = sb.replace(0, limit, TextUtils.htmlEncode(inputStr.substring(0, limit))).toString();
         return temp;
     }
 

@@ -43,6 +43,17 @@ public class Pinyin4jUtilTest {
     }
 
     @Test
+    public void wordsOfAKeyThatOverlapInTheNameHighlightItWhole() {
+        assertTrue(Pinyin4jUtil.needHighLightTargetViewAccordingContent(activity, "张三丰",
+                Pinyin4jUtil.getPingYin("张三丰"), "", "张三 三丰", view, false));
+        Spanned text = (Spanned) view.getText();
+        assertEquals("张三丰", text.toString());
+        for (int i = 0; i < text.length(); i++) {
+            assertEquals(1, text.getSpans(i, i + 1, ForegroundColorSpan.class).length);
+        }
+    }
+
+    @Test
     public void wordTypeChoosesHowTheKeyIsMatched() {
         assertEquals(WordUtils.TYPE_CHINESE, WordUtils.discernWordType("张三"));
         assertEquals(WordUtils.TYPE_INITIALS, WordUtils.discernWordType("ZS"));
