@@ -30,7 +30,7 @@ class CategoryItem {
             val jsonObject = JSONUtils.getJSONObject(content)
             categoryKey = JSONUtils.getString(jsonObject, "category_key", "")
             categoryOrder = JSONUtils.getString(jsonObject, "category_order", "")
-            categoryDisplay = JSONUtils.getString(jsonObject, "category_display", "").toInt()
+            categoryDisplay = JSONUtils.getString(jsonObject, "category_display", "").toIntOrNull() ?: categoryDisplay
             categoryName = JSONUtils.getString(jsonObject, "category_name", "")
             val categoryValuArray = JSONUtils.getJSONArray(jsonObject, "category_value", JSONArray())
             for (j in 0 until categoryValuArray.length()) {
