@@ -402,6 +402,7 @@ public class LoginUserAndNumberActivity extends BaseActivity implements View.OnC
                         }else{
                             PreferencesUtils.putString(BaseApplication.getInstance(),
                                     "userName", phoneNumber);
+                            userName = phoneNumber;
                             PreferencesUtils.putString(getApplicationContext(),
                                     "password", "");
                             PVCollectModelCacheUtils.saveCollectModel("login", "smsLogin");
