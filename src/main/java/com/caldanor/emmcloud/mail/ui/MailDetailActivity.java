@@ -86,7 +86,7 @@ public class MailDetailActivity extends BaseActivity implements MailAPIInterface
         mailOperationLayout.setOnClickListener(v -> new MailWriteDialog(this, mail.getFrom().getAddress(),
                 getString(R.string.mail_reply_prefix, mail.getSubject()), () -> { }).show());
         scrollView.setOnScrollChangedListener((scrollView, y, oldY) ->
-                mailOperationLayout.setVisibility(y > oldY ? View.GONE : View.VISIBLE));
+                mailOperationLayout.setVisibility(y > oldY || mail == null ? View.GONE : View.VISIBLE));
         apiService.getMailDetail(getIntent().getStringExtra(MailHomeActivity.EXTRA_MAIL_ID));
     }
 
