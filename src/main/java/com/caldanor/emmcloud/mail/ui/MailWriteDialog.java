@@ -36,7 +36,7 @@ public class MailWriteDialog implements MailAPIInterface {
         LinearLayout layout = new LinearLayout(activity);
         layout.setOrientation(LinearLayout.VERTICAL);
         toEdit = edit(layout, R.string.mail_to, to);
-        toEdit.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        toEdit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         subjectEdit = edit(layout, R.string.mail_subject, subject);
         contentEdit = edit(layout, R.string.mail_content, "");
         dialog = new AlertDialog.Builder(activity).setView(layout)
