@@ -49,6 +49,7 @@ public class ScheduleBaseFragment extends BaseFragment {
     ScrollView eventScrollView;
     protected List<Schedule> scheduleList = new ArrayList<>();
     private long loadedFirstDay = -1;
+    private int listRequestId;
 
     protected void initCalendar() {
         calendarView.setOnDateSelectedListener(date -> {
@@ -91,7 +92,7 @@ public class ScheduleBaseFragment extends BaseFragment {
         }
         loadedFirstDay = calendarView.getFirstShownDay();
         ScheduleAPIService apiService = new ScheduleAPIService(getContext());
-        apiService.setAPIInterface(new WebService());
+        apiService.setAPIInterface(new WebService(++listRequestId));
         apiService.getScheduleList(loadedFirstDay, calendarView.getLastShownDayEnd());
     }
 
@@ -117,9 +118,15 @@ public class ScheduleBaseFragment extends BaseFragment {
     }
 
     private class WebService extends ScheduleAPIInterfaceImpl {
+        private final int requestId;
+
+        WebService(int requestId) {
+            this.requestId = requestId;
+        }
+
         @Override
         public void returnScheduleListSuccess(List<Schedule> list) {
-            if (calendarView == null) {
+            if (calendarView == null || requestId != listRequestId) {
                 return;
             }
             String type = getArguments() == null ? null : getArguments().getString(EXTRA_TYPE);
