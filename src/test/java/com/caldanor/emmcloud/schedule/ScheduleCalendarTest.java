@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -334,6 +335,17 @@ public class ScheduleCalendarTest {
         assertTrue(saved.getBooleanValue("allDay"));
         assertEquals(day(2), saved.getLongValue("startTime"));
         assertEquals(day(3), saved.getLongValue("endTime"));
+    }
+
+    @Test
+    public void movingTheStartTimeMovesTheEndTimeByTheSameLength() {
+        ScheduleAddActivity add = openAdd("schedule", day(1) + 14 * HOUR);
+        add.findViewById(R.id.tv_start_time).performClick();
+        ((TimePickerDialog) ShadowDialog.getLatestDialog()).updateTime(16, 0);
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        frame();
+        assertEquals("16:00", text(add, R.id.tv_start_time));
+        assertEquals("17:00", text(add, R.id.tv_end_time));
     }
 
     @Test

@@ -96,6 +96,7 @@ public class ScheduleAddActivity extends BaseActivity {
     private final Schedule schedule = new Schedule();
     private final Calendar start = Calendar.getInstance();
     private final Calendar end = Calendar.getInstance();
+    private long eventLength = 3600 * 1000L;
 
     @Override
     public int getLayoutResId() {
@@ -183,10 +184,10 @@ public class ScheduleAddActivity extends BaseActivity {
 
     /** Keeps the event's length when its start moves; an end moved before the start goes back. */
     private void onTimeSet(Calendar time) {
-        long length = end.getTimeInMillis() - start.getTimeInMillis();
         if (time == start) {
-            end.setTimeInMillis(start.getTimeInMillis() + Math.max(length, 0));
+            end.setTimeInMillis(start.getTimeInMillis() + Math.max(eventLength, 0));
         }
+        eventLength = end.getTimeInMillis() - start.getTimeInMillis();
         showTime();
     }
 
