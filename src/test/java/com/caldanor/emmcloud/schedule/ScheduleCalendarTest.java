@@ -210,6 +210,17 @@ public class ScheduleCalendarTest {
     }
 
     @Test
+    public void aLongEventsBlockInTheDayViewIsAsTallAsItsHours() {
+        seed("Hackathon", "schedule", today, today + 23 * HOUR, false);
+        openHome();
+        awaitDay("Hackathon");
+        CalendarDayView dayView = page().findViewById(R.id.calendar_day_view);
+        View block = dayView.getChildAt(dayView.getChildCount() - 1);
+        assertEquals("Hackathon", ((TextView) block).getText().toString());
+        assertEquals(23 * dayView.getChildAt(0).getLayoutParams().height, block.getLayoutParams().height);
+    }
+
+    @Test
     public void aFailedLoadShowsTheErrorBarAndTappingItLoadsAgain() {
         seed("Gym", "schedule", today + 18 * HOUR, today + 19 * HOUR, false);
         JSONArray saved = events();

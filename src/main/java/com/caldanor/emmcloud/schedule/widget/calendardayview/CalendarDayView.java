@@ -65,7 +65,7 @@ public class CalendarDayView extends FrameLayout {
                 }
             });
             LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT,
-                    Math.max(hourHeight / 2, (int) (end - start) * hourHeight / 3600000));
+                    Math.max(hourHeight / 2, (int) ((end - start) * hourHeight / 3600000)));
             params.topMargin = (int) (start * hourHeight / 3600000);
             params.leftMargin = DensityUtil.dip2px(getContext(), 56);
             addView(block, params);
