@@ -77,10 +77,13 @@ class ContactCloudCategoryTeamAdapter(private val context: Context) :
                 )
                 when (item.categoryKey) {
                     "weChatOfficialAccount" -> {
-                        // With no values, binding stops here: the first value, the web view and
-                        // the divider line are not set for this row. Index 0 below is only read
+                        // With no values, the first value is cleared and the web view and the
+                        // divider line are hidden before binding stops. Index 0 below is only read
                         // after this check.
                         if (item.categoryValue.isEmpty()) {
+                            viewHolder.categoryFirstValue.text = ""
+                            viewHolder.categorySwipeLayout.visibility = View.GONE
+                            viewHolder.dividerLine.visibility = View.GONE
                             return
                         }
                         viewHolder.categoryFirstValue.text =
