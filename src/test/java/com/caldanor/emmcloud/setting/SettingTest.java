@@ -302,6 +302,15 @@ public class SettingTest {
     }
 
     @Test
+    public void cardPackageLeavesAnEmailMissingFromTheProfileBlank() {
+        server.store().find("users", "username", "zhangwei").remove("email");
+        CardPackageActivity cards = Robolectric.buildActivity(CardPackageActivity.class).setup().get();
+        ViewGroup stack = cards.findViewById(R.id.stackview_card_package);
+        ServerRule.await(() -> stack.getChildCount() == 2);
+        assertTrue(texts(stack).contains("Zhang Wei\n13800000001\n"));
+    }
+
+    @Test
     public void notificationGuideWarnsWhileNotificationsAreOff() {
         shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
         NotificationSystemSettingGuideActivity guide = Robolectric.buildActivity(NotificationSystemSettingGuideActivity.class).setup().get();

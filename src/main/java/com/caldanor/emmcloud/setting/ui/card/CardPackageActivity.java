@@ -66,6 +66,11 @@ public class CardPackageActivity extends BaseActivity {
         showCards();
     }
 
+    private String infoField(String key) {
+        String value = myInfo.getString(key);
+        return value == null ? "" : value;
+    }
+
     private void showCards() {
         if (myInfo == null) {
             return;
@@ -73,8 +78,8 @@ public class CardPackageActivity extends BaseActivity {
         cardStackView.removeAllCards();
         Enterprise enterprise = BaseApplication.getInstance().getCurrentEnterprise();
         String[] contents = {
-                myInfo.getString("name") + "\n" + myInfo.getString("mobile") + "\n" + myInfo.getString("email"),
-                myInfo.getString("name") + "\n" + myInfo.getString("code") + "\n" + (enterprise == null ? "" : enterprise.getName())};
+                myInfo.getString("name") + "\n" + infoField("mobile") + "\n" + infoField("email"),
+                myInfo.getString("name") + "\n" + infoField("code") + "\n" + (enterprise == null ? "" : enterprise.getName())};
         for (int i = 0; i < CARDS.length; i++) {
             if (!isCardShown(this, CARDS[i])) {
                 continue;
