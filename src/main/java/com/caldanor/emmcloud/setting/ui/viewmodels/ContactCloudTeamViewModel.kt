@@ -32,4 +32,9 @@ class ContactCloudTeamViewModel: ViewModel() {
     private fun setContactCloudTeamValue(list: List<CategoryItem>) {
         _contactCloudTeam.value = list
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        viewModelJob.cancel()
+    }
 }
