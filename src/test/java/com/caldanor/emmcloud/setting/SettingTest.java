@@ -73,6 +73,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -233,6 +234,14 @@ public class SettingTest {
         GestureLoginActivity forgot = Robolectric.buildActivity(GestureLoginActivity.class).setup().get();
         forgot.findViewById(R.id.forget_gesture_btn).performClick();
         assertTrue(app.getAccessToken().isEmpty());
+    }
+
+    @Test
+    public void recreatingAScreenWithAGestureSetDoesNotAskForTheGestureAgain() {
+        ActivityController<SettingActivity> settings = Robolectric.buildActivity(SettingActivity.class).setup();
+        GestureCodeUtils.setGestureCode(app, "0125");
+        settings.recreate();
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -43,18 +43,21 @@ public class GestureCodeUtils {
     public static void lockOnForeground(Application application) {
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             private int startedCount;
+            private boolean changingConfigurations;
 
             @Override
             public void onActivityStarted(Activity activity) {
-                if (startedCount++ == 0 && !(activity instanceof GestureLoginActivity)
+                if (startedCount++ == 0 && !changingConfigurations && !(activity instanceof GestureLoginActivity)
                         && BaseApplication.getInstance().isHaveLogin() && isGestureCodeOpen(activity)) {
                     activity.startActivity(new Intent(activity, GestureLoginActivity.class));
                 }
+                changingConfigurations = false;
             }
 
             @Override
             public void onActivityStopped(Activity activity) {
                 startedCount--;
+                changingConfigurations = activity.isChangingConfigurations();
             }
 
             @Override
