@@ -14,10 +14,13 @@ import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Handles what the system hands the app (through ShareActionActivity): shared files or images
@@ -26,6 +29,7 @@ import java.util.List;
  */
 public class AppSchemeHandleActivity extends Activity {
     public static final String EXTRA_FILE_PATH_LIST = "filePathList";
+    private final Set<String> usedPaths = new HashSet<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,6 +75,14 @@ public class AppSchemeHandleActivity extends Activity {
     /** The file behind URI: a file: path as it is, a content: stream copied into the cache. */
     private String localPath(Uri uri) {
         if ("file".equals(uri.getScheme())) {
+            try {
+                String dataDir = new File(getApplicationInfo().dataDir).getCanonicalPath() + File.separator;
+                if (new File(uri.getPath()).getCanonicalPath().startsWith(dataDir)) {
+                    return null;
+                }
+            } catch (IOException e) {
+                return null;
+            }
             return new File(uri.getPath()).isFile() ? uri.getPath() : null;
         }
         String name = uri.getLastPathSegment();
@@ -83,7 +95,12 @@ public class AppSchemeHandleActivity extends Activity {
         }
         File dir = new File(getCacheDir(), "share");
         dir.mkdirs();
-        File file = new File(dir, new File(name == null ? "file" : name).getName());
+        String base = new File(name == null ? "file" : name).getName();
+        File file = new File(dir, base);
+        for (int i = 1; usedPaths.contains(file.getPath()); i++) {
+            file = new File(dir, i + "_" + base);
+        }
+        usedPaths.add(file.getPath());
         try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
             int count;

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -67,8 +68,9 @@ public class ShareTest {
                 new Conversation(new org.json.JSONObject(server.store().find("conversations", "id", "c3001").toJSONString()))));
     }
 
+    /** A file another app shares: it lies outside this app's private data. */
     private static File notes() throws Exception {
-        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "notes.pdf");
+        File file = new File(Environment.getExternalStorageDirectory(), "notes.pdf");
         Files.write(file.toPath(), NOTES);
         return file;
     }
