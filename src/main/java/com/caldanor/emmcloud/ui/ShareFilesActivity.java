@@ -214,6 +214,8 @@ public class ShareFilesActivity extends BaseActivity {
                     ToastUtils.show(R.string.baselib_share_fail);
                 }
             });
+        } else {
+            ToastUtils.show(R.string.baselib_share_fail);
         }
     }
 
