@@ -14,6 +14,7 @@ import com.caldanor.emmcloud.baselib.util.IntentUtils;
 import com.caldanor.emmcloud.basemodule.bean.ServiceNumEvent;
 import com.caldanor.emmcloud.basemodule.ui.BaseActivity;
 import com.caldanor.emmcloud.basemodule.util.dialog.Design3LoadingDialog;
+import com.caldanor.emmcloud.basemodule.util.WebServiceMiddleUtils;
 import com.caldanor.emmcloud.bean.chat.GetServiceChannelInfoListResult;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
 import com.caldanor.emmcloud.componentservice.communication.ServiceChannelInfo;
@@ -95,6 +96,7 @@ public class AllServiceNumberActivity extends BaseActivity {
         @Override
         public void returnGetConversationServiceListAllFail(String error, int errorCode) {
             updatePageByInterface(false, null);
+            WebServiceMiddleUtils.hand(AllServiceNumberActivity.this, error, errorCode);
         }
 
 
