@@ -255,7 +255,6 @@ public class CommunicationSearchSendMultiModelMoreActivity extends BaseActivity 
                     public void run() {
                         switch (searchArea) {
                             case SEARCH_GROUP:
-                                searchGroupList.clear();
                                 // v0 chat searches channel groups, and later versions search
                                 // cached conversations. A null result becomes an empty list so the
                                 // adapter never receives null.
@@ -269,7 +268,6 @@ public class CommunicationSearchSendMultiModelMoreActivity extends BaseActivity 
                                 }
                                 break;
                             case SEARCH_PRIVATE_CHAT:
-                                searchPrivateConversationList.clear();
                                 searchPrivateConversationList = ConversationCacheUtils.getSearchDirectConversationList(MyApplication.getInstance(), searchText);
                                 if (searchPrivateConversationList == null) {
                                     searchPrivateConversationList = new ArrayList<Conversation>();
@@ -293,12 +291,14 @@ public class CommunicationSearchSendMultiModelMoreActivity extends BaseActivity 
                                 }
                                 break;
                             case SEARCH_CONTACT:
-                                searchContactSearchModelList.clear();
+                                List<SearchModel> contactSearchModelList = new ArrayList<>();
                                 // The first contact page passes no existing rows.
-                                searchContactList = ContactUserCacheUtils.getSearchContact(searchText, null, 25);
-                                for (int i = 0; i < searchContactList.size(); i++) {
-                                    searchContactSearchModelList.add(searchContactList.get(i).contact2SearchModel());
+                                List<Contact> contactList = ContactUserCacheUtils.getSearchContact(searchText, null, 25);
+                                for (int i = 0; i < contactList.size(); i++) {
+                                    contactSearchModelList.add(contactList.get(i).contact2SearchModel());
                                 }
+                                searchContactList = contactList;
+                                searchContactSearchModelList = contactSearchModelList;
                                 break;
                         }
                         // Results are posted only if the handler exists.
@@ -444,6 +444,14 @@ public class CommunicationSearchSendMultiModelMoreActivity extends BaseActivity 
                 handleSearchModelShareMulti(searchModel, "");
                 break;
             case SEARCH_ALL_FROM_CHAT:
+                Conversation chatConversation = conversationFromChatContentList.get(position).getConversation();
+                String directUid = "";
+                if (chatConversation.getType().equals("DIRECT")) {
+                    ArrayList<String> memberList = chatConversation.getMemberList();
+                    memberList.remove(BaseApplication.getInstance().getUid());
+                    directUid = memberList.get(0);
+                }
+                handleSearchModelShareMulti(chatConversation.conversation2SearchModel(), directUid);
                 break;
             case SEARCH_PRIVATE_CHAT:
                 Conversation conversation = searchPrivateConversationList.get(position);

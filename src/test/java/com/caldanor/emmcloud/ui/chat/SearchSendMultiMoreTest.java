@@ -115,4 +115,10 @@ public class SearchSendMultiMoreTest {
         assertEquals(1, sharing.searchGroupListView.getAdapter().getCount());
         assertEquals("Design Review", row(sharing, 0, R.id.tv_contact_name).getText().toString());
     }
+
+    @Test
+    public void sharingPicksTheChatAChatContentHitIsIn() {
+        MessageForwardMultiBean chat = pick(more(CommunicationSearchSendMultiModelMoreActivity.SEARCH_ALL_FROM_CHAT, "mock-ups", "hello"));
+        assertEquals(List.of("c3010", "Design Review", "GROUP"), List.of(chat.getConversationId(), chat.getName(), chat.getType()));
+    }
 }
