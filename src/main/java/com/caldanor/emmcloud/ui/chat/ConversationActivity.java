@@ -475,7 +475,10 @@ public class ConversationActivity extends ConversationBaseActivity {
             });
             apiService.shareFileToFriendsFromVolume(cid, (VolumeFile) data.getSerializableExtra(VolumeFileManagerFragment.EXTRA_VOLUME_FILE));
         } else if (requestCode == REQUEST_CHOOSE_FILE && data.getData() != null) {
-            ShareFilesActivity.sendFiles(this, cid, Collections.singletonList(localCopy(data.getData())));
+            String path = localCopy(data.getData());
+            if (path != null) {
+                ShareFilesActivity.sendFiles(this, cid, Collections.singletonList(path));
+            }
         } else if (requestCode == REQUEST_PICTURES) {
             List<String> paths = new ArrayList<>();
             if (data.getClipData() != null) {
@@ -485,6 +488,7 @@ public class ConversationActivity extends ConversationBaseActivity {
             } else if (data.getData() != null) {
                 paths.add(localCopy(data.getData()));
             }
+            paths.removeAll(Collections.singleton(null));
             chatInputMenu.addAttachments(paths);
         } else if (requestCode == ECMChatInputMenu.REQUEST_CORRECT_SPEECH) {
             chatInputMenu.setVoiceInputText(data.getStringExtra(CorrectedSpeechInputActivity.EXTRA_CONTENT));
@@ -514,7 +518,9 @@ public class ConversationActivity extends ConversationBaseActivity {
                 out.write(buffer, 0, read);
             }
         } catch (IOException e) {
+            file.delete();
             ToastUtils.show(R.string.chat_message_send_fail);
+            return null;
         }
         return file.getAbsolutePath();
     }

@@ -68,6 +68,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Jobs 8-10, 19, 34, 39, 40, 45, 47, 50-52, 56-59, 112, 117-120, 203, 207-209: from a conversation opened in the Messages tab, the info
@@ -396,6 +397,18 @@ public class ChatMenusTest {
         assertEquals(View.GONE, attachments.getVisibility());
         ServerRule.await(() -> "media/image".equals(lastStored().getString("type")));
         assertEquals("/channel/c3001/whiteboard.png", lastStored().getJSONObject("content").getJSONObject("raw").getString("media"));
+    }
+
+    /** A picked picture whose file is gone is not attached, and the chat says it cannot be sent. */
+    @Test
+    public void aPicturePickedWhoseFileIsGoneIsNotAttached() {
+        ConversationActivity chat = open("Mobile Team");
+        tapPlus(chat, "Image");
+        ShadowActivity.IntentForResult picker = shadowOf(chat).getNextStartedActivityForResult();
+        File gone = new File(RuntimeEnvironment.getApplication().getFilesDir(), "gone.png");
+        shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(gone)));
+        assertEquals(View.GONE, chat.findViewById(R.id.rv_attachment).getVisibility());
+        assertEquals(chat.getString(R.string.chat_message_send_fail), ShadowToast.getTextOfLatestToast());
     }
 
     /** Jobs 45, 59: the chat root is padded above the keyboard; speech text is corrected in its own screen. */
