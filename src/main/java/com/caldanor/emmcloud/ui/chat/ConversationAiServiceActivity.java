@@ -258,7 +258,7 @@ public class ConversationAiServiceActivity extends BaseFragmentActivity implemen
 
     @Override
     public boolean followSystemScale() {
-        // Returns the stored preference, which is false when it has never been set.
-        return PreferencesUtils.getBoolean(BaseApplication.getInstance(), "web_scale_switch_default_true", false);
+        // Returns the stored preference, which is true when it has never been set.
+        return PreferencesUtils.getBoolean(BaseApplication.getInstance(), "web_scale_switch_default_true", true);
     }
 }
