@@ -2,6 +2,7 @@ package com.caldanor.emmcloud.ui.chat;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ImageView;
@@ -180,10 +181,11 @@ public class ConversationServiceNewActivity extends BaseActivity {
         if (view != null) {
             view.setFocusableInTouchMode(true);
             view.requestFocus();
-        } else if (view == null && view != null) {
-            view.clearFocus();
-            view.setFocusableInTouchMode(false);
+        } else if (viewShowingMenu != null) {
+            viewShowingMenu.clearFocus();
+            viewShowingMenu.setFocusableInTouchMode(false);
         }
+        viewShowingMenu = view;
     }
 
     public void onClick(View v) {
@@ -245,8 +247,15 @@ public class ConversationServiceNewActivity extends BaseActivity {
 
 
     @Override
+    public void onContextMenuClosed(Menu menu) {
+        super.onContextMenuClosed(menu);
+        setContextMenuShowing(null);
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
+        viewShowingMenu = null;
         EventBus.getDefault().unregister(this);
     }
 
