@@ -24,6 +24,7 @@ import com.caldanor.emmcloud.bean.chat.UIMessage;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.assist.FailReason;
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 /**
@@ -113,6 +114,18 @@ public class Design3DisplayMediaImageMsg {
                 if (!isSetImageViewSize) {
                     setImgViewSize(context, imageView, longImgText, width, height);
                 }
+                loadingView.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
+                super.onLoadingFailed(imageUri, view, failReason);
+                loadingView.setVisibility(View.GONE);
+            }
+
+            @Override
+            public void onLoadingCancelled(String imageUri, View view) {
+                super.onLoadingCancelled(imageUri, view);
                 loadingView.setVisibility(View.GONE);
             }
         });
