@@ -591,8 +591,8 @@ public class MembersNewActivity extends BaseActivity implements TextWatcher {
                 if (selectedUserList.size() == 1) {
                     selectAdapter.notifyDataSetChanged();
                 } else {
-                    selectAdapter.notifyItemInserted(selectedUserList.size());
-                    selectedRv.smoothScrollToPosition(selectedUserList.size());
+                    selectAdapter.notifyItemInserted(selectedUserList.size() - 1);
+                    selectedRv.smoothScrollToPosition(selectedUserList.size() - 1);
                 }
             } else {
                 selectAdapter.notifyItemRemoved(position);
@@ -689,7 +689,9 @@ public class MembersNewActivity extends BaseActivity implements TextWatcher {
         @Override
         public int compare(PersonDto p1, PersonDto p2) {
             //"☆"排在最前，其次是"#"
-            if (p1.getSortLetters().equals("\u2606")) {
+            if (p1.getSortLetters().equals(p2.getSortLetters()) && (p1.getSortLetters().equals("\u2606") || p1.getSortLetters().equals("#"))) {
+                return 0;
+            } else if (p1.getSortLetters().equals("\u2606")) {
                 return -1;
             } else if (p2.getSortLetters().equals("\u2606")) {
                 return 1;
