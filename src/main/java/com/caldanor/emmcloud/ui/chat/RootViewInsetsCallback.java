@@ -54,7 +54,9 @@ public class RootViewInsetsCallback
         this.moveToLast = moveToLast != null ? moveToLast : () -> {
         };
         this.rootView = rootView;
-        this.animationStateChangeCallback = animationStateChangeCallback;
+        this.animationStateChangeCallback = animationStateChangeCallback != null
+                ? animationStateChangeCallback : (up, running) -> {
+        };
         this.isConversationActivity = isConversationActivity;
     }
 

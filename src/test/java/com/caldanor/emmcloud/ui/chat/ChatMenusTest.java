@@ -16,6 +16,8 @@ import android.text.Layout;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.WindowInsetsAnimation;
 import android.view.WindowManagerGlobal;
 import android.widget.GridView;
 import android.widget.ListView;
@@ -429,6 +431,21 @@ public class ChatMenusTest {
         shadowOf(chat).receiveResult(correct.intent, shadowOf(corrector).getResultCode(), shadowOf(corrector).getResultIntent());
         chat.findViewById(R.id.voice_input_send).performClick();
         ServerRule.await(() -> "Meet at ten".equals(lastStored().getJSONObject("content").getString("text")));
+    }
+
+    /** The chat root's bottom padding follows the keyboard while it rises. */
+    @Test
+    public void theRootFollowsTheRisingKeyboard() {
+        ConversationActivity chat = open("Mobile Team");
+        View root = chat.findViewById(R.id.main_layout);
+        WindowInsetsAnimation rising = new WindowInsetsAnimation(WindowInsets.Type.ime(), null, 250);
+        root.dispatchWindowInsetsAnimationPrepare(rising);
+        WindowInsetsCompat keyboard = new WindowInsetsCompat.Builder().setInsets(WindowInsetsCompat.Type.ime(), Insets.of(0, 0, 0, 600)).build();
+        ViewCompat.dispatchApplyWindowInsets(root, keyboard);
+        rising.setFraction(0.5f);
+        root.dispatchWindowInsetsAnimationProgress(keyboard.toWindowInsets(), List.of(rising));
+        assertEquals(300, root.getPaddingBottom());
+        root.dispatchWindowInsetsAnimationEnd(rising);
     }
 
     /** The v0 chat with Li Na, started from her page. */
