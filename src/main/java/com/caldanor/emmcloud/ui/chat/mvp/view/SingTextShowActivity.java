@@ -153,7 +153,7 @@ public class SingTextShowActivity extends BaseActivity implements View.OnClickLi
                 break;
             case R.id.collect_delete_iv:
                 // The request runs only when the dialog is confirmed; the loading dialog is
-                // dismissed in returnDeleteCollectSuccess.
+                // dismissed in returnDeleteCollectSuccess and returnDeleteCollectFail.
                 LoginDialogTip.INSTANCE.showCommonContentDialog(this, s -> {
                     loadingDialog.show();
                     apiService.deleteCollectRequest(collect.id);
@@ -502,6 +502,7 @@ public class SingTextShowActivity extends BaseActivity implements View.OnClickLi
 
         @Override
         public void returnDeleteCollectFail(String error, int errorCode) {
+            loadingDialog.dismiss();
             ToastUtils.show(error);
         }
     }
