@@ -447,10 +447,11 @@ public class ContactOrgStructDesign3Fragment extends ContactStructDesign3BaseFra
         // Device status is fetched only when the app config value EnableUserDeviceStatus is
         // exactly "true".
         if (EnableUserDeviceStatus.equals("true")) {
+            final List<Contact> statusContacts = new ArrayList<>(contactList);
             enqueueRequest(new Runnable() {
                 @Override
                 public void run() {
-                    getUserDeviceStatus(id);
+                    getUserDeviceStatus(id, statusContacts);
                 }
             });
             // Shutting down stops new submissions but lets the device-status task just queued
@@ -557,17 +558,21 @@ public class ContactOrgStructDesign3Fragment extends ContactStructDesign3BaseFra
      * @param rootId
      */
     private void getUserDeviceStatus(String rootId) {
+        getUserDeviceStatus(rootId, new ArrayList<>(currentContactList));
+    }
+
+    private void getUserDeviceStatus(String rootId, List<Contact> contacts) {
         // A new round does not start while an earlier round's latch still has pending pages.
         if (latch != null && latch.getCount() != 0) {
             return;
         }
-        if (currentContactList == null || currentContactList.isEmpty()) {
+        if (contacts == null || contacts.isEmpty()) {
             return;
         }
         List<String> uids = new ArrayList<>();
-        for (int i = 0; i < currentContactList.size(); i++) {
-            if (currentContactList.get(i).getType().equals("USER")) {
-                uids.add(currentContactList.get(i).getId());
+        for (int i = 0; i < contacts.size(); i++) {
+            if (contacts.get(i).getType().equals("USER")) {
+                uids.add(contacts.get(i).getId());
             }
         }
         //防止联系人都是树干 没有树枝  导致uids为0 判断uids是否为空
@@ -585,6 +590,8 @@ public class ContactOrgStructDesign3Fragment extends ContactStructDesign3BaseFra
         // One latch count per page; every RequestTask counts down exactly once, on success or on
         // failure, so the waiter below wakes only after all pages have answered.
         latch = new CountDownLatch(page);
+        final List<UserDeviceStatus> roundStates = new ArrayList<>();
+        contactDeviceStates = roundStates;
         ExecutorService executorService = Executors.newFixedThreadPool(5);
         // The waiting task is submitted first to the pool of 5 threads. It holds one thread while
         // it blocks on the latch, leaving four threads for the page requests queued after it.
@@ -595,7 +602,7 @@ public class ContactOrgStructDesign3Fragment extends ContactStructDesign3BaseFra
                     //阻塞等待所有执行完毕
                     latch.await();
                     //listView 设置uid状态 进行回调显示
-                    contactDeviceStateMap.put(rootId, contactDeviceStates);
+                    contactDeviceStateMap.put(rootId, roundStates);
                     // The result is posted to the main thread only if the adapter still shows the
                     // same organization. Results for an organization the user has already left are
                     // kept in the map but not displayed.
