@@ -74,6 +74,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -169,6 +171,7 @@ public class ContactSearchDesign3Activity extends ContactSearchDesign3BaseActivi
     private ContactSearchAdapter contactSearchAdapter;
 
     private Runnable searchRunnable;
+    private final ExecutorService searchExecutor = Executors.newSingleThreadExecutor();
     private int searchArea = 0;
     private long lastSearchTime = 0;
     private int myOrder = 0;
@@ -446,10 +449,11 @@ public class ContactSearchDesign3Activity extends ContactSearchDesign3BaseActivi
         searchRunnable = new Runnable() {
             @Override
             public void run() {
-                // The cache query runs off the main thread. The result is left in
-                // threadSearchContactList, and the handler is told through message 6. searchText
-                // and searchArea are read when the thread runs, not when the search was posted.
-                new Thread(new Runnable() {
+                // The cache query runs on a single background thread, one query at a time. The
+                // result is left in threadSearchContactList, and the handler is told through
+                // message 6. searchText and searchArea are read when the query runs, not when the
+                // search was posted.
+                searchExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         if (searchArea == SEARCH_CONTACT) {
@@ -459,7 +463,7 @@ public class ContactSearchDesign3Activity extends ContactSearchDesign3BaseActivi
                             handler.sendEmptyMessage(6);
                         }
                     }
-                }).start();
+                });
             }
         };
     }
@@ -745,8 +749,8 @@ public class ContactSearchDesign3Activity extends ContactSearchDesign3BaseActivi
                 if (selectedContactList.size() == 1) {
                     contactSelectedAdapter.notifyDataSetChanged();
                 } else {
-                    contactSelectedAdapter.notifyItemInserted(selectedContactList.size());
-                    selectedRv.smoothScrollToPosition(selectedContactList.size());
+                    contactSelectedAdapter.notifyItemInserted(selectedContactList.size() - 1);
+                    selectedRv.smoothScrollToPosition(selectedContactList.size() - 1);
                 }
             } else {
                 contactSelectedAdapter.notifyItemRemoved(position);
@@ -959,7 +963,11 @@ public class ContactSearchDesign3Activity extends ContactSearchDesign3BaseActivi
         // users are removed only when a department was expanded; directly selected entries are
         // never in that list anyway.
         if (contactOrgIdList.size() > 0) {
-            newSelectedMemList.addAll(Contact.contactUser2SearchModelList(ContactUserCacheUtils.getContactUserListInContactOrgList(contactOrgIdList)));
+            for (SearchModel memberModel : Contact.contactUser2SearchModelList(ContactUserCacheUtils.getContactUserListInContactOrgList(contactOrgIdList))) {
+                if (!newSelectedMemList.contains(memberModel)) {
+                    newSelectedMemList.add(memberModel);
+                }
+            }
             //至此将组织架构打开，转换为具体的联系人列表，checkBox默认需要除去unSelectableSearchModelList
             newSelectedMemList.removeAll(unSelectableSearchModelList);
 
@@ -1187,6 +1195,10 @@ public class ContactSearchDesign3Activity extends ContactSearchDesign3BaseActivi
         if (compositeDisposable != null) {
             compositeDisposable.clear();
         }
+        if (handler != null) {
+            handler.removeCallbacks(searchRunnable);
+        }
+        searchExecutor.shutdown();
     }
 
     private class ContactSearchAdapter extends BaseAdapter {

@@ -103,6 +103,24 @@ public class ContactPickerTest {
 
     @Test
     @SuppressWarnings("unchecked")
+    public void aUserPickedInsideAPickedDepartmentIsReturnedOnce() {
+        ContactSearchDesign3Activity picker = open(true);
+        picker.findViewById(R.id.rl_contact_struct).performClick();
+        RecyclerView content = picker.findViewById(R.id.rv_struct_content);
+        click(content, 0);
+        click(content, 0);
+        assertEquals(List.of("Li Na", "Wang Fang"), rows(content, R.id.tv_name));
+        click(content, 0);
+        picker.onBackPressed();
+        assertEquals(List.of("Mobile Team", "Zhang Wei"), rows(content, R.id.tv_name));
+        content.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.selected_img).performClick();
+        picker.findViewById(R.id.tv_confirm).performClick();
+        assertEquals(List.of("Li Na", "Wang Fang"),
+                names((List<SearchModel>) shadowOf(picker).getResultIntent().getSerializableExtra("selectMemList")));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
     public void picksRemovedInTheReviewAreDropped() {
         ContactSearchDesign3Activity picker = open(true);
         picker.findViewById(R.id.rl_contact_struct).performClick();
