@@ -183,6 +183,10 @@ public abstract class ContactSearchDesign3BaseActivity extends BaseActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                isContactOrgReady = true;
+                if (handler != null) {
+                    handler.sendEmptyMessage(DATA_READY);
+                }
             }
         }
     }
@@ -251,6 +255,10 @@ public abstract class ContactSearchDesign3BaseActivity extends BaseActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                isContactUserReady = true;
+                if (handler != null) {
+                    handler.sendEmptyMessage(DATA_READY);
+                }
             }
         }
     }
