@@ -138,6 +138,7 @@ public class ContactStructDesign3Activity extends ContactSearchDesign3BaseActivi
     private Map<String, List<UserDeviceStatus>> contactDeviceStateMap = new HashMap<>();
     private CountDownLatch latch;
     private ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final ExecutorService searchExecutor = Executors.newSingleThreadExecutor();
     private final Queue<Runnable> requestQueue = new ArrayDeque<>();
     private boolean fromFirstPage = false;
     private long openContactTimeMs = 0;
@@ -171,6 +172,10 @@ public class ContactStructDesign3Activity extends ContactSearchDesign3BaseActivi
         latch = null;
         //手动将此次提交到的线程池进行关闭，保证执行完当前所有任务。
         shutdown();
+        if (handler != null) {
+            handler.removeCallbacks(searchRunnable);
+        }
+        searchExecutor.shutdown();
         EventBus.getDefault().unregister(this);
         syncReceiver.unregister(this);
     }
@@ -179,9 +184,9 @@ public class ContactStructDesign3Activity extends ContactSearchDesign3BaseActivi
         searchRunnable = new Runnable() {
             @Override
             public void run() {
-                // The cache query runs on a new background thread and returns at most 25 matches.
-                // The result is handed back through message 6 on handler.
-                new Thread(new Runnable() {
+                // The cache query runs on a single background thread, one query at a time, and
+                // returns at most 25 matches. The result is handed back through message 6 on handler.
+                searchExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
                         threadSearchContactList = ContactUserCacheUtils.getSearchContact(
@@ -191,7 +196,7 @@ public class ContactStructDesign3Activity extends ContactSearchDesign3BaseActivi
                             handler.sendEmptyMessage(6);
                         }
                     }
-                }).start();
+                });
             }
         };
     }
@@ -204,8 +209,10 @@ public class ContactStructDesign3Activity extends ContactSearchDesign3BaseActivi
         // optional struct count cache is applied, and device states are requested when
         // EnableUserDeviceStatus is "true".
         viewModel.getContactsLiveData().observe(this, result -> {
-            currentContactList.clear();
-            currentContactList.addAll(result.contacts);
+            synchronized (currentContactList) {
+                currentContactList.clear();
+                currentContactList.addAll(result.contacts);
+            }
             if (result.structCountCache != null) {
                 structContentAdapter.setStructContactCountCache(result.structCountCache);
             }
@@ -615,9 +622,16 @@ public class ContactStructDesign3Activity extends ContactSearchDesign3BaseActivi
             }
             //遍历联系人
             List<String> requestParams = new ArrayList<>();
-            for (int i = 0; i < currentContactList.size(); i++) {
-                if (currentContactList.get(i).getType().equals("USER")) {
-                    requestParams.add(currentContactList.get(i).getId());
+            List<Contact> contacts;
+            synchronized (currentContactList) {
+                if (!requestOrgId.equals(structContentAdapter.getCurrentRootId())) {
+                    return;
+                }
+                contacts = new ArrayList<>(currentContactList);
+            }
+            for (int i = 0; i < contacts.size(); i++) {
+                if (contacts.get(i).getType().equals("USER")) {
+                    requestParams.add(contacts.get(i).getId());
                 }
             }
             if (requestParams.isEmpty()) {
@@ -631,6 +645,8 @@ public class ContactStructDesign3Activity extends ContactSearchDesign3BaseActivi
             } else {
                 groupNum = requestParams.size() / 50 + 1;
             }
+            contactDeviceStates = new ArrayList<>();
+            final List<UserDeviceStatus> roundDeviceStates = contactDeviceStates;
             // One count per batch. The waiting task below wakes only after every batch has
             // answered, whether it succeeded or failed.
             latch = new CountDownLatch(groupNum);
@@ -646,7 +662,7 @@ public class ContactStructDesign3Activity extends ContactSearchDesign3BaseActivi
                         // They are pushed to the adapter only if that org is still the one on
                         // screen, so results for a department the user has already left are kept
                         // but not shown.
-                        contactDeviceStateMap.put(requestOrgId, contactDeviceStates);
+                        contactDeviceStateMap.put(requestOrgId, roundDeviceStates);
                         if (requestOrgId.equals(structContentAdapter.getCurrentRootId())) {
                             if (mainHandler != null) {
                                 Message message = new Message();
