@@ -224,8 +224,8 @@ public class ContactStructDesign3BaseFragment extends BaseFragment {
 
         @Override
         public void run() {
-            // If parsing or saving throws, the exception is only logged. The ready flag stays
-            // false and no DATA_READY is sent.
+            // If parsing or saving throws, the exception is logged and the download still counts
+            // as ready, so DATA_READY is sent.
             try {
                 ContactProtoBuf.orgs protoBufOrgList = ContactProtoBuf.orgs.parseFrom(result);
                 List<ContactProtoBuf.org> orgList = protoBufOrgList.getOrgsList();
@@ -241,6 +241,10 @@ public class ContactStructDesign3BaseFragment extends BaseFragment {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                isContactOrgReady = true;
+                if (handler != null) {
+                    handler.sendEmptyMessage(DATA_READY);
+                }
             }
         }
     }
@@ -271,6 +275,10 @@ public class ContactStructDesign3BaseFragment extends BaseFragment {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                isContactUserReady = true;
+                if (handler != null) {
+                    handler.sendEmptyMessage(DATA_READY);
+                }
             }
         }
     }
