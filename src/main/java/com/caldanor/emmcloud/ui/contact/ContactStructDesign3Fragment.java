@@ -541,13 +541,14 @@ public class ContactStructDesign3Fragment extends ContactStructDesign3BaseFragme
         if (latch != null && latch.getCount() != 0) {
             return;
         }
-        if (currentContactList == null || currentContactList.isEmpty()) {
+        List<Contact> contactList = ContactOrgCacheUtils.getChildContactList(requestOrgId, null);
+        if (contactList == null || contactList.isEmpty()) {
             return;
         }
         List<String> uidList = new ArrayList<>();
-        for (int i = 0; i < currentContactList.size(); i++) {
-            if (currentContactList.get(i).getType().equals("USER")) {
-                uidList.add(currentContactList.get(i).getId());
+        for (int i = 0; i < contactList.size(); i++) {
+            if (contactList.get(i).getType().equals("USER")) {
+                uidList.add(contactList.get(i).getId());
             }
         }
         if (uidList.isEmpty()) {
@@ -562,6 +563,8 @@ public class ContactStructDesign3Fragment extends ContactStructDesign3BaseFragme
         } else {
             batchCount = uidList.size() / batchSize + 1;
         }
+        final List<UserDeviceStatus> deviceStates = new ArrayList<>();
+        contactDeviceStates = deviceStates;
         latch = new CountDownLatch(batchCount);
         // The pool has five threads, and the first task blocks on the latch. At most four batch
         // requests therefore run at the same time.
@@ -573,7 +576,7 @@ public class ContactStructDesign3Fragment extends ContactStructDesign3BaseFragme
             public void run() {
                 try {
                     latch.await();
-                    contactDeviceStateMap.put(requestOrgId, contactDeviceStates);
+                    contactDeviceStateMap.put(requestOrgId, deviceStates);
                     //如果结果和当前部分相同才赋值
                     if (requestOrgId.equals(structContentAdapter.getCurrentRootId()) && mainHandler != null) {
                         Message message = new Message();
