@@ -3,6 +3,7 @@ package com.caldanor.emmcloud.ui.contact;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -151,7 +152,7 @@ public class RecentSearchContactActivity extends BaseActivity {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        Log.e("RecentSearchContact", "load recent conversations failed", throwable);
                     }
                 }));
     }
