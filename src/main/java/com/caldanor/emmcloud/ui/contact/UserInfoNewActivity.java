@@ -625,11 +625,17 @@ public class UserInfoNewActivity extends BaseActivity {
                 infoList.add(new ContactUserInfo(getString(R.string.office_address), getUserCustomInfos.getOfficeAddress()));
                 // The address is appended after mail and phone entries, so it is always the last
                 // row.
-                userDetailInfoAdapter.setInfoList(infoList);
-                // A size of 1 means the address is the only entry, so the header hidden in
-                // initView must be shown again.
+                if (userDetailInfoAdapter == null) {
+                    userDetailInfoAdapter = new UserDetailInfoAdapter(this, infoList);
+                    user_detail_info_lv.setAdapter(userDetailInfoAdapter);
+                } else {
+                    userDetailInfoAdapter.setInfoList(infoList);
+                }
+                // A size of 1 means the address is the only entry, so the header and list hidden
+                // in initView must be shown again.
                 if (infoList.size() == 1) {  //有单位地址
                     user_basic_info_ll.setVisibility(View.VISIBLE);
+                    user_detail_info_lv.setVisibility(View.VISIBLE);
                 }
             }
         } else {

@@ -12,6 +12,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.MyApplication;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.RouterContext;
@@ -21,6 +22,8 @@ import com.caldanor.emmcloud.basemodule.util.AppConfigCacheUtils;
 import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
 import com.caldanor.emmcloud.ui.chat.ConversationActivity;
+import com.caldanor.emmcloud.util.privates.cache.ContactOrgCacheUtils;
+import com.caldanor.emmcloud.util.privates.cache.ContactUserCacheUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,6 +92,22 @@ public class UserInfoTest {
         Conversation conversation = (Conversation) shadowOf(info).getNextStartedActivity().getSerializableExtra("conversation");
         assertEquals("DIRECT", conversation.getType());
         assertEquals(true, conversation.getMemberList().contains("u1002"));
+    }
+
+    @Test
+    public void aUserWithOnlyAnOfficeAddressShowsTheAddress() {
+        JSONObject user = server.store().find("users", "id", "u1003");
+        user.remove("mobile");
+        user.remove("email");
+        user.put("officeAddress", "Building B, Room 12");
+        user.put("biography", "Tester.");
+        ContactUserCacheUtils.setLastQueryTime(0);
+        ContactOrgCacheUtils.setLastQueryTime(0);
+        ContactStructTest.download();
+        UserInfoNewActivity info = open(UserInfoNewActivity.class, "u1003");
+        ServerRule.await(() -> ((TextView) info.findViewById(R.id.self_intro)).length() > 0);
+        assertEquals(View.VISIBLE, info.findViewById(R.id.user_detail_info_lv).getVisibility());
+        assertEquals(List.of("Building B, Room 12"), fields(info));
     }
 
     private static String text(Activity activity, int id) {
