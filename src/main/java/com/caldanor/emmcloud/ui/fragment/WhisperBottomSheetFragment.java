@@ -160,9 +160,29 @@ public class WhisperBottomSheetFragment extends BottomSheetDialogFragment {
      * 添加或删除人
      */
     public void addOrDeleteMembers() {
+        for (ContactUser selectedUser : selectedUserList) {
+            selectedUser.setChoose(false);
+        }
+        if (contactUserList != null) {
+            for (ContactUser contactUser : contactUserList) {
+                contactUser.setChoose(false);
+            }
+        }
         // Clearing the list also empties the selected-strip adapter, which holds this same list.
         selectedUserList.clear();
         EventBus.getDefault().post(new WhisperData(selectedUserList,true));
+        if (whisperChooseNum != null) {
+            whisperChooseNum.setVisibility(View.GONE);
+        }
+        if (contactSelectedAdapter != null) {
+            contactSelectedAdapter.notifyDataSetChanged();
+        }
+        if (whisperSearchMemberAdapter != null) {
+            whisperSearchMemberAdapter.notifyDataSetChanged();
+        }
+        if (whisperMemberAdapter != null) {
+            whisperMemberAdapter.notifyDataSetChanged();
+        }
     }
 
     /**
