@@ -76,8 +76,8 @@ class GlobalContactSearchContactItem(
             // Without a keyword, the id is treated as a conversation id. The detail shows the
             // owner's office, or is hidden when the owner is not a cached contact.
             val cid = searchModel.id
-            val uid = ConversationCacheUtils.getConversation(viewModel.activityContext, cid).owner
-            val contactUserByUid = ContactUserCacheUtils.getContactUserByUid(uid)
+            val uid = ConversationCacheUtils.getConversation(viewModel.activityContext, cid)?.owner
+            val contactUserByUid = uid?.let { ContactUserCacheUtils.getContactUserByUid(it) }
 
             viewHolder.getNameTextView().text = searchModel.name
             if(contactUserByUid != null){
@@ -129,7 +129,7 @@ class GlobalContactSearchContactItem(
                 }
                 "DIRECT", "GROUP", "CAST" -> {
                     globalSearchModel.searchModel?.let {
-                        if(it.type == "CAST") {
+                        if(it.type == "CAST" && ConversationCacheUtils.getConversation(BaseApplication.getInstance(), it.id) != null) {
                             val chatConversation = ConversationCacheUtils.getConversation(BaseApplication.getInstance(), it.id)
                             var robot: Robot? = null
                             // The robot is looked up by the owner when the owner is a robot,
