@@ -186,7 +186,7 @@ class GlobalSearchActivity : StandardBaseActivity() {
                 AppConfigCacheUtils.deleteByTime(historySearch.startTime)
                 (historyDataList as MutableList<HistorySearch>).remove(historySearch)
                 searchHistoryAdapter?.notifyItemRemoved(position);
-                searchHistoryAdapter?.notifyItemRangeRemoved(position, historyDataList.size - position)
+                searchHistoryAdapter?.notifyItemRangeChanged(position, historyDataList.size - position)
                 if (historyDataList.size==0){
                     dataBinding.historyRel.visibility = View.GONE
                     dataBinding.searchHistoryRv.visibility = View.GONE
@@ -236,6 +236,9 @@ class GlobalSearchActivity : StandardBaseActivity() {
         if (historyDataList.isEmpty()) {
             dataBinding.historyRel.visibility = View.GONE
             dataBinding.searchHistoryRv.visibility = View.GONE
+        } else {
+            dataBinding.historyRel.visibility = View.VISIBLE
+            dataBinding.searchHistoryRv.visibility = View.VISIBLE
         }
         searchHistoryAdapter?.setData(historyDataList)
     }

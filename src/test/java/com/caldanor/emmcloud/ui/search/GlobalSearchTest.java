@@ -3,6 +3,7 @@ package com.caldanor.emmcloud.ui.search;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.lifecycle.LiveData;
@@ -137,5 +138,18 @@ public class GlobalSearchTest {
         assertEquals(1, list.getAdapter().getItemCount());
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals(0, AppConfigCacheUtils.getHistoryModel().size());
+    }
+
+    @Test
+    public void aSearchSavedIntoAnEmptyHistoryShowsTheHistory() {
+        GlobalSearchActivity activity = Robolectric.buildActivity(GlobalSearchActivity.class).setup().get();
+        assertEquals(View.GONE, activity.findViewById(R.id.search_history_rv).getVisibility());
+        com.caldanor.emmcloud.basemodule.bean.HistorySearch history = new com.caldanor.emmcloud.basemodule.bean.HistorySearch();
+        history.setContent("Wang");
+        history.setStartTime(String.valueOf(System.currentTimeMillis()));
+        AppConfigCacheUtils.saveHistorySearchModel(history, "Wang");
+        ServerRule.await(() -> AppConfigCacheUtils.getHistoryModel().size() == 1);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.search_history_rv).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.history_rel).getVisibility());
     }
 }
