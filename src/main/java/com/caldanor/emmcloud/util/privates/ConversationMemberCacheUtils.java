@@ -38,7 +38,8 @@ public class ConversationMemberCacheUtils {
                 if (conversationList.size() != 0) {
                     // skip while a previous save is still running
                     if (latch == null || latch.getCount() == 0) {
-                        latch = new CountDownLatch(conversationList.size());
+                        final CountDownLatch currentLatch = new CountDownLatch(conversationList.size());
+                        latch = currentLatch;
                         final ExecutorService executorService = Executors.newFixedThreadPool(5);
                         // This waiter holds one of the five threads until every save has counted
                         // down. It then clears the latch and shuts the pool down, so the saves run
@@ -47,8 +48,12 @@ public class ConversationMemberCacheUtils {
                             @Override
                             public void run() {
                                 try {
-                                    ConversationMemberCacheUtils.latch.await();
-                                    ConversationMemberCacheUtils.latch = null;
+                                    currentLatch.await();
+                                    synchronized (ConversationMemberCacheUtils.class) {
+                                        if (ConversationMemberCacheUtils.latch == currentLatch) {
+                                            ConversationMemberCacheUtils.latch = null;
+                                        }
+                                    }
                                 } catch (InterruptedException e) {
                                     e.printStackTrace();
                                 } finally {
@@ -66,7 +71,7 @@ public class ConversationMemberCacheUtils {
                                 // Always reached, because the save catches its own exceptions. A
                                 // missed count would block the waiter, and every later call would
                                 // be skipped.
-                                latch.countDown();
+                                currentLatch.countDown();
                             });
                         }
                     }
