@@ -375,7 +375,7 @@ public class UpgradeUtils extends APIInterfaceInstance {
                                       boolean isDownloading) {
                     totalSize = total;
                     downloadSize = current;
-                    progress = (int) ((float) current / (float) total * 100);
+                    progress = total > 0 ? (int) ((float) current / (float) total * 100) : 0;
                     if (progressDownloadDialog != null && progressDownloadDialog.isShowing()) {
                         upgradeHandler.sendEmptyMessage(DOWNLOAD);
                     }
