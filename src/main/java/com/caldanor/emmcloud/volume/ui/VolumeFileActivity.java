@@ -170,7 +170,7 @@ public class VolumeFileActivity extends VolumeFileBaseActivity {
         } catch (Exception e) {
             // a file: address has no provider to ask
         }
-        File file = new File(new File(getCacheDir(), "volume_upload"), name);
+        File file = new File(new File(getCacheDir(), "volume_upload"), new File(name).getName());
         file.getParentFile().mkdirs();
         try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
