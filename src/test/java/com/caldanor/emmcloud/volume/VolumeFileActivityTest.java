@@ -323,6 +323,15 @@ public class VolumeFileActivityTest {
     }
 
     @Test
+    public void recreatedTransferListStillTurnsOnBatchMode() {
+        screen = Robolectric.buildActivity(VolumeFileTransferActivity.class).setup().recreate().get();
+        click(R.id.header_right_text);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.header_left_text).getVisibility());
+        ((com.google.android.material.tabs.TabLayout) screen.findViewById(R.id.tl_file_transfer)).getTabAt(1).select();
+        assertEquals(View.GONE, screen.findViewById(R.id.header_left_text).getVisibility());
+    }
+
+    @Test
     public void failedDownloadIsShownAndKeptUnfinished() throws Exception {
         open("/");
         View row = row("notes.txt");

@@ -1,6 +1,7 @@
 package com.caldanor.emmcloud.volume.ui.view;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
@@ -39,6 +40,13 @@ public class VolumeFileTransferActivity extends BaseActivity {
             @Override
             public Fragment getItem(int position) {
                 return fragments[position];
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                VolumeFileTransferFragment fragment = (VolumeFileTransferFragment) super.instantiateItem(container, position);
+                fragments[position] = fragment;
+                return fragment;
             }
 
             @Override
