@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -31,6 +32,7 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -51,6 +53,8 @@ public class ImpWebView extends WebView {
     private int lastRequestCode = 0;
     private String optionMenuCallback;
     private String dropTitlesCallback;
+    /** The origin of the page the container loaded; only a page of it may call the bridge. */
+    private String trustedOrigin;
 
     public ImpWebView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -76,6 +80,10 @@ public class ImpWebView extends WebView {
 
     @Override
     public void loadUrl(String url) {
+        String origin = originOf(url);
+        if (origin != null) {
+            trustedOrigin = origin;
+        }
         Map<String, String> headers = impCallBackInterface == null ? null : impCallBackInterface.onGetWebViewHeaders(url);
         if (headers == null) {
             super.loadUrl(url);
@@ -151,6 +159,15 @@ public class ImpWebView extends WebView {
         if (callbackId != null && !callbackId.isEmpty()) {
             evaluateJavascript("impBridge.answer(" + JSONObject.quote(callbackId) + "," + value + ")", null);
         }
+    }
+
+    private static String originOf(String url) {
+        Uri uri = url == null ? null : Uri.parse(url);
+        if (uri == null || !uri.isHierarchical() || uri.getScheme() == null) {
+            return null;
+        }
+        String authority = uri.getAuthority() == null ? "" : uri.getAuthority();
+        return (uri.getScheme() + "://" + authority).toLowerCase(Locale.ROOT);
     }
 
     private int requestCodeFor(String callbackId) {
@@ -256,7 +273,7 @@ public class ImpWebView extends WebView {
         }
 
         private void run(String action, JSONObject args, String callbackId) throws JSONException {
-            if (impCallBackInterface == null) {
+            if (impCallBackInterface == null || trustedOrigin == null || !trustedOrigin.equals(originOf(getUrl()))) {
                 return;
             }
             switch (action) {
