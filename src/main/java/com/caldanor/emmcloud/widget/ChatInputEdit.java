@@ -5,7 +5,10 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -40,7 +43,9 @@ public class ChatInputEdit extends AppCompatEditText {
      */
     public String getTextWithMentions() {
         String text = getText().toString();
-        for (Map.Entry<String, String> entry : mentionNames.entrySet()) {
+        List<Map.Entry<String, String>> entries = new ArrayList<>(mentionNames.entrySet());
+        Collections.sort(entries, (a, b) -> b.getValue().length() - a.getValue().length());
+        for (Map.Entry<String, String> entry : entries) {
             text = text.replace("@" + entry.getValue(), "@{" + entry.getKey() + "}");
         }
         return text;

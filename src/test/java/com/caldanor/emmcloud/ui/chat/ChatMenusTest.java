@@ -267,6 +267,21 @@ public class ChatMenusTest {
         assertEquals(Arrays.asList("u1002", "u1003"), lastStored().getJSONObject("content").getJSONArray("whispers").toJavaList(String.class));
     }
 
+    @Test
+    public void membersPickedFromTheMentionChipAreSentAsTheirIdsThoughOneNameBeginsTheOther() {
+        ConversationActivity chat = open("Mobile Team");
+        ((RecyclerView) chat.findViewById(R.id.my_recycler_view)).scrollToPosition(1);
+        ChatScreensTest.tapText(chat, chat.getString(R.string.mention));
+        ShadowActivity.IntentForResult picker = shadowOf(chat).getNextStartedActivityForResult();
+        assertEquals(MembersNewActivity.class.getName(), picker.intent.getComponent().getClassName());
+        shadowOf(chat).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putExtra("searchResult",
+                "[{\"uid\":\"u1\",\"name\":\"Li\"},{\"uid\":\"u2\",\"name\":\"Li Lei\"}]"));
+
+        chat.findViewById(R.id.send_msg_btn).performClick();
+        ServerRule.await(() -> String.valueOf(lastStored().getJSONObject("content").getString("text")).startsWith("@{u1}"));
+        assertEquals("@{u1} @{u2} ", lastStored().getJSONObject("content").getString("text"));
+    }
+
     private JSONObject lastStored() {
         synchronized (server.store()) {
             List<Object> messages = server.store().list("messages");
