@@ -56,10 +56,10 @@ public class ECMChatInputMenuImgComment extends LinearLayout {
         int id = view.getId();
         if (id == R.id.bt_send) {
             String content = inputEdit.getTextWithMentions();
-            if (!content.trim().isEmpty() && chatInputMenuListener != null) {
-                chatInputMenuListener.onSendMsg(content, inputEdit.getMentionsMap(), "");
+            if (!content.trim().isEmpty() && chatInputMenuListener != null
+                    && chatInputMenuListener.onSendMsg(content, inputEdit.getMentionsMap(), "")) {
+                inputEdit.clearInput();
             }
-            inputEdit.clearInput();
         } else if (id == R.id.bt_cancel) {
             inputEdit.clearInput();
             emotionLayout.setVisibility(GONE);

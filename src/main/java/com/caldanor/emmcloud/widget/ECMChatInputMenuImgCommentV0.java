@@ -36,8 +36,9 @@ public class ECMChatInputMenuImgCommentV0 extends LinearLayout {
     public void onViewClick(View view) {
         if (view.getId() == R.id.bt_send) {
             String content = inputEdit.getTextWithMentions();
-            if (!content.trim().isEmpty() && chatInputMenuListener != null) {
-                chatInputMenuListener.onSendMsg(content, inputEdit.getMentionsMap(), "");
+            if (content.trim().isEmpty() || chatInputMenuListener == null
+                    || !chatInputMenuListener.onSendMsg(content, inputEdit.getMentionsMap(), "")) {
+                return;
             }
         }
         inputEdit.clearInput();
