@@ -42,6 +42,7 @@ public class ECMChatInputMenuViewpageLayout extends LinearLayout {
      * 底部小圆点图片
      * */
     private ImageView[] pageNumImgs;
+    private final GuidePageChangeListener pageChangeListener = new GuidePageChangeListener();
 
     public ECMChatInputMenuViewpageLayout(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
@@ -96,6 +97,14 @@ public class ECMChatInputMenuViewpageLayout extends LinearLayout {
             viewList.add(getGridChildView(index));
         }
 
+        if(pageNumImgs != null){
+            for(ImageView oldImg : pageNumImgs){
+                if(oldImg != null){
+                    pageNumLayout.removeView(oldImg);
+                }
+            }
+        }
+        viewPager.removeOnPageChangeListener(pageChangeListener);
         pageNumImgs = new ImageView[viewList.size()];
         // A single page shows no dots and gets no page-change listener.
         if(viewList.size() > 1){
@@ -116,7 +125,7 @@ public class ECMChatInputMenuViewpageLayout extends LinearLayout {
                 // replacing those set on the view above.
                 pageNumLayout.addView(pageNumImgs[i], layoutParams);
             }
-            viewPager.addOnPageChangeListener(new GuidePageChangeListener());
+            viewPager.addOnPageChangeListener(pageChangeListener);
         }
 
         viewPager.setAdapter(new MyViewPagerAdapter(viewList,null));
