@@ -133,6 +133,9 @@ public class FunDecodeFileReader extends ImageView {
         options.inJustDecodeBounds = false;
         bitmap = BitmapFactory.decodeFile(path, options);
         this.setImageBitmap(bitmap);
+        if (bitmap == null) {
+            return new byte[]{70, 65, 73, 76};  //FAIL
+        }
         int width = bitmap.getWidth();
         int  height=bitmap.getHeight();
         // This bounds the int and byte buffers; at 4800 by 4800 each holds 23,040,000 entries.
