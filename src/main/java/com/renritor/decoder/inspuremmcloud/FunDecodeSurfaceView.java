@@ -284,6 +284,7 @@ public class FunDecodeSurfaceView extends SurfaceView {
 				mHandler = null;
 			}
 
+			stopPreview();
 			releaseCamera();
 
 		}
