@@ -67,7 +67,7 @@ import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Jobs 5, 89, 92, 93, 98, 121, 210, 213, 262 after a login through the login screen: what the main
+ * After a login through the login screen: what the main
  * screen loads and registers (app config, contact lists, push channel, fold state) and the copied
  * text the intelligent card sends.
  */
@@ -143,7 +143,7 @@ public class AfterLoginTest {
         return row.findViewById(iconId).getVisibility() == View.VISIBLE;
     }
 
-    /** Jobs 89, 92, 98: the config the stand-in serves turns on the watermark and the device icons. */
+    /** The config the stand-in serves turns on the watermark and the device icons. */
     @Test
     public void theEnterprisesConfigShowsTheWatermarkAndDeviceIcons() {
         server.store().list("appconfig").add(JSONObject.parseObject("{\"key\": \"EnableContactWatermark\", \"value\": \"true\"}"));
@@ -200,7 +200,7 @@ public class AfterLoginTest {
         assertEquals(ConversationActivity.class.getName(), shadowOf(card).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 89: the contact lists are downloaded after login, so the search from the contact tab finds people. */
+    /** The contact lists are downloaded after login, so the search from the contact tab finds people. */
     @Test
     public void aSearchRightAfterLoginFindsPeople() {
         server.store().list("users").add(JSONObject.parseObject("{\"id\": \"u1004\", \"username\": \"chenjing\", \"name\": \"Chen Jing\","
@@ -233,7 +233,7 @@ public class AfterLoginTest {
         return shownTab(Robolectric.buildActivity(IndexActivity.class, afterLogin).setup().get());
     }
 
-    /** Job 92: the org tree opened before the lists are in opens its first level when its download ends. */
+    /** The org tree opened before the lists are in opens its first level when its download ends. */
     @Test
     public void theOrgTreeOpensWhenItsFirstDownloadEnds() {
         Intent afterLogin = logInKeepingTheContactTab("");
@@ -247,7 +247,7 @@ public class AfterLoginTest {
         ServerRule.await(() -> ContactStructTest.rows(content, R.id.tv_name).equals(List.of("Mobile Team", "Zhang Wei")));
     }
 
-    /** Job 93: the struct tab shown before the lists are in opens the user's department when they are. */
+    /** The struct tab shown before the lists are in opens the user's department when they are. */
     @Test
     public void theStructTabOpensWhenTheListsAreIn() {
         Intent afterLogin = logInKeepingTheContactTab("struct");
@@ -279,7 +279,7 @@ public class AfterLoginTest {
         assertTrue(MyApplication.getInstance().getAccessToken().isEmpty());
     }
 
-    /** Job 210: on a Huawei phone the HMS token is registered after login and dropped at sign-out. */
+    /** On a Huawei phone the HMS token is registered after login and dropped at sign-out. */
     @Test
     public void aHuaweiPhoneRegistersItsTokenAfterLoginAndDropsItAtSignOut() {
         ShadowBuild.setManufacturer("HUAWEI");
@@ -289,7 +289,7 @@ public class AfterLoginTest {
         ServerRule.await(() -> app.getSharedPreferences("hms_stand_in", Context.MODE_PRIVATE).getString("token", "").isEmpty());
     }
 
-    /** Job 213: on a vivo phone push is turned on after login, its regid registered, and turned off at sign-out. */
+    /** On a vivo phone push is turned on after login, its regid registered, and turned off at sign-out. */
     @Test
     public void aVivoPhoneTurnsPushOnAfterLoginAndOffAtSignOut() {
         ShadowBuild.setManufacturer("vivo");
@@ -299,7 +299,7 @@ public class AfterLoginTest {
         assertTrue(!app.getSharedPreferences("vivo_push_stand_in", Context.MODE_PRIVATE).getBoolean("on", true));
     }
 
-    /** Job 262: unfolding the phone shows six common-app columns instead of four. */
+    /** Unfolding the phone shows six common-app columns instead of four. */
     @Test
     public void unfoldingWidensTheCommonApps() {
         MutableStateFlow<WindowLayoutInfo> layout = StateFlowKt.MutableStateFlow(new WindowLayoutInfo(Collections.emptyList()));
@@ -318,7 +318,7 @@ public class AfterLoginTest {
         assertEquals(6, ((GridLayoutManager) common.getLayoutManager()).getSpanCount());
     }
 
-    /** Job 5: the copied text sent from the card reaches each chat picked. */
+    /** The copied text sent from the card reaches each chat picked. */
     @Test
     public void theCardsCopiedTextReachesThePickedChats() {
         IndexActivity index = mainScreen();

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Jobs 1, 2 and 21: the start as the system makes it (the manifest's Application, the launcher
+ * The start as the system makes it (the manifest's Application, the launcher
  * activity and its upgrade check), then login or the tabbed main screen with the tabs of the
  * server stand-in, each tab opening its screen.
  */

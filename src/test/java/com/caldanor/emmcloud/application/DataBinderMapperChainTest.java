@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Jobs 276, 277: DataBindingUtil reaches each module's layouts through the application and basemodule
+ * DataBindingUtil reaches each module's layouts through the application and basemodule
  * mappers and the mappers they name.
  */
 @RunWith(RobolectricTestRunner.class)

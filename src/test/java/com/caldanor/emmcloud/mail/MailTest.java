@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 146, 147, 154, 155: the mail screens against the server stand-in. */
+/** The mail screens against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MailTest {
     @Rule

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 148: a group's news by its route, a news item opened in the web container. */
+/** A group's news by its route, a news item opened in the web container. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupNewsActivityTest {
     @Rule

@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 6, 7, 20: what another app shares comes in at ShareActionActivity and goes to a chat or the volume. */
+/** What another app shares comes in at ShareActionActivity and goes to a chat or the volume. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
     @Rule

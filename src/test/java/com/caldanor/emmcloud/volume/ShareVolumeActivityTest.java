@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 190-194: the shared volumes, renamed and their groups' permissions set by the owner, a
+ * The shared volumes, renamed and their groups' permissions set by the owner, a
  * group's members; a member who is not the owner gets neither.
  */
 @RunWith(RobolectricTestRunner.class)

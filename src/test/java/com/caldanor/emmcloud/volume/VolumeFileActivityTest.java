@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 184-189, 195, 196: the volume's home page by its route; a folder of the user's volume
+ * The volume's home page by its route; a folder of the user's volume
  * against the stand-in (open a folder, sort, new folder, rename, upload, delete, move and copy
  * through the folder chooser, download with open and share) and the transfer list.
  */

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 151-153, 164-167: the Webex meeting screens against the server stand-in. */
+/** The Webex meeting screens against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WebexTest {
     @Rule

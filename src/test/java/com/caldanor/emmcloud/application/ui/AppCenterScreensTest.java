@@ -45,7 +45,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 126, 127 and 131: the app center screens opened by their routes (center, category, detail,
+ * The app center screens opened by their routes (center, category, detail,
  * search), the React Native host stand-in and the older my-apps tab, over the apps the user may
  * use as the stand-in lists them.
  */

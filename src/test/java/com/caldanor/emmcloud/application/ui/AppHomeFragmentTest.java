@@ -46,7 +46,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 121: the app home tab against the stand-in: groups as tabs, common apps, banner, badges,
+ * The app home tab against the stand-in: groups as tabs, common apps, banner, badges,
  * opening apps (maintenance tip, folder, PC-only), and the app tips.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -43,7 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 123-125: adding common apps (by category and by search) and managing them, opened from the
+ * Adding common apps (by category and by search) and managing them, opened from the
  * app home tab as the app does, with the stand-in keeping the user's selection.
  */
 @RunWith(RobolectricTestRunner.class)

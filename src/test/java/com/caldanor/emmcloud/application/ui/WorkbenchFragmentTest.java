@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 122: the workbench tab against the stand-in: the configured modules (todo entries with their
+ * The workbench tab against the stand-in: the configured modules (todo entries with their
  * badges, the top image), the apps by category and the common apps.
  */
 @RunWith(RobolectricTestRunner.class)

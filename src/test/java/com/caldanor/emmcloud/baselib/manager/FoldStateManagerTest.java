@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
-/** Job 262: the fold state a WindowLayoutInfo stands for. */
+/** The fold state a WindowLayoutInfo stands for. */
 @RunWith(RobolectricTestRunner.class)
 public class FoldStateManagerTest {
 

@@ -16,7 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-/** Jobs 258, 260, 261: pinyin of names, phone and password rules, grouping. */
+/** Pinyin of names, phone and password rules, grouping. */
 @RunWith(RobolectricTestRunner.class)
 public class TextFormattingTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.xutils.http.RequestParams;
 
-/** Job 223: each request ends in exactly one of success, failure and token expiry. */
+/** Each request ends in exactly one of success, failure and token expiry. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseModuleAPICallbackTest {
     @Rule

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 222: Glide loads /file/request?path= pictures with the user's auth headers, through the redirect. */
+/** Glide loads /file/request?path= pictures with the user's auth headers, through the redirect. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthGlideLoadingTest {
     @Rule

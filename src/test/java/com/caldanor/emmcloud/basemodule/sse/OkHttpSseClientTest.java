@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 221: the AI answer streamed from the stand-in's event stream. */
+/** The AI answer streamed from the stand-in's event stream. */
 @RunWith(RobolectricTestRunner.class)
 public class OkHttpSseClientTest {
     @Rule

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 229: the login page's linked texts, tinted with the theme's highlight colour. */
+/** The login page's linked texts, tinted with the theme's highlight colour. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeTextUtilsTest {
 

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 230: a screen registers for its window's fold layout and stops getting it once unregistered. */
+/** A screen registers for its window's fold layout and stops getting it once unregistered. */
 @RunWith(RobolectricTestRunner.class)
 public class FoldDeviceManagerTest {
 

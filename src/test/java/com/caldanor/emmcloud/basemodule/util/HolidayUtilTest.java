@@ -22,7 +22,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** Job 225: working days from the holiday API (a local server here), then from the MMKV cache. */
+/** Working days from the holiday API (a local server here), then from the MMKV cache. */
 @RunWith(RobolectricTestRunner.class)
 public class HolidayUtilTest {
     private final MockWebServer server = new MockWebServer();

@@ -20,7 +20,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** Job 226: a shared .ics file is found through its content Uri and its events are read. */
+/** A shared .ics file is found through its content Uri and its events are read. */
 @RunWith(RobolectricTestRunner.class)
 public class IcsFileUtilTest {
     @Rule

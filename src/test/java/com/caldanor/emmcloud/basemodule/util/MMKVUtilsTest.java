@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 227: the shared multi-process store, initialised by the app's start. */
+/** The shared multi-process store, initialised by the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class MMKVUtilsTest {
 

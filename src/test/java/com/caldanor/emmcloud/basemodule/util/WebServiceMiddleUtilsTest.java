@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 224: a failed request becomes the message the user sees. */
+/** A failed request becomes the message the user sees. */
 @RunWith(RobolectricTestRunner.class)
 public class WebServiceMiddleUtilsTest {
     @Rule

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 259: a search key highlights the part of a name it matches, by characters, initials or pinyin. */
+/** A search key highlights the part of a name it matches, by characters, initials or pinyin. */
 @RunWith(RobolectricTestRunner.class)
 public class Pinyin4jUtilTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

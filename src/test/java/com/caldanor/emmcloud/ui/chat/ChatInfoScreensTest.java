@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 52, 55, 57: a conversation's robot info, its QR code and its files.
+ * A conversation's robot info, its QR code and its files.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatInfoScreensTest {
@@ -54,7 +54,7 @@ public class ChatInfoScreensTest {
         return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("cid", cid);
     }
 
-    /** Job 52: the robot conversation's info shows the robot from the stand-in; the sticky switch is saved there, or turned back with the refusal's message. */
+    /** The robot conversation's info shows the robot from the stand-in; the sticky switch is saved there, or turned back with the refusal's message. */
     @Test
     public void aRobotsInfoShowsItAndSavesTheStickySwitch() throws Exception {
         ConversationCastInfoActivity info = Robolectric.buildActivity(ConversationCastInfoActivity.class,
@@ -73,7 +73,7 @@ public class ChatInfoScreensTest {
         assertEquals("no such conversation", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 55: the group's QR code is drawn with its name and validity date. */
+    /** The group's QR code is drawn with its name and validity date. */
     @Test
     public void aGroupsQrCodeIsShown() throws Exception {
         ConversationQrCodeActivity qr = Robolectric.buildActivity(ConversationQrCodeActivity.class,
@@ -83,7 +83,7 @@ public class ChatInfoScreensTest {
         assertTrue(((TextView) qr.findViewById(R.id.tv_valid_date)).getText().toString().matches("\\d{4}-\\d{2}-\\d{2}"));
     }
 
-    /** Job 57: a group's files, newest first, sorted by name on a tap and filtered by type. */
+    /** A group's files, newest first, sorted by name on a tap and filtered by type. */
     @Test
     public void aGroupsFilesAreListedSortedAndFiltered() throws Exception {
         JSONObject file = new JSONObject(server.store().find("messages", "id", "m6103").toJSONString());

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 22, 23, 49, 77, 256, 266, 268: a conversation opened from the Messages tab gets what other
+ * A conversation opened from the Messages tab gets what other
  * members post without a refresh, robot answers, all pages, sender names, member notices and the
  * group notice; the send limits hold; the tab's header buttons open their screens.
  */

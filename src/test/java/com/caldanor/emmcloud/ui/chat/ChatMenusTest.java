@@ -73,7 +73,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 8-10, 19, 34, 39, 40, 45, 47, 50-52, 56-59, 112, 117-120, 203, 207-209: from a conversation opened in the Messages tab, the info
+ * From a conversation opened in the Messages tab, the info
  * button, the "+" menu (files, pictures, whisper, call), the shortcut chips and the image comment bars.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -158,7 +158,7 @@ public class ChatMenusTest {
         return started;
     }
 
-    /** Jobs 41, 50-52, 56, 57: the info button opens the info screen of a group (its pictures and files rows open theirs), a direct chat, a robot and the file transfer chat (its intro, whose message button opens it). */
+    /** The info button opens the info screen of a group (its pictures and files rows open theirs), a direct chat, a robot and the file transfer chat (its intro, whose message button opens it). */
     @Test
     public void theInfoButtonOpensTheScreenOfTheConversationsType() {
         ConversationActivity group = open("Mobile Team");
@@ -189,7 +189,7 @@ public class ChatMenusTest {
         assertEquals("c3005", ((Conversation) nextStarted(intro, ConversationActivity.class).getSerializableExtra("conversation")).getId());
     }
 
-    /** Jobs 8, 112, 203: two local files and a volume file picked from the "+" menu are sent as file messages. */
+    /** Two local files and a volume file picked from the "+" menu are sent as file messages. */
     @Test
     public void filesPickedFromThePlusMenuAreSentAsFileMessages() throws Exception {
         ConversationActivity chat = open("Mobile Team");
@@ -243,7 +243,7 @@ public class ChatMenusTest {
         return found;
     }
 
-    /** Jobs 10, 19, 118-120: a whisper to two members picked from the chip's sheet goes with the next text. */
+    /** A whisper to two members picked from the chip's sheet goes with the next text. */
     @Test
     public void aWhisperToTwoMembersIsSentAsSuch() {
         ConversationActivity chat = open("Mobile Team");
@@ -289,7 +289,7 @@ public class ChatMenusTest {
         }
     }
 
-    /** Job 58: a call placed from the "+" menu is answered by the other member, and the caller sees it. */
+    /** A call placed from the "+" menu is answered by the other member, and the caller sees it. */
     @Test
     public void aCallPlacedInTheChatIsAnsweredAndTheCallerSeesIt() throws Exception {
         ConversationActivity chat = open("Li Na");
@@ -309,7 +309,7 @@ public class ChatMenusTest {
         ServerRule.await(() -> call.getString(R.string.voice_communication_in_call).equals(state.getText().toString()));
     }
 
-    /** Jobs 9, 34, 39, 40: a tapped text is previewed and a burn message opened; a held one is replied to, forwarded or asked about. */
+    /** A tapped text is previewed and a burn message opened; a held one is replied to, forwarded or asked about. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn, for the taps on its words
     public void aMessageIsPreviewedRepliedToForwardedAndAskedAbout() {
@@ -394,7 +394,7 @@ public class ChatMenusTest {
         return types;
     }
 
-    /** Job 47: pictures picked from the "+" menu wait above the input, then are sent as image messages. */
+    /** Pictures picked from the "+" menu wait above the input, then are sent as image messages. */
     @Test
     public void picturesPickedFromThePlusMenuAreShownThenSent() throws Exception {
         ConversationActivity chat = open("Mobile Team");
@@ -428,7 +428,7 @@ public class ChatMenusTest {
         assertEquals(chat.getString(R.string.chat_message_send_fail), ShadowToast.getTextOfLatestToast());
     }
 
-    /** Jobs 45, 59: the chat root is padded above the keyboard; speech text is corrected in its own screen. */
+    /** The chat root is padded above the keyboard; speech text is corrected in its own screen. */
     @Test
     public void theRootMakesRoomForTheKeyboardAndSpeechTextIsCorrected() {
         ConversationActivity chat = open("Mobile Team");
@@ -473,7 +473,7 @@ public class ChatMenusTest {
         return Robolectric.buildActivity(ChannelV0Activity.class, nextStarted(user, ChannelV0Activity.class)).setup().get();
     }
 
-    /** Job 208: a chat of the v0 chat service, started from a user's page, has the old input bar with the "+" pager. */
+    /** A chat of the v0 chat service, started from a user's page, has the old input bar with the "+" pager. */
     @Test
     public void aV0ChatHasTheOldInputBar() {
         ChannelV0Activity chat = openV0();
@@ -511,7 +511,7 @@ public class ChatMenusTest {
         ServerRule.await(() -> ((RecyclerView) chat.findViewById(R.id.msg_list)).getAdapter().getItemCount() == cards + 1);
     }
 
-    /** Job 209: an image tapped in the chat opens in the pager, whose comment bar comments on it. */
+    /** An image tapped in the chat opens in the pager, whose comment bar comments on it. */
     @Test
     public void anImageTappedInTheChatIsCommentedOn() {
         ConversationActivity chat = open("Design Review");
@@ -521,7 +521,7 @@ public class ChatMenusTest {
         comment(pager, "Nice colours", "m6102", chat, 7);
     }
 
-    /** Job 51: for a user switched to the v0 enterprise, a group tapped in the Messages tab opens the v0 chat, its info button the group info. */
+    /** For a user switched to the v0 enterprise, a group tapped in the Messages tab opens the v0 chat, its info button the group info. */
     @Test
     public void aGroupOfTheV0EnterpriseOpensTheV0ChatAndItsGroupInfo() throws Exception {
         EnterpriseSwitchActivity enterprises = Robolectric.buildActivity(EnterpriseSwitchActivity.class).setup().get();
@@ -537,7 +537,7 @@ public class ChatMenusTest {
         assertEquals("3", ((TextView) info.findViewById(R.id.tv_group_member_size)).getText().toString());
     }
 
-    /** Job 209: in a v0 chat the pager pages the chat's two images from the tapped one, and the old comment bar comments on it. */
+    /** In a v0 chat the pager pages the chat's two images from the tapped one, and the old comment bar comments on it. */
     @Test
     public void anImageTappedInAV0ChatIsCommentedOnWithTheOldBar() {
         for (String id : new String[]{"m6191", "m6192"}) {

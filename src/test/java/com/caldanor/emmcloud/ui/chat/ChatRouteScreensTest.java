@@ -70,7 +70,7 @@ public class ChatRouteScreensTest {
         return bundle;
     }
 
-    /** Job 30: the info screen's "more members" row lists them under their letters; a filter narrows, OK hands back the picks. */
+    /** The info screen's "more members" row lists them under their letters; a filter narrows, OK hands back the picks. */
     @Test
     public void membersOfAGroupAreListedFilteredAndPicked() throws Exception {
         ChatScreensTest.cache(server, "c3001");

@@ -48,7 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 39-41, 25, 27, 56: the small chat screens opened with a message, a text, the transfer conversation, a robot's, a
+ * The small chat screens opened with a message, a text, the transfer conversation, a robot's, a
  * search, a group; job 45: a screen's root padded by the system bars and the keyboard.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +68,7 @@ public class ChatScreensTest {
         return conversation;
     }
 
-    /** Job 39: a text message full-screen, its mention resolved; a tap closes it. */
+    /** A text message full-screen, its mention resolved; a tap closes it. */
     @Test
     public void aTextMessageIsPreviewedAndATapClosesIt() throws Exception {
         Message message = new Message(new JSONObject(server.store().find("messages", "id", "m6101").toJSONString()));
@@ -85,7 +85,7 @@ public class ChatScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Job 40: a burn-after-reading text shows with its emoji drawn. */
+    /** A burn-after-reading text shows with its emoji drawn. */
     @Test
     public void aBurnAfterReadingTextShowsWithItsEmoji() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConversationBurnContentActivity.class)
@@ -96,7 +96,7 @@ public class ChatScreensTest {
         assertEquals(1, ((Spanned) shown).getSpans(0, shown.length(), ImageSpan.class).length);
     }
 
-    /** Job 41: "send a message" opens the cached file transfer conversation. */
+    /** "send a message" opens the cached file transfer conversation. */
     @Test
     public void theTransferIntroOpensTheTransferConversation() throws Exception {
         cache(server, "c3005");
@@ -161,7 +161,7 @@ public class ChatScreensTest {
         return null;
     }
 
-    /** Job 25: the main screen keeps the server's robots; a web robot's conversation found in the search shows its bot page. */
+    /** The main screen keeps the server's robots; a web robot's conversation found in the search shows its bot page. */
     @Test
     public void aWebRobotsConversationShowsItsBotPage() throws Exception {
         startMain(server);
@@ -182,7 +182,7 @@ public class ChatScreensTest {
         assertEquals(1560 - Screens.place(activity.findViewById(R.id.rl_header)).bottom, page.getMeasuredHeight());
     }
 
-    /** Job 27: from the info screen, the cached messages holding the text, mentions named; another text finds none. */
+    /** From the info screen, the cached messages holding the text, mentions named; another text finds none. */
     @Test
     public void aConversationsMessagesAreSearched() throws Exception {
         cache(server, "c3010");
@@ -210,7 +210,7 @@ public class ChatScreensTest {
         assertEquals("c3010", ((Conversation) shadowOf(activity).getNextStartedActivity().getSerializableExtra("conversation")).getId());
     }
 
-    /** Job 56: a group's album shows the images sent in it; a group without any shows the empty view. */
+    /** A group's album shows the images sent in it; a group without any shows the empty view. */
     @Test
     public void aGroupsAlbumShowsItsImages() throws Exception {
         MessageCacheUtil.saveMessage(RuntimeEnvironment.getApplication(),
@@ -225,7 +225,7 @@ public class ChatScreensTest {
         assertEquals(View.VISIBLE, empty.findViewById(R.id.rl_no_channel_album).getVisibility());
     }
 
-    /** Job 45: the root is padded by the bars and, above them, the keyboard; a chat screen keeps no top padding. */
+    /** The root is padded by the bars and, above them, the keyboard; a chat screen keeps no top padding. */
     @Test
     public void theRootIsPaddedByTheBarsAndTheKeyboard() {
         WindowInsetsCompat insets = new WindowInsetsCompat.Builder()

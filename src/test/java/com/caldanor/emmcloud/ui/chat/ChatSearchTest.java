@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Jobs 60-63: the chat search screens over the local caches that global search uses. */
+/** The chat search screens over the local caches that global search uses. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class ChatSearchTest {
@@ -79,7 +79,7 @@ public class ChatSearchTest {
         assertEquals(View.VISIBLE, search(activity, "zzqq").findViewById(R.id.rl_empty).getVisibility());
     }
 
-    /** Jobs 61, 62: the forward and share pickers' search entries find a target without apps and hand it back. */
+    /** The forward and share pickers' search entries find a target without apps and hand it back. */
     @Test
     public void forwardAndShareSearchesHandTheTargetBack() {
         for (boolean share : new boolean[]{false, true}) {
@@ -102,7 +102,7 @@ public class ChatSearchTest {
         }
     }
 
-    /** Job 60: the Messages tab's search bar opens the chat search. */
+    /** The Messages tab's search bar opens the chat search. */
     @Test
     public void theMessagesTabsSearchBarOpensTheChatSearch() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 35, 36, 100: the favourites list from the stand-in, a record opened, a favourite removed or forwarded through the
+ * The favourites list from the stand-in, a record opened, a favourite removed or forwarded through the
  * long-press menu or from its text viewer.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -117,7 +117,7 @@ public class CollectActivityTest {
         forwardToMobileTeam(activity, "Remember the release on Friday");
     }
 
-    /** Job 36: a markdown favourite opened from the list shows rendered, is forwarded as its text, then deleted. */
+    /** A markdown favourite opened from the list shows rendered, is forwarded as its text, then deleted. */
     @Test
     public void markdownFavouriteShowsForwardsAndDeletes() throws Exception {
         CollectActivity activity = open();
@@ -138,7 +138,7 @@ public class CollectActivityTest {
         ServerRule.await(() -> { list.layout(0, 0, 1080, 3000); return list.getAdapter().getItemCount() == 2; });
     }
 
-    /** Job 36: a markdown image in the viewer is fetched and shown centre-cropped in the square box the screen sets. */
+    /** A markdown image in the viewer is fetched and shown centre-cropped in the square box the screen sets. */
     @Test
     public void markdownImageFillsItsSquareBox() throws Exception {
         server.login("zhangwei");
@@ -159,7 +159,7 @@ public class CollectActivityTest {
         assertEquals(image.getResult().getBounds().width(), image.getResult().getBounds().height());
     }
 
-    /** Job 100: on a v0 chat server the forward goes through the old picker, its recent contacts and the pick's answer. */
+    /** On a v0 chat server the forward goes through the old picker, its recent contacts and the pick's answer. */
     @Test
     public void aV0ForwardPicksFromTheOldPickersRecentContacts() throws Exception {
         CollectActivity activity = open();

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 49: the conversation list tab shows the user's conversations from the stand-in with their
+ * The conversation list tab shows the user's conversations from the stand-in with their
  * newest message and unread count, and opens the one tapped.
  */
 @RunWith(RobolectricTestRunner.class)

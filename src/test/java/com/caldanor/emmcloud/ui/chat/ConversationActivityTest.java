@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Jobs 22, 64-86, 207 (and 23, 26, 264): a conversation's messages from the stand-in, each drawn by the renderer
+ * A conversation's messages from the stand-in, each drawn by the renderer
  * of its type, and text sent from the input bar.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -167,7 +167,7 @@ public class ConversationActivityTest {
         return (JSONObject) server.store().list("messages").get(server.store().list("messages").size() - 1);
     }
 
-    /** Job 26: a tapped file card opens its download page, which fetches it from the conversation. */
+    /** A tapped file card opens its download page, which fetches it from the conversation. */
     @Test
     public void aTappedFileIsDownloadedFromTheConversation() throws Exception {
         ConversationActivity activity = open("c3010");
@@ -185,7 +185,7 @@ public class ConversationActivityTest {
         assertArrayEquals(server.store().file("files/review-notes.pdf"), Files.readAllBytes(file.toPath()));
     }
 
-    /** Jobs 23, 264: the AI screen opens with the agent intro; a tapped skill question is sent. */
+    /** The AI screen opens with the agent intro; a tapped skill question is sent. */
     @Test
     public void theAiScreenSendsATappedSkillQuestion() throws Exception {
         ConversationAIActivity activity = open(ConversationAIActivity.class, "c3011");

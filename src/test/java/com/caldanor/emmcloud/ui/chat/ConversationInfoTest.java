@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 50, 51: a conversation's and a group's info screens, their switches saved on the stand-in and in the cache. */
+/** A conversation's and a group's info screens, their switches saved on the stand-in and in the cache. */
 @RunWith(RobolectricTestRunner.class)
 public class ConversationInfoTest {
     @Rule
@@ -70,7 +70,7 @@ public class ConversationInfoTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Job 50: members and name shown (on a phone, each member's name on one line), the sticky switch saved, then the user leaves the group. */
+    /** Members and name shown (on a phone, each member's name on one line), the sticky switch saved, then the user leaves the group. */
     @Test
     @Config(qualifiers = "w360dp-h780dp-xhdpi")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -92,7 +92,7 @@ public class ConversationInfoTest {
         assertFalse(server.store().find("conversations", "id", "c3001").getJSONArray("members").contains("u1001"));
     }
 
-    /** Job 50: the owner's member removal opens from its row and the removed members leave the grid. */
+    /** The owner's member removal opens from its row and the removed members leave the grid. */
     @Test
     public void theOwnerRemovesMembersFromTheInfoScreen() throws Exception {
         ConversationInfoActivity activity = open(ConversationInfoActivity.class, "c3001");
@@ -108,7 +108,7 @@ public class ConversationInfoTest {
         assertEquals(View.GONE, member.findViewById(R.id.rl_conversation_member_manager).getVisibility());
     }
 
-    /** Job 51: the member grid and count, and do-not-disturb saved. */
+    /** The member grid and count, and do-not-disturb saved. */
     @Test
     public void aGroupIsMuted() throws Exception {
         ConversationGroupInfoActivity activity = open(ConversationGroupInfoActivity.class, "c3001");

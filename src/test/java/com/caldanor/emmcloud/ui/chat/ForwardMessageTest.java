@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Jobs 33, 34: a message forwarded through the blank host to the conversations picked in ConversationSendMultiActivity. */
+/** A message forwarded through the blank host to the conversations picked in ConversationSendMultiActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ForwardMessageTest {
     @Rule

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 37, 38: a group's announcement fetched from the stand-in, edited and published by its owner. */
+/** A group's announcement fetched from the stand-in, edited and published by its owner. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupAnnouncementTest {
     @Rule
@@ -51,7 +51,7 @@ public class GroupAnnouncementTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
     }
 
-    /** Job 38: shown as fetched; the owner edits it and publishes, which also posts it in the chat. */
+    /** Shown as fetched; the owner edits it and publishes, which also posts it in the chat. */
     @Test
     public void theOwnerEditsAndPublishesTheShownAnnouncement() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShowAnnouncementActivity.class)
@@ -78,7 +78,7 @@ public class GroupAnnouncementTest {
         return (JSONObject) server.store().list("messages").get(server.store().list("messages").size() - 1);
     }
 
-    /** Job 37: the owner of a group without one writes the first from the info screen; an emptied one clears it. */
+    /** The owner of a group without one writes the first from the info screen; an emptied one clears it. */
     @Test
     public void aWrittenAnnouncementIsPublishedAndAnEmptyOneClearsIt() {
         server.store().find("conversations", "id", "c3001").remove("announcement");

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 53, 54: a group renamed, and the user's nickname in it set, on the stand-in and in the cache. */
+/** A group renamed, and the user's nickname in it set, on the stand-in and in the cache. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupSettingsTest {
     @Rule
@@ -41,7 +41,7 @@ public class GroupSettingsTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Job 53: the new name is saved; an empty one is refused before any request. */
+    /** The new name is saved; an empty one is refused before any request. */
     @Test
     public void aGroupIsRenamedButNotToNothing() throws Exception {
         ConversationNameModifyActivity activity = open(ConversationNameModifyActivity.class, "c3001");
@@ -61,7 +61,7 @@ public class GroupSettingsTest {
         assertEquals("Mobile Squad", ((Conversation) shadowOf(activity).getResultIntent().getSerializableExtra("conversation")).getName());
     }
 
-    /** Job 54: the nickname lands in the group's member details. */
+    /** The nickname lands in the group's member details. */
     @Test
     public void myNicknameInTheGroupIsSet() throws Exception {
         ConversationNicknameModifyActivity activity = open(ConversationNicknameModifyActivity.class, "c3010");

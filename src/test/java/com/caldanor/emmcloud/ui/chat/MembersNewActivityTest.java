@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Jobs 29, 102, 115 and 10, 118-120: the member pickers over a group's members: @mention, several picked, group handed
+ * The member pickers over a group's members: @mention, several picked, group handed
  * on, whisper; job 9: a message with its mentioned users handed to the assistant sheet; job 8: the file upload sheet.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -86,7 +86,7 @@ public class MembersNewActivityTest {
         return JSON.parseArray(shadowOf(activity).getResultIntent().getStringExtra("searchResult"));
     }
 
-    /** Job 29: mention mode lists "all members" first and the others A-Z without me; "all members" is mentioned at once. */
+    /** Mention mode lists "all members" first and the others A-Z without me; "all members" is mentioned at once. */
     @Test
     public void allMembersAreMentionedAtOnce() throws Exception {
         ListView[] list = new ListView[1];
@@ -106,7 +106,7 @@ public class MembersNewActivityTest {
         list.performItemClick(list.getAdapter().getView(position, null, list), position, 0);
     }
 
-    /** Jobs 102, 115: tapped members show as heads, a second tap drops one, and the rest are mentioned on OK. */
+    /** Tapped members show as heads, a second tap drops one, and the rest are mentioned on OK. */
     @Test
     public void severalMembersArePickedAndShownAsHeads() throws Exception {
         ListView[] list = new ListView[1];
@@ -124,7 +124,7 @@ public class MembersNewActivityTest {
         assertEquals("u1003", picked(activity).getJSONObject(0).getString("uid"));
     }
 
-    /** Job 29: the owner hands the group on to a member after confirming. */
+    /** The owner hands the group on to a member after confirming. */
     @Test
     public void theOwnerTransfersTheGroup() throws Exception {
         ListView[] list = new ListView[1];
@@ -167,7 +167,7 @@ public class MembersNewActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), ConversationActivity.class).putExtra("conversation", group)).setup().get();
     }
 
-    /** Job 9: the assistant page gets the message and its mentioned users when shown, and is told when hidden. */
+    /** The assistant page gets the message and its mentioned users when shown, and is told when hidden. */
     @Test
     public void theAssistantSheetHandsTheMessageToItsPage() throws Exception {
         ConversationActivity host = host(ChatScreensTest.cache(server, "c3010"));
@@ -189,7 +189,7 @@ public class MembersNewActivityTest {
         assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("webViewHide"));
     }
 
-    /** Job 8: the upload sheet opens the system file picker (storage granted) or the volume picker, for the host's result. */
+    /** The upload sheet opens the system file picker (storage granted) or the volume picker, for the host's result. */
     @Test
     public void theUploadSheetOpensAFilePicker() throws Exception {
         ConversationActivity host = host(ChatScreensTest.cache(server, "c3010"));
@@ -211,7 +211,7 @@ public class MembersNewActivityTest {
         assertEquals(picker.requestCode, volume.requestCode);
     }
 
-    /** Jobs 10, 118-120: the whisper sheet lists the other members; picked ones join the strip, a search finds one. */
+    /** The whisper sheet lists the other members; picked ones join the strip, a search finds one. */
     @Test
     public void whisperMembersArePickedAndSearched() throws Exception {
         Conversation group = ChatScreensTest.cache(server, "c3010");

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Job 28: the "more" list of one search area, opening a hit or picking it as a forward target. */
+/** The "more" list of one search area, opening a hit or picking it as a forward target. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class SearchSendMultiMoreTest {

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 42-44: followed and all service accounts from the stand-in, follow / unfollow, open the account's chat. */
+/** Followed and all service accounts from the stand-in, follow / unfollow, open the account's chat. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceAccountsTest {
     @Rule
@@ -57,7 +57,7 @@ public class ServiceAccountsTest {
         return server.store().find("service_accounts", "id", serviceId).getJSONArray("followers").contains("u1001");
     }
 
-    /** Job 42: the service conversation in the list and in the search opens the followed accounts; a tapped one its chat. */
+    /** The service conversation in the list and in the search opens the followed accounts; a tapped one its chat. */
     @Test
     public void aFollowedAccountOpensItsConversation() {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
@@ -86,7 +86,7 @@ public class ServiceAccountsTest {
         assertEquals("c3004", ((Conversation) started.getSerializableExtra("conversation")).getId());
     }
 
-    /** Jobs 43, 44: all accounts; one not followed yet is followed from its page, then unfollowed. */
+    /** All accounts; one not followed yet is followed from its page, then unfollowed. */
     @Test
     public void anAccountIsFollowedAndUnfollowedFromItsPage() {
         Activity all = Robolectric.buildActivity(AllServiceNumberActivity.class).setup().get();

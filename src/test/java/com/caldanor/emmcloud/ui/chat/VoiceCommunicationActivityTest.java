@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 58, 59: the voice call screen against the stand-in's voice channels, and correcting speech input. */
+/** The voice call screen against the stand-in's voice channels, and correcting speech input. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceCommunicationActivityTest {
     @Rule
@@ -63,7 +63,7 @@ public class VoiceCommunicationActivityTest {
         return null;
     }
 
-    /** Job 58: a direct call is started, muted and hung up; an invitation to a group call is answered. */
+    /** A direct call is started, muted and hung up; an invitation to a group call is answered. */
     @Test
     public void aCallIsStartedAndHungUpAndAnInvitationAnswered() {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), VoiceCommunicationActivity.class)
@@ -136,7 +136,7 @@ public class VoiceCommunicationActivityTest {
         assertFalse(invited.isFinishing());
     }
 
-    /** Job 59: the recognised text is corrected and handed back. */
+    /** The recognised text is corrected and handed back. */
     @Test
     public void recognisedSpeechIsCorrectedAndReturned() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CorrectedSpeechInputActivity.class)

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 87, 91, 104-107, 109: the contact picker, picking through the org tree,
+ * The contact picker, picking through the org tree,
  * reviewing the picks, and the result handed back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -214,7 +214,7 @@ public class ContactPickerTest {
         return names;
     }
 
-    /** Job 100: the org opens level by level in the pop lists; select-all picks a level's users, a tap drops one, ok returns them. */
+    /** The org opens level by level in the pop lists; select-all picks a level's users, a tap drops one, ok returns them. */
     @Test
     @SuppressWarnings("unchecked")
     public void oldPickerPicksThroughTheOrgLevels() throws Exception {

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Jobs 88, 92, 107, 109: the org tree downloaded from the stand-in and opened level by level.
+ * The org tree downloaded from the stand-in and opened level by level.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -50,7 +50,7 @@ public class ContactStructTest {
         MyApplication.getInstance().setIsContactReady(true);
     }
 
-    /** Job 88: the first open downloads users and orgs into the caches. */
+    /** The first open downloads users and orgs into the caches. */
     public static void download() {
         Robolectric.buildActivity(ContactStructDesign3Activity.class).setup();
         ServerRule.await(() -> ContactUserCacheUtils.getLastQueryTime() != 0 && ContactOrgCacheUtils.getLastQueryTime() != 0);
@@ -152,7 +152,7 @@ public class ContactStructTest {
                 .getHistoryMessageListIncludeEditingMessage(host, "c3011", null, 15, null).isEmpty());
     }
 
-    /** Job 97: the recent one-to-one chats with messages, opened from the list. */
+    /** The recent one-to-one chats with messages, opened from the list. */
     @Test
     public void recentContactsListTheChatsWithMessages() {
         fetchConversations();
@@ -187,7 +187,7 @@ public class ContactStructTest {
         assertEquals(List.of("Research"), rows(content, R.id.tv_name));
     }
 
-    /** Job 103: the user's groups, a tap opens the group's chat. */
+    /** The user's groups, a tap opens the group's chat. */
     @Test
     public void groupsListTheGroupChatsAndOpenOne() {
         fetchConversations();

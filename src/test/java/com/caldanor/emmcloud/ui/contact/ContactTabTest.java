@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Jobs 89, 90, 93, 94, 96, 116: the contact tab fragments open in their hosts and lead to the global search; the
+ * The contact tab fragments open in their hosts and lead to the global search; the
  * department switcher.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +60,7 @@ public class ContactTabTest {
         assertEquals(GlobalSearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Jobs 89, 90: the contact home shows full screen in its host. */
+    /** The contact home shows full screen in its host. */
     @Test
     public void contactHomeOpensInItsHost() {
         ContactStructAndGroupActivity activity = Robolectric.buildActivity(ContactStructAndGroupActivity.class).setup().get();
@@ -68,7 +68,7 @@ public class ContactTabTest {
         opensGlobalSearch(activity);
     }
 
-    /** Jobs 94, 96: the org contacts screen shows the user's department; a child org opens its own level, then a user. */
+    /** The org contacts screen shows the user's department; a child org opens its own level, then a user. */
     @Test
     public void orgScreenOpensInItsHost() {
         ContactStructTest.download();
@@ -88,7 +88,7 @@ public class ContactTabTest {
         opensGlobalSearch(activity);
     }
 
-    /** Job 93: the contact tab with the inline org tree, hosted as a tab page outside IndexActivity. */
+    /** The contact tab with the inline org tree, hosted as a tab page outside IndexActivity. */
     @Test
     public void contactTabShowsTheTree() {
         AppCompatActivity activity = Robolectric.buildActivity(OrgStructActivity.class).setup().get();
@@ -104,7 +104,7 @@ public class ContactTabTest {
         assertEquals(GlobalSearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 116: a user in two departments switches the contact tab's tree between them. */
+    /** A user in two departments switches the contact tab's tree between them. */
     @Test
     public void aUserInTwoDepartmentsSwitchesBetweenThem() {
         server.store().object("maintab").getJSONArray("ent1").getJSONObject(2).put("layout", "struct");

@@ -38,7 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 98, 99: a user's detail from the cached contacts and the stand-in (about text, devices online),
+ * A user's detail from the cached contacts and the stand-in (about text, devices online),
  * and a chat started from it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -114,7 +114,7 @@ public class UserInfoTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Job 99: the old detail by its route shows the cached fields and starts a chat. */
+    /** The old detail by its route shows the cached fields and starts a chat. */
     @Test
     public void oldDetailByRouteShowsFieldsAndStartsAChat() throws Exception {
         RouterContext.follow();

@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 11-17: the global search finds users, groups, chat content and apps in the caches the stand-in fills.
+ * The global search finds users, groups, chat content and apps in the caches the stand-in fills.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")
@@ -123,7 +123,7 @@ public class GlobalSearchTest {
         assertTrue(names(viewModel.getSearchApps()).contains("Approval"));
     }
 
-    /** Job 11: a search saved from a hit shows in the history; tapping the entry deletes it. */
+    /** A search saved from a hit shows in the history; tapping the entry deletes it. */
     @Test
     public void searchHistoryIsSavedAndDeleted() {
         GlobalSearchActivity activity = Robolectric.buildActivity(GlobalSearchActivity.class).setup().get();

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 266: at most 5 messages a second, then a 3 s pause with a toast. */
+/** At most 5 messages a second, then a 3 s pause with a toast. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageRateLimiterTest {
     private final MessageRateLimiter limiter = MessageRateLimiter.getInstance();

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 270: the AI-claw bot configuration fetched from the stand-in into the config cache. */
+/** The AI-claw bot configuration fetched from the stand-in into the config cache. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenClawBotConfigHelperTest {
     @Rule

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 267: the upgrade check against the stand-in, its dialogs and the APK download. */
+/** The upgrade check against the stand-in, its dialogs and the APK download. */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeUtilsTest {
     private static final int NO_NEED_UPGRADE = 10;

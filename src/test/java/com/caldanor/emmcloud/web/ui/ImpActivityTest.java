@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 197: a page of the stand-in in the web container, and the rules its views follow. */
+/** A page of the stand-in in the web container, and the rules its views follow. */
 @RunWith(RobolectricTestRunner.class)
 public class ImpActivityTest {
     @Rule
@@ -175,7 +175,7 @@ public class ImpActivityTest {
         return shadowOf(webView(activity)).getLastEvaluatedJavascript();
     }
 
-    /** Issue 26: the page sets the header title and a menu whose tap reaches the page. */
+    /** The page sets the header title and a menu whose tap reaches the page. */
     @Test
     public void thePageSetsTheTitleAndAMenuWhoseTapReachesIt() {
         ImpActivity[] activity = new ImpActivity[1];
@@ -191,7 +191,7 @@ public class ImpActivityTest {
         assertEquals("impBridge.answer(\"cb2\",\"new\")", shadowOf(webView(activity[0])).getLastEvaluatedJavascript());
     }
 
-    /** Issue 26: several menus open from "More"; drop titles from the title; the back key and button go to the page while it takes them. */
+    /** Several menus open from "More"; drop titles from the title; the back key and button go to the page while it takes them. */
     @Test
     public void headerMenusDropTitlesAndBackGoToThePage() {
         ImpActivity[] activity = new ImpActivity[1];
@@ -219,7 +219,7 @@ public class ImpActivityTest {
         assertTrue(activity[0].isFinishing());
     }
 
-    /** Issue 26: the page closes itself, in the container and in the assistant sheet (closeWebPop). */
+    /** The page closes itself, in the container and in the assistant sheet (closeWebPop). */
     @Test
     public void thePageClosesItself() {
         ImpActivity[] activity = new ImpActivity[1];
@@ -238,7 +238,7 @@ public class ImpActivityTest {
         assertFalse(host.isFinishing());
     }
 
-    /** Issue 26: the page downloads a file, then asks for a file of two types and gets the path picked in the file manager. */
+    /** The page downloads a file, then asks for a file of two types and gets the path picked in the file manager. */
     @Test
     public void thePageGetsTheFilePickedInTheFileManager() {
         ImpActivity[] activity = new ImpActivity[1];
@@ -256,7 +256,7 @@ public class ImpActivityTest {
         assertTrue(answer, answer.startsWith("impBridge.answer(\"cb5\",{") && answer.contains("download\\/plan.pdf"));
     }
 
-    /** Issue 26: a scan the page asks for, under its loading dialog, comes back with the decoder's expiry answer. */
+    /** A scan the page asks for, under its loading dialog, comes back with the decoder's expiry answer. */
     @Test
     public void aScanOfThePageComesBackExpired() {
         ImpActivity[] activity = new ImpActivity[1];
@@ -298,7 +298,7 @@ public class ImpActivityTest {
         return started[0];
     }
 
-    /** Issue 31: the header's back and font-size buttons say what they do. */
+    /** The header's back and font-size buttons say what they do. */
     @Test
     public void theHeaderButtonsSayWhatTheyDo() {
         ImpActivity activity = open(server.baseUrl() + "web/notice.html", "Notice board", true);

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Jobs 205, 206: the chat's upload sheet opens the volume picker, which browses the user's own
+ * The chat's upload sheet opens the volume picker, which browses the user's own
  * volume folder by folder under a breadcrumb and hands the chosen file back.
  */
 @RunWith(RobolectricTestRunner.class)

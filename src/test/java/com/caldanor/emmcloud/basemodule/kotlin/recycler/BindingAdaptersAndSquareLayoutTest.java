@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 250, 252: the text-format binding adapter and the square layout. */
+/** The text-format binding adapter and the square layout. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingAdaptersAndSquareLayoutTest {
 

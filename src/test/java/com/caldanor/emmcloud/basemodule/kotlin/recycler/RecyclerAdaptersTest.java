@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
-/** Jobs 248, 249: rows made from annotated item views, and rows made from binding layouts. */
+/** Rows made from annotated item views, and rows made from binding layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class RecyclerAdaptersTest {
     private final FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());

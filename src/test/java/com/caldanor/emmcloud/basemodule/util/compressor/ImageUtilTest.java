@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** Job 231: an image file is scaled down to fit the asked size, keeping its proportions. */
+/** An image file is scaled down to fit the asked size, keeping its proportions. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageUtilTest {

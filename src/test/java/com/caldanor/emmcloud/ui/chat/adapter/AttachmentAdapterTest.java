@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 47: the attachment previews of the input bar shown in a list (their input-menu host is not in the app): the cap
+ * The attachment previews of the input bar shown in a list (their input-menu host is not in the app): the cap
  * of 9 with its add tile and file toast, the upload state of each row, delete and add clicks.
  */
 @RunWith(RobolectricTestRunner.class)

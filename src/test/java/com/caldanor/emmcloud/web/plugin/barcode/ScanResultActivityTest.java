@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 198: a scanned text no screen handles is shown; the QR code the web service draws reads back. */
+/** A scanned text no screen handles is shown; the QR code the web service draws reads back. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanResultActivityTest {
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 
 import org.junit.Test;
 
-/** Job 201: a "|"-separated extension list maps to MIME types; anything unknown to text/plain. */
+/** A "|"-separated extension list maps to MIME types; anything unknown to text/plain. */
 public class MimeTypeUtilsTest {
 
     @Test

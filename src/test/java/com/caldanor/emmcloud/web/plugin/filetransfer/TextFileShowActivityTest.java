@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 199: the text file viewer shows the "text" extra and closes on a tap. */
+/** The text file viewer shows the "text" extra and closes on a tap. */
 @RunWith(RobolectricTestRunner.class)
 public class TextFileShowActivityTest {
 

@@ -14,7 +14,7 @@ import javax.net.ssl.HttpsURLConnection;
 
 import org.junit.Test;
 
-/** Job 202: the file transfer's host and certificate checks are the platform's defaults. */
+/** The file transfer's host and certificate checks are the platform's defaults. */
 public class TlsChecksTest {
     /** A self-signed certificate for untrusted.example that no trust store holds. */
     private static final String SELF_SIGNED = "-----BEGIN CERTIFICATE-----\n"

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 198: the file manager lists a folder, opens sub-folders and returns a tapped file. */
+/** The file manager lists a folder, opens sub-folders and returns a tapped file. */
 @RunWith(RobolectricTestRunner.class)
 public class FileManagerActivityTest {
     @Rule
