@@ -50,9 +50,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The modules as the app reaches them from its start: the schedule and my-apps tabs (jobs 131,
- * 156, 157, 163), the app tiles of the cloud drive, mail, news and Webex (146, 148, 151, 184,
- * 187, 193), the workbench's unread mail count (122) and the common apps of a first start.
+ * The modules as the app reaches them from its start: the schedule and my-apps tabs, the app
+ * tiles of the cloud drive, mail, news and Webex, the workbench's unread mail count and the common
+ * apps of a first start.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h3000dp")

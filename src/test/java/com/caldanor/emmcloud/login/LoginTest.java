@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The login screens against the server stand-in (jobs 132-145, 246). */
+/** The login screens against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private static final String NEW_PASSWORD = "N3w!Passw0rd";

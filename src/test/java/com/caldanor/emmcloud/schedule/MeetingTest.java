@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Meetings against the server stand-in's seeded ones: detail, replies, attendee states, rooms
- * and their bookings, tasks (jobs 150, 159-163).
+ * and their bookings, tasks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeetingTest {

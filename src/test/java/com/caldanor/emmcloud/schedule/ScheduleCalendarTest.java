@@ -57,8 +57,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The schedule tab, its calendar and the add screens against the server stand-in (jobs 149, 156,
- * 157, 158, 163).
+ * The schedule tab, its calendar and the add screens against the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleCalendarTest {

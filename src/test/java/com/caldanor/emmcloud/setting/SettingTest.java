@@ -78,7 +78,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The "mine" tab and the setting screens against the server stand-in (jobs 168-183). */
+/** The "mine" tab and the setting screens against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
     @Rule

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The AI chat widgets (jobs 263-265) on a screen. */
+/** The AI chat widgets on a screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AiWidgetsTest {
     private final Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

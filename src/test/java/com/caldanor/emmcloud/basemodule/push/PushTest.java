@@ -41,7 +41,7 @@ import java.util.Map;
 import cn.jpush.android.service.JPushMessageReceiver;
 
 /**
- * The push channels (jobs 210-218), reached as the push systems reach them: through the services
+ * The push channels, reached as the push systems reach them: through the services
  * and receivers the manifest declares, with the server stand-in running.
  */
 @RunWith(RobolectricTestRunner.class)

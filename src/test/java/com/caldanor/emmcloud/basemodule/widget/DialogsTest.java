@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The app's dialogs (jobs 233-243), each shown over a screen and answered through its buttons. */
+/** The app's dialogs, each shown over a screen and answered through its buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
     private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

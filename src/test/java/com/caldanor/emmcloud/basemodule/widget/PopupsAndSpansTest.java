@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The AI popups and the clickable spans of messages (jobs 244-247). */
+/** The AI popups and the clickable spans of messages. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupsAndSpansTest {
     private final AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

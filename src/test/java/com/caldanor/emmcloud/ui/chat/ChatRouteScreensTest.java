@@ -160,7 +160,7 @@ public class ChatRouteScreensTest {
         image.performClick();
         assertTrue(screen.isFinishing());
 
-        // job 32: two pictures paged, an index past the end opens the last
+        // Two pictures paged, an index past the end opens the last
         Bundle urls = new Bundle();
         urls.putStringArrayList("image_urls", new ArrayList<>(List.of("file:///a.png", "file:///b.png")));
         urls.putInt("image_index", 5);

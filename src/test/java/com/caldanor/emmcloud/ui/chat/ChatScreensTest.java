@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The small chat screens opened with a message, a text, the transfer conversation, a robot's, a
- * search, a group; job 45: a screen's root padded by the system bars and the keyboard.
+ * search, a group; a screen's root padded by the system bars and the keyboard.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreensTest {

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The member pickers over a group's members: @mention, several picked, group handed
- * on, whisper; job 9: a message with its mentioned users handed to the assistant sheet; job 8: the file upload sheet.
+ * on, whisper; a message with its mentioned users handed to the assistant sheet; the file upload sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MembersNewActivityTest {

@@ -109,7 +109,7 @@ public class GlobalSearchTest {
         GlobalSearchActivityViewModel viewModel = new ViewModelProvider(activity).get(GlobalSearchActivityViewModel.class);
         search(activity, viewModel, "Wang");
         assertEquals(List.of("Wang Fang"), names(viewModel.getSearchContactUsers()));
-        // job 17: the All page shows one block for the category that found something
+        // The All page shows one block for the category that found something
         androidx.fragment.app.Fragment all = activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof GlobalSearchAllDisplayFragment).findFirst().get();
         assertEquals(1, ((androidx.recyclerview.widget.RecyclerView) all.getView().findViewById(R.id.rv_file_list)).getAdapter().getItemCount());
