@@ -205,14 +205,14 @@ public class ContactOrgStructDesign3Fragment extends ContactStructDesign3BaseFra
             @Override
             public void run() {
                 // The cached search runs off the main thread with a limit of 25. The result is
-                // handed back through the base handler with message 6.
+                // handed back through the base handler with REFRESH_DATA.
                 new Thread(new Runnable() {
 
                     @Override
                     public void run() {
                         threadSearchContactList = ContactUserCacheUtils.getSearchContact(searchText, null, 25);
                         if (handler != null) {
-                            handler.sendEmptyMessage(6);
+                            handler.sendEmptyMessage(REFRESH_DATA);
                         }
                     }
                 }).start();

@@ -451,7 +451,7 @@ public class ContactSearchDesign3Activity extends ContactSearchDesign3BaseActivi
             public void run() {
                 // The cache query runs on a single background thread, one query at a time. The
                 // result is left in threadSearchContactList, and the handler is told through
-                // message 6. searchText and searchArea are read when the query runs, not when the
+                // REFRESH_DATA. searchText and searchArea are read when the query runs, not when the
                 // search was posted.
                 searchExecutor.execute(new Runnable() {
                     @Override
@@ -460,7 +460,7 @@ public class ContactSearchDesign3Activity extends ContactSearchDesign3BaseActivi
                             threadSearchContactList = ContactUserCacheUtils.getSearchContact(searchText, null, 25);
                         }
                         if (handler != null) {
-                            handler.sendEmptyMessage(6);
+                            handler.sendEmptyMessage(REFRESH_DATA);
                         }
                     }
                 });

@@ -185,7 +185,7 @@ public class ContactStructDesign3Activity extends ContactSearchDesign3BaseActivi
             @Override
             public void run() {
                 // The cache query runs on a single background thread, one query at a time, and
-                // returns at most 25 matches. The result is handed back through message 6 on handler.
+                // returns at most 25 matches. The result is handed back through REFRESH_DATA on handler.
                 searchExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -193,7 +193,7 @@ public class ContactStructDesign3Activity extends ContactSearchDesign3BaseActivi
                                 searchText, null,
                                 25);
                         if (handler != null) {
-                            handler.sendEmptyMessage(6);
+                            handler.sendEmptyMessage(REFRESH_DATA);
                         }
                     }
                 });

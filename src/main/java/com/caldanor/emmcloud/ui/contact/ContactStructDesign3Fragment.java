@@ -237,7 +237,7 @@ public class ContactStructDesign3Fragment extends ContactStructDesign3BaseFragme
                         // handler picks up the result list afterwards.
                         threadSearchContactList = ContactUserCacheUtils.getSearchContact(searchText, null, 25);
                         if (handler != null) {
-                            handler.sendEmptyMessage(6);
+                            handler.sendEmptyMessage(REFRESH_DATA);
                         }
                     }
                 }).start();
