@@ -88,7 +88,7 @@ public class ContactPreviewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             public void onClick(View view) {
                 // -1 means the holder no longer has an adapter position, for example after removal
                 // or while awaiting layout. The click is ignored in that case.
-                if (holder.getAdapterPosition() == -1) {
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
                     return;
                 }
                 // A listener must be set before the delete icon can be clicked.

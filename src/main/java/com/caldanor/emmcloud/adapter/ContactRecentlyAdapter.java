@@ -163,7 +163,7 @@ public class ContactRecentlyAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 public void onClick(View v) {
                     // -1 means the row no longer has an adapter position, for example just after
                     // removal, so the click is dropped.
-                    if (getAdapterPosition() == -1){
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION){
                         return;
                     }
                     adapterListener.onItemClick(v,getAdapterPosition());

@@ -75,7 +75,7 @@ public class ContactSelectedAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 @Override
                 public void onClick(View v) {
                     // -1 means the row no longer has an adapter position, so the click is dropped.
-                    if (getAdapterPosition() == -1){
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION){
                         return;
                     }
                     adapterListener.onItemClick(v,getAdapterPosition());

@@ -332,7 +332,7 @@ public class ContactStructContentAdapter extends RecyclerView.Adapter<RecyclerVi
                     // getAdapterPosition() returns -1 (NO_POSITION) while the item is being
                     // removed or re-laid out, so such clicks are dropped instead of being reported
                     // with an invalid index.
-                    if (getAdapterPosition() != -1) {
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                         adapterListener.onItemClick(v, getAdapterPosition());
                     }
                 }

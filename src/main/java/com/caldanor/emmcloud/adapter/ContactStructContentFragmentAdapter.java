@@ -261,7 +261,7 @@ public class ContactStructContentFragmentAdapter extends RecyclerView.Adapter<Re
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (getAdapterPosition() != -1) {
+                    if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                         adapterListener.onItemClick(view, getAdapterPosition());
                     }
                 }

@@ -69,7 +69,7 @@ public class WhisperContactSelectedAdapter extends RecyclerView.Adapter<Recycler
                 public void onClick(View v) {
                     // -1 is RecyclerView.NO_POSITION: the item was removed or the layout is
                     // pending, so the click is dropped.
-                    if (getAdapterPosition() == -1) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
                         return;
                     }
                     adapterListener.onItemClick(v, getAdapterPosition());

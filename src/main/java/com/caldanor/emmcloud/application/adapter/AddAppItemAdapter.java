@@ -71,7 +71,7 @@ public class AddAppItemAdapter extends RecyclerView.Adapter<AddAppItemAdapter.Vi
             public void onClick(View view) {
                 // -1 is RecyclerView.NO_POSITION. The holder is no longer bound, so the click is
                 // ignored.
-                if(holder.getAdapterPosition() == -1){
+                if(holder.getAdapterPosition() == RecyclerView.NO_POSITION){
                     return;
                 }
                 // The add text is swapped for a spinner while the request is pending.

@@ -75,7 +75,7 @@ public class SearchAddAppItemAdapter extends RecyclerView.Adapter<SearchAddAppIt
                 InputMethodUtils.hide(context, holder.addTv);
                 // NO_POSITION (-1) means the holder is no longer bound to an item; reading the
                 // list with it would throw.
-                if (holder.getAdapterPosition() == -1) {
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
                     return;
                 }
                 holder.addTv.setVisibility(View.INVISIBLE);
