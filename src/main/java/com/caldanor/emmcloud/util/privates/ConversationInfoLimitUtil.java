@@ -45,15 +45,15 @@ public class ConversationInfoLimitUtil {
     public static boolean disableSendFile(String path, long rawSize, Context context, Boolean fileds) {
         if (rawSize > fileSize) {
             if (fileds.booleanValue()) {
-                // The limit is always shown in MB (type 3).
-                showInfoRestrictDialog(FormatFileSize(fileSize, 3), context);
+                // The limit is always shown in MB.
+                showInfoRestrictDialog(FormatFileSize(fileSize, SIZETYPE_MB), context);
             }
             return true;
         } else if (FileUtils.getFileSize(path) <= fileSize) {
             return false;
         } else {
             if (fileds.booleanValue()) {
-                showInfoRestrictDialog(FormatFileSize(fileSize, 3), context);
+                showInfoRestrictDialog(FormatFileSize(fileSize, SIZETYPE_MB), context);
             }
             return true;
         }
@@ -119,23 +119,23 @@ public class ConversationInfoLimitUtil {
     }
 
     /**
-     * Example: 524288000 with type 3 gives 524288000 / 1048576 = 500.00. Going through Double
+     * Example: 524288000 with SIZETYPE_MB gives 524288000 / 1048576 = 500.00. Going through Double
      * turns that into "500.0MB". An unknown type returns an empty string.
      */
     public static String FormatFileSize(long LongFileSize, int SizeType) {
         String NewNumString = "";
         DecimalFormat FileSizeFormat = new DecimalFormat("#.00");
         switch (SizeType) {
-            case 1:
+            case SIZETYPE_B:
                 NewNumString = Double.valueOf(FileSizeFormat.format((double) LongFileSize)) + "B";
                 break;
-            case 2:
+            case SIZETYPE_KB:
                 NewNumString = Double.valueOf(FileSizeFormat.format(LongFileSize / 1024.0d)) + "KB";
                 break;
-            case 3:
+            case SIZETYPE_MB:
                 NewNumString = Double.valueOf(FileSizeFormat.format(LongFileSize / 1048576.0d)) + "MB";
                 break;
-            case 4:
+            case SIZETYPE_GB:
                 NewNumString = Double.valueOf(FileSizeFormat.format(LongFileSize / 1.073741824E9d)) + "GB";
                 break;
         }
