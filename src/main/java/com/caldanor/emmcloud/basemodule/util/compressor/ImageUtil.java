@@ -90,18 +90,18 @@ class ImageUtil {
     int orien = 0;
     try {
       ExifInterface exif = new ExifInterface(imageFile.getAbsolutePath());
-      orien = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+      orien = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
     } catch (Exception e) {
       e.printStackTrace();
     }
     Matrix matrix = new Matrix();
     // EXIF orientations 6, 3 and 8 rotate by 90, 180 and 270 degrees; any other value, or a failed
     // read left at 0, means no rotation.
-    if (orien == 6) {
+    if (orien == ExifInterface.ORIENTATION_ROTATE_90) {
       matrix.postRotate(90);
-    } else if (orien == 3) {
+    } else if (orien == ExifInterface.ORIENTATION_ROTATE_180) {
       matrix.postRotate(180);
-    } else if (orien == 8) {
+    } else if (orien == ExifInterface.ORIENTATION_ROTATE_270) {
       matrix.postRotate(270);
     }
     // The fit uses the unrotated width and height, and the smaller ratio keeps the aspect. For
@@ -134,16 +134,16 @@ class ImageUtil {
     int orien = 0;
     try {
       ExifInterface exif = new ExifInterface(imageFile.getAbsolutePath());
-      orien = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+      orien = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
     } catch (Exception e) {
       e.printStackTrace();
     }
     Matrix matrix = new Matrix();
-    if (orien == 6) {
+    if (orien == ExifInterface.ORIENTATION_ROTATE_90) {
       matrix.postRotate(90);
-    } else if (orien == 3) {
+    } else if (orien == ExifInterface.ORIENTATION_ROTATE_180) {
       matrix.postRotate(180);
-    } else if (orien == 8) {
+    } else if (orien == ExifInterface.ORIENTATION_ROTATE_270) {
       matrix.postRotate(270);
     }
     int bitmapSize = answer.getWidth() * answer.getHeight();
