@@ -48,7 +48,7 @@ public class IndexActivity extends IndexBaseActivity {
     private String tabBarInfo;
     private IndexActivityViewModel viewModel;
     private final Consumer<WindowLayoutInfo> foldCallback = windowLayoutInfo -> viewModel.getFoldState().postValue(
-            FoldStateManager.covertFoldState(windowLayoutInfo, false, ScreenUtils.densityRatio(this)));
+            FoldStateManager.covertFoldState(windowLayoutInfo, false, ScreenUtils.aspectRatio(this)));
 
     @Override
     public void onCreate() {

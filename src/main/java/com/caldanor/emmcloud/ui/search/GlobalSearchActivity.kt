@@ -362,7 +362,7 @@ class GlobalSearchActivity : StandardBaseActivity() {
     private val mFoldBack = Consumer<WindowLayoutInfo> { windowLayoutInfo ->
         val newState = FoldStateManager.covertFoldState(
             windowLayoutInfo, false,
-            ScreenUtils.densityRatio(this)
+            ScreenUtils.aspectRatio(this)
         )
         // Layout changes only when the state actually changes. States other than the two below
         // leave the tab bar as it was.

@@ -16,7 +16,7 @@ public class ScreenUtils {
      * How many times the long side of the screen holds its short side, rounded down: 2 on a tall
      * phone screen, 1 on an unfolded, near-square one.
      */
-    public static int densityRatio(Context context) {
+    public static int aspectRatio(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         int shortSide = Math.min(metrics.widthPixels, metrics.heightPixels);
         return shortSide == 0 ? 0 : Math.max(metrics.widthPixels, metrics.heightPixels) / shortSide;
