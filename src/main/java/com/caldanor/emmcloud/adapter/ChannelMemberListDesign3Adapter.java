@@ -132,13 +132,13 @@ public class ChannelMemberListDesign3Adapter extends BaseAdapter implements Sect
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             item_view = inflater.inflate(R.layout.items_person_list_design3, null);
             holder = new ViewHolder();
-            holder.userHeadImg = (ImageViewRound) item_view.findViewById(R.id.iv_user_head);
-            holder.userNameTv = (TextView) item_view.findViewById(R.id.tv_user_name);
-            holder.userDescTv = (TextView) item_view.findViewById(R.id.tv_user_desc);
-            holder.sideBarLetterTv = (TextView) item_view.findViewById(R.id.tv_member_slidebar);
-            holder.selectedImg = (ImageView) item_view.findViewById(R.id.img_member_selected);
-            holder.ownerImg = (TextView) item_view.findViewById(R.id.chat_member_list_owner);
-            holder.contentRl = (RelativeLayout) item_view.findViewById(R.id.rl_content);
+            holder.userHeadImg = item_view.findViewById(R.id.iv_user_head);
+            holder.userNameTv = item_view.findViewById(R.id.tv_user_name);
+            holder.userDescTv = item_view.findViewById(R.id.tv_user_desc);
+            holder.sideBarLetterTv = item_view.findViewById(R.id.tv_member_slidebar);
+            holder.selectedImg = item_view.findViewById(R.id.img_member_selected);
+            holder.ownerImg = item_view.findViewById(R.id.chat_member_list_owner);
+            holder.contentRl = item_view.findViewById(R.id.rl_content);
             item_view.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -68,8 +68,8 @@ public class ContactGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = View.inflate(this.context, R.layout.design3_common_group_item_view, null);
         GroupViewHolder holder = new GroupViewHolder(view, listener);
-        holder.headImage = (ImageViewRound) view.findViewById(R.id.img_photo);
-        holder.nameTv = (TextView) view.findViewById(R.id.tv_name);
+        holder.headImage = view.findViewById(R.id.img_photo);
+        holder.nameTv = view.findViewById(R.id.tv_name);
         return holder;
     }
 

@@ -66,10 +66,10 @@ public class ContactPreviewAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = View.inflate(this.context, R.layout.design3_selected_contact_preview_item_view, null);
         PreviewViewHolder holder = new PreviewViewHolder(view, listener);
-        holder.headImage = (ImageViewRound) view.findViewById(R.id.img_photo);
-        holder.deleteIv = (ImageView) view.findViewById(R.id.iv_delete);
-        holder.nameTv = (TextView) view.findViewById(R.id.tv_name);
-        holder.descTv = (TextView) view.findViewById(R.id.tv_desc);
+        holder.headImage = view.findViewById(R.id.img_photo);
+        holder.deleteIv = view.findViewById(R.id.iv_delete);
+        holder.nameTv = view.findViewById(R.id.tv_name);
+        holder.descTv = view.findViewById(R.id.tv_desc);
         return holder;
     }
 

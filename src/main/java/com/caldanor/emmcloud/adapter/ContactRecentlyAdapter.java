@@ -74,12 +74,12 @@ public class ContactRecentlyAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         View view = View.inflate(context, R.layout.design3_common_contact_item_view, null);
         // The listener is read when a holder is created, so set it before rows are first laid out.
         RecentViewHolder holder = new RecentViewHolder(view,listener);
-        holder.headImage = (ImageViewRound) view.findViewById(R.id.img_photo);
-        holder.selectImage = (ImageView) view.findViewById(R.id.selected_img);
-        holder.nameTv = (TextView) view.findViewById(R.id.tv_name);
-        holder.descTv = (TextView) view.findViewById(R.id.tv_desc);
-        holder.pcImage = (ImageView) view.findViewById(R.id.img_pc);
-        holder.mobileImage = (ImageView) view.findViewById(R.id.img_mobile);
+        holder.headImage = view.findViewById(R.id.img_photo);
+        holder.selectImage = view.findViewById(R.id.selected_img);
+        holder.nameTv = view.findViewById(R.id.tv_name);
+        holder.descTv = view.findViewById(R.id.tv_desc);
+        holder.pcImage = view.findViewById(R.id.img_pc);
+        holder.mobileImage = view.findViewById(R.id.img_mobile);
         return holder;
     }
 

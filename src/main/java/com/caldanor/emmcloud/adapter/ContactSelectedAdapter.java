@@ -33,7 +33,7 @@ public class ContactSelectedAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         View view = View.inflate(context, R.layout.conversation_send_multi_head_item, null);
         // The listener is read when a holder is created, so set it before rows are first laid out.
         HeadViewHolder holder = new HeadViewHolder(view,listener);
-        holder.headImage = (ImageView) view.findViewById(R.id.iv_members_head);
+        holder.headImage = view.findViewById(R.id.iv_members_head);
         return holder;
     }
 

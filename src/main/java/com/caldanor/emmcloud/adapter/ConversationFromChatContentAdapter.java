@@ -14,7 +14,6 @@ import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.baselib.util.JSONUtils;
 import com.caldanor.emmcloud.baselib.util.ResourceUtils;
 import com.caldanor.emmcloud.baselib.util.StringUtils;
-import com.caldanor.emmcloud.baselib.widget.ImageViewRound;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 import com.caldanor.emmcloud.basemodule.util.ImageDisplayUtils;
 import com.caldanor.emmcloud.bean.chat.ConversationWithMessageNum;
@@ -120,7 +119,7 @@ public class ConversationFromChatContentAdapter extends BaseAdapter {
                 convertView = LayoutInflater.from(mContext).inflate(
                         R.layout.communication_search_share_contact_item, null);
             }
-            holder.headImageView = (ImageViewRound) convertView.findViewById(R.id.iv_contact_head);
+            holder.headImageView = convertView.findViewById(R.id.iv_contact_head);
             holder.nameTextView = (TextView) convertView
                     .findViewById(R.id.tv_contact_name);
             holder.detailTextView = (TextView) convertView

@@ -67,9 +67,9 @@ public class ConversationMemberAdapter extends BaseAdapter{
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = LayoutInflater.from(context).inflate(
                 R.layout.channel_member_item_view, null);
-        ImageViewRound memberHeadImg = (ImageViewRound) view.findViewById(R.id.member_head_img);
+        ImageViewRound memberHeadImg = view.findViewById(R.id.member_head_img);
 
-        TextView memberName = (TextView) view.findViewById(R.id.tv_name);
+        TextView memberName = view.findViewById(R.id.tv_name);
         String name = "";
         String avatar = "";
         // Action cells are taken from the end, so member cells index uidList directly by position.

@@ -56,11 +56,11 @@ public class Design3MsgInputAddItemAdapter extends BaseAdapter {
 
         View view = LayoutInflater.from(context).inflate(
                 R.layout.design3_msg_add_item_view, null);
-        ImageView imageView = (ImageView) view.findViewById(R.id.img);
+        ImageView imageView = view.findViewById(R.id.img);
         // The bean stores a theme attribute, which is resolved here to the drawable resource of
         // the current theme.
         imageView.setImageResource(ResourceUtils.getResValueOfAttr(context, inputTypeBeanList.get(position).getInputTypeIcon()));
-        TextView textView = (TextView) view.findViewById(R.id.text);
+        TextView textView = view.findViewById(R.id.text);
         textView.setText(inputTypeBeanList.get(position).getInputTypeName());
 
         return view;

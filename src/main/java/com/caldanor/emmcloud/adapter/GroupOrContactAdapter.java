@@ -7,8 +7,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.baselib.util.IntentUtils;
@@ -73,13 +71,13 @@ public class GroupOrContactAdapter extends BaseAdapter {
             // Recycled rows are safe because fromSearchPage is fixed for the adapter's lifetime.
             if(fromSearchPage){
                 convertView = LayoutInflater.from(mContext).inflate(R.layout.communication_search_contact_item, null);
-                searchHolder.userInfoView = (ImageView) convertView.findViewById(R.id.user_info_view);
+                searchHolder.userInfoView = convertView.findViewById(R.id.user_info_view);
             }else {
                 convertView = LayoutInflater.from(mContext).inflate(R.layout.communication_search_share_contact_item, null);
             }
             searchHolder.headImageView = ((ImageViewRound) convertView.findViewById(R.id.iv_contact_head));
-            searchHolder.nameTextView = (TextView) convertView.findViewById(R.id.tv_contact_name);
-            searchHolder.detailTextView = (TextView) convertView.findViewById(R.id.tv_contact_detail);
+            searchHolder.nameTextView = convertView.findViewById(R.id.tv_contact_name);
+            searchHolder.detailTextView = convertView.findViewById(R.id.tv_contact_detail);
             searchHolder.dividerLine = convertView.findViewById(R.id.v_line_mid_group);
             convertView.setTag(searchHolder);
         }else {

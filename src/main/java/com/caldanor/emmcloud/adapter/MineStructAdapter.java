@@ -74,8 +74,8 @@ public class MineStructAdapter extends RecyclerView.Adapter<MineStructAdapter.St
 
         public StructViewHolder(View view) {
             super(view);
-            popOrgName = (TextView) view.findViewById(R.id.pop_org_name);
-            popSelectIv = (ImageView) view.findViewById(R.id.pop_select_iv);
+            popOrgName = view.findViewById(R.id.pop_org_name);
+            popSelectIv = view.findViewById(R.id.pop_select_iv);
             // The listener field is read at tap time, so it may be set after holders exist, but it
             // must be set before the first tap.
             view.setOnClickListener((View view1) -> {

@@ -60,9 +60,9 @@ public class UserDetailInfoAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.adapter_user_info_new, null);
 
-            holder.tv_user_info_detail = (TextView) convertView.findViewById(R.id.tv_user_info_detail);
-            holder.user_detail_info = (TextView) convertView.findViewById(R.id.user_detail_info);
-            holder.user_copy_info = (ImageButton) convertView.findViewById(R.id.user_copy_info);
+            holder.tv_user_info_detail = convertView.findViewById(R.id.tv_user_info_detail);
+            holder.user_detail_info = convertView.findViewById(R.id.user_detail_info);
+            holder.user_copy_info = convertView.findViewById(R.id.user_copy_info);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -122,8 +122,8 @@ public class AddAppGroupAdapter extends RecyclerView.Adapter<AddAppGroupAdapter.
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            groupRv = (RecyclerView) itemView.findViewById(R.id.rv_group);
-            titleTv = (TextView) itemView.findViewById(R.id.tv_title);
+            groupRv = itemView.findViewById(R.id.rv_group);
+            titleTv = itemView.findViewById(R.id.tv_title);
         }
     }
 }

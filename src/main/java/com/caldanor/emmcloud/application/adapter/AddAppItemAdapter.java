@@ -156,13 +156,13 @@ public class AddAppItemAdapter extends RecyclerView.Adapter<AddAppItemAdapter.Vi
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            appIv = (ImageViewRound) itemView.findViewById(R.id.iv_app);
-            nameTv = (TextView) itemView.findViewById(R.id.tv_name);
-            addTv = (TextView) itemView.findViewById(R.id.tv_add);
-            addedTv = (TextView) itemView.findViewById(R.id.tv_added);
-            addPb = (ProgressBar) itemView.findViewById(R.id.pb_add);
-            describeTv = (TextView) itemView.findViewById(R.id.tv_describe);
-            addFl = (FrameLayout) itemView.findViewById(R.id.fl_add);
+            appIv = itemView.findViewById(R.id.iv_app);
+            nameTv = itemView.findViewById(R.id.tv_name);
+            addTv = itemView.findViewById(R.id.tv_add);
+            addedTv = itemView.findViewById(R.id.tv_added);
+            addPb = itemView.findViewById(R.id.pb_add);
+            describeTv = itemView.findViewById(R.id.tv_describe);
+            addFl = itemView.findViewById(R.id.fl_add);
         }
     }
 }

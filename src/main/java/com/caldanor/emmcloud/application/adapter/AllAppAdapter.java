@@ -132,8 +132,8 @@ public class AllAppAdapter extends RecyclerView.Adapter<AllAppAdapter.ViewHolder
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            groupRv = (RecyclerView) itemView.findViewById(R.id.rv_group);
-            titleTv = (TextView) itemView.findViewById(R.id.tv_title);
+            groupRv = itemView.findViewById(R.id.rv_group);
+            titleTv = itemView.findViewById(R.id.tv_title);
         }
     }
 }

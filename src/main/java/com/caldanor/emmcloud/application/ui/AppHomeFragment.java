@@ -193,19 +193,19 @@ public class AppHomeFragment extends BaseFragment {
         // showing tips.
         if (getActivity() != null)
             fragmentList = getActivity().getSupportFragmentManager().getFragments();
-        titleText = (TextView) contentView.findViewById(R.id.header_text);
-        netExceptionView = (RelativeLayout) contentView.findViewById(R.id.rl_net_exception);
-        searchIv = (ImageView) contentView.findViewById(R.id.iv_search);
-        scanIv = (ImageView) contentView.findViewById(R.id.iv_scan);
-        commonSettingIv = (ImageView) contentView.findViewById(R.id.iv_common_setting);
-        commonRv = (RecyclerView) contentView.findViewById(R.id.rv_common);
-        appRv = (ApplicationRecyclerView) contentView.findViewById(R.id.rv_app);
-        mTabLayout = (TabLayout) contentView.findViewById(R.id.tab_app_group);
-        tabIv = (ImageView) contentView.findViewById(R.id.iv_tab);
-        mAppBar = (AppBarLayout) contentView.findViewById(R.id.appbar);
-        headIv = (ImageView) contentView.findViewById(R.id.iv_head);
+        titleText = contentView.findViewById(R.id.header_text);
+        netExceptionView = contentView.findViewById(R.id.rl_net_exception);
+        searchIv = contentView.findViewById(R.id.iv_search);
+        scanIv = contentView.findViewById(R.id.iv_scan);
+        commonSettingIv = contentView.findViewById(R.id.iv_common_setting);
+        commonRv = contentView.findViewById(R.id.rv_common);
+        appRv = contentView.findViewById(R.id.rv_app);
+        mTabLayout = contentView.findViewById(R.id.tab_app_group);
+        tabIv = contentView.findViewById(R.id.iv_tab);
+        mAppBar = contentView.findViewById(R.id.appbar);
+        headIv = contentView.findViewById(R.id.iv_head);
         mStatusBarView = contentView.findViewById(R.id.status_bar_view);
-        swipeRefreshLayout = (AppSwipeRefreshLayout) contentView.findViewById(R.id.refresh_layout);
+        swipeRefreshLayout = contentView.findViewById(R.id.refresh_layout);
         applicationWatermark = contentView.findViewById(R.id.application_watermark);
         RelativeLayout appbarContent = contentView.findViewById(R.id.rl_appbar_content);
 
@@ -1054,11 +1054,11 @@ public class AppHomeFragment extends BaseFragment {
         dialogDesign3 = new DialogDesign3(getActivity(), R.layout.design3_application_dialog);
         dialogDesign3.setBackgroundDrawable(R.drawable.design3_bg_transprent);
         dialogDesign3.setCancelable(false);
-        TextView contentTv = (TextView) dialogDesign3.findViewById(R.id.application_content);
+        TextView contentTv = dialogDesign3.findViewById(R.id.application_content);
         contentTv.setMovementMethod(ScrollingMovementMethod.getInstance());
         contentTv.setText(stringList.get(index).getContent());
-        ImageView closeIv = (ImageView) dialogDesign3.findViewById(R.id.application_close);
-        MaterialButton sureBtn = (MaterialButton) dialogDesign3.findViewById(R.id.application_sure_btn);
+        ImageView closeIv = dialogDesign3.findViewById(R.id.application_close);
+        MaterialButton sureBtn = dialogDesign3.findViewById(R.id.application_sure_btn);
         // Both buttons record the current tip as clicked and then show the next one. With three
         // tips opened at index 0, a tap moves to 1, then 2, and the chain ends at 3. The dismiss
         // comes before the next createDialog, so that dialog is not blocked by the isShowing

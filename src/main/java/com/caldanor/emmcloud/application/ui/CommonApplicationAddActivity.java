@@ -74,7 +74,7 @@ public class CommonApplicationAddActivity extends BaseActivity {
         selectRv = findViewById(R.id.rv_select);
         appRv = findViewById(R.id.rv_app);
         mTabLayout = findViewById(R.id.tab_app_group);
-        mAppBar = (AppBarLayout) findViewById(R.id.appbar);
+        mAppBar = findViewById(R.id.appbar);
         headerView.setTitle(getString(R.string.application_add_app));
         countTv.setText(getString(R.string.app_common_select_count, commonAppList.size()));
         displayAdapter = new ApplicationAddedDisplayAdapter(this, commonAppList);

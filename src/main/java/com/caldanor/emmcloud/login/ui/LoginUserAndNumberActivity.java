@@ -141,8 +141,8 @@ public class LoginUserAndNumberActivity extends BaseActivity implements View.OnC
     }
 
     private void initView() {
-        rlRoot = (RelativeLayout) findViewById(R.id.rl_root);
-        chipOrganize = (Chip) findViewById(R.id.bind_chip);
+        rlRoot = findViewById(R.id.rl_root);
+        chipOrganize = findViewById(R.id.bind_chip);
         // The chip and its close icon both open organization binding. onActivityResult then
         // refreshes the chip.
         chipOrganize.setOnClickListener(new View.OnClickListener() {
@@ -161,11 +161,11 @@ public class LoginUserAndNumberActivity extends BaseActivity implements View.OnC
                 startActivityForResult(intent,LOGIN_MORE);
             }
         });
-        loginUserPwd = (TextView) findViewById(R.id.login_user_pwd);
+        loginUserPwd = findViewById(R.id.login_user_pwd);
         loginUserPwd.setOnClickListener(this);
-        welcomeText = (TextView) findViewById(R.id.tv_welcome);
-        loginNumCode = (TextView) findViewById(R.id.login_num_code);
-        dividerLine = (View) findViewById(R.id.divider_line);
+        welcomeText = findViewById(R.id.tv_welcome);
+        loginNumCode = findViewById(R.id.login_num_code);
+        dividerLine = findViewById(R.id.divider_line);
         loginNumCode.setOnClickListener(this);
 
         String flag = AppUtils.getManifestAppVersionFlag(this);
@@ -175,24 +175,24 @@ public class LoginUserAndNumberActivity extends BaseActivity implements View.OnC
             welcomeText.setText(getString(R.string.login_tv_welcome,AppUtils.getAppName(this)));
         }
 
-        loginUserPwdLl = (LinearLayout) findViewById(R.id.login_user_pwd_ll);
-        loginInputNumLl = (LinearLayout) findViewById(R.id.login_input_num_ll);
-        loginInputCodeLl = (LinearLayout) findViewById(R.id.login_input_code_ll);
-        userNameEdit = (EditText) findViewById(R.id.et_username);
-        passWordEdit = (EditText) findViewById(R.id.et_password);
+        loginUserPwdLl = findViewById(R.id.login_user_pwd_ll);
+        loginInputNumLl = findViewById(R.id.login_input_num_ll);
+        loginInputCodeLl = findViewById(R.id.login_input_code_ll);
+        userNameEdit = findViewById(R.id.et_username);
+        passWordEdit = findViewById(R.id.et_password);
 
-        loginUserLl = (LinearLayout) findViewById(R.id.login_user_ll);
-        loginPwdLl = (RelativeLayout) findViewById(R.id.login_pwd_ll);
-        loginPrivateLl = (LinearLayout) findViewById(R.id.login_private_ll);
-        loginPrivateTv = (TextView) findViewById(R.id.login_private_tv);
-        loginPrivateIv = (ImageView) findViewById(R.id.login_private_iv);
+        loginUserLl = findViewById(R.id.login_user_ll);
+        loginPwdLl = findViewById(R.id.login_pwd_ll);
+        loginPrivateLl = findViewById(R.id.login_private_ll);
+        loginPrivateTv = findViewById(R.id.login_private_tv);
+        loginPrivateIv = findViewById(R.id.login_private_iv);
         loginPrivateIv.setOnClickListener(this);
 
-        rlForget = (RelativeLayout) findViewById(R.id.rl_forget);
-        loginForgetPwd = (TextView) findViewById(R.id.login_forget_pwd);
-        loginChangeOrg = (TextView) findViewById(R.id.login_change_org);
-        loginOpenPwdIv = (ImageView) findViewById(R.id.login_open_pwd_iv);
-        loginCountDownTv = (TextView) findViewById(R.id.login_count_down_tv);
+        rlForget = findViewById(R.id.rl_forget);
+        loginForgetPwd = findViewById(R.id.login_forget_pwd);
+        loginChangeOrg = findViewById(R.id.login_change_org);
+        loginOpenPwdIv = findViewById(R.id.login_open_pwd_iv);
+        loginCountDownTv = findViewById(R.id.login_count_down_tv);
         loginOpenPwdIv.setOnClickListener(this);
         loginChangeOrg.setOnClickListener(this);
         loginChangeOrg.setVisibility(View.VISIBLE);
@@ -207,12 +207,12 @@ public class LoginUserAndNumberActivity extends BaseActivity implements View.OnC
         LoadingDlg = new Design3LoadingDialog(this, getString(R.string.login_loading_text));
 
         loginBtn = findViewById(R.id.bt_login);
-        loginSmsBtn = (Button) findViewById(R.id.login_sms_btn);
-        loginCodeBtn = (Button) findViewById(R.id.login_code_btn);
+        loginSmsBtn = findViewById(R.id.login_sms_btn);
+        loginCodeBtn = findViewById(R.id.login_code_btn);
 
-        loginSmsBack = (ImageView) findViewById(R.id.login_sms_back);
-        scanMb = (MaterialButton) findViewById(R.id.mb_scan);
-        optionsLl = (LinearLayout) findViewById(R.id.ll_options);
+        loginSmsBack = findViewById(R.id.login_sms_back);
+        scanMb = findViewById(R.id.mb_scan);
+        optionsLl = findViewById(R.id.ll_options);
         loginSmsBtn.setOnClickListener(this);
         loginCodeBtn.setOnClickListener(this);
         loginSmsBack.setOnClickListener(this);
@@ -282,8 +282,8 @@ public class LoginUserAndNumberActivity extends BaseActivity implements View.OnC
         loginPrivateTv.setText(ChangeTextUtils.initPrivateProtocol(language,this));
         loginForgetPwd.setText(ChangeTextUtils.initForgetPwd(language,this));
 
-        loginInputNum = (EditText) findViewById(R.id.login_input_num);
-        loginInputCode = (EditText) findViewById(R.id.login_input_code);
+        loginInputNum = findViewById(R.id.login_input_num);
+        loginInputCode = findViewById(R.id.login_input_code);
 
         loginInputNum.setOnTouchListener((v,event) -> {
             loginInputNumLl.setBackground(getDrawable(R.drawable.design3_login_choose_bg));

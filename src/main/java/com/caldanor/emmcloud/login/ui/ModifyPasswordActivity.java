@@ -72,19 +72,19 @@ public class ModifyPasswordActivity extends BaseActivity implements View.OnClick
         findViewById(R.id.login_modify_back).setOnClickListener(view -> {
             finish();
         });
-        loginModifyOldRel = (RelativeLayout) findViewById(R.id.login_modify_old_rel);
-        loginModifyOldEt = (ClearEditText) findViewById(R.id.login_modify_old_et);
-        loginModifyOldIv = (ImageView) findViewById(R.id.login_modify_old_iv);
+        loginModifyOldRel = findViewById(R.id.login_modify_old_rel);
+        loginModifyOldEt = findViewById(R.id.login_modify_old_et);
+        loginModifyOldIv = findViewById(R.id.login_modify_old_iv);
         loginModifyOldIv.setOnClickListener(this);
-        loginModifyNewRel = (RelativeLayout) findViewById(R.id.login_modify_new_rel);
-        loginModifyNewEt = (ClearEditText) findViewById(R.id.login_modify_new_et);
-        loginModifyNewIv = (ImageView) findViewById(R.id.login_modify_new_iv);
+        loginModifyNewRel = findViewById(R.id.login_modify_new_rel);
+        loginModifyNewEt = findViewById(R.id.login_modify_new_et);
+        loginModifyNewIv = findViewById(R.id.login_modify_new_iv);
         loginModifyNewIv.setOnClickListener(this);
-        loginModifySureRel = (RelativeLayout) findViewById(R.id.login_modify_sure_rel);
-        loginModifySureEt = (ClearEditText) findViewById(R.id.login_modify_sure_et);
-        loginModifySureIv = (ImageView) findViewById(R.id.login_modify_sure_iv);
+        loginModifySureRel = findViewById(R.id.login_modify_sure_rel);
+        loginModifySureEt = findViewById(R.id.login_modify_sure_et);
+        loginModifySureIv = findViewById(R.id.login_modify_sure_iv);
         loginModifySureIv.setOnClickListener(this);
-        loginModifySave = (Button) findViewById(R.id.login_modify_save);
+        loginModifySave = findViewById(R.id.login_modify_save);
         loginModifySave.setOnClickListener(this);
         // The dimmed alpha of 0.3 matches the disabled look that EditWatcher applies.
         loginModifySave.setAlpha(0.3f);

@@ -30,7 +30,6 @@ import com.caldanor.emmcloud.adapter.PrivateChatMultiAdapter;
 import com.caldanor.emmcloud.baselib.util.IntentUtils;
 import com.caldanor.emmcloud.baselib.util.StringUtils;
 import com.caldanor.emmcloud.baselib.widget.ClearEditText;
-import com.caldanor.emmcloud.baselib.widget.ImageViewRound;
 import com.caldanor.emmcloud.baselib.widget.MySwipeRefreshLayout;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 import com.caldanor.emmcloud.basemodule.ui.BaseActivity;
@@ -538,8 +537,8 @@ public class CommunicationSearchSendMultiModelMoreActivity extends BaseActivity 
             SearchHolder holder = new SearchHolder();
             if (convertView == null) {
                 convertView = LayoutInflater.from(CommunicationSearchSendMultiModelMoreActivity.this).inflate(R.layout.communication_search_share_contact_item, null);
-                holder.headImageView = (ImageViewRound) convertView.findViewById(R.id.iv_contact_head);
-                holder.nameTextView = (TextView) convertView.findViewById(R.id.tv_contact_name);
+                holder.headImageView = convertView.findViewById(R.id.iv_contact_head);
+                holder.nameTextView = convertView.findViewById(R.id.tv_contact_name);
                 holder.detailTextView = (TextView) convertView
                         .findViewById(R.id.tv_contact_detail);
                 convertView.setTag(holder);

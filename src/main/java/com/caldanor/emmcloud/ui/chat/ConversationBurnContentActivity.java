@@ -13,7 +13,7 @@ public class ConversationBurnContentActivity extends BaseActivity {
 
     @Override
     public void onCreate() {
-        TextView contentTxt = (TextView) findViewById(R.id.content);
+        TextView contentTxt = findViewById(R.id.content);
         // Expects the message text in the "content" extra.
         SpannableString text = new SpannableString(getIntent().getStringExtra("content"));
         // 20 dp is passed as the size argument to getSmiledText.

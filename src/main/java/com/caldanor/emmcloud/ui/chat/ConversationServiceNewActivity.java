@@ -89,11 +89,11 @@ public class ConversationServiceNewActivity extends BaseActivity {
     private void initView() {
         // Must come before getHadObserverServiceNumber, which shows this dialog straight away.
         loadingDlg = new Design3LoadingDialog(this);
-        TextView title_text = (TextView) findViewById(R.id.header_text);
+        TextView title_text = findViewById(R.id.header_text);
         title_text.setText(getString(R.string.observer_service_num));
-        emptyView = (LinearLayout) findViewById(R.id.empty_ll);
-        searchStateView = (TextView) findViewById(R.id.header_service_state);
-        pageStateIcon = (ImageView) findViewById(R.id.header_service_state_icon);
+        emptyView = findViewById(R.id.empty_ll);
+        searchStateView = findViewById(R.id.header_service_state);
+        pageStateIcon = findViewById(R.id.header_service_state_icon);
         // Vertical scrolling is locked while a row's context menu is marked as showing through
         // viewShowingMenu.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this) {

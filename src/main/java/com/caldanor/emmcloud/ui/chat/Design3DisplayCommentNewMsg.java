@@ -97,7 +97,7 @@ public class Design3DisplayCommentNewMsg {
         // 中间分隔线
         View viewDivider = view.findViewById(R.id.view_divider);
         //当前消息回复
-        TextViewWithSpan span = (TextViewWithSpan) view.findViewById(R.id.tv_comment);
+        TextViewWithSpan span = view.findViewById(R.id.tv_comment);
         CommentTransferMsg commentTransferMsg = msg.getCommentTransferMsg();
         viewDivider.setBackgroundColor(context.getResources().getColor(
                 ResourceUtils.getResValueOfAttr(context, isCurrentUser ? R.attr.design3_color_ne05  : R.attr.design3_color_ne07)));

@@ -42,9 +42,9 @@ public class Design3DisplayMediaImageMsg {
         final Message message = uiMessage.getMessage();
         View view = null;
         view = LayoutInflater.from(context).inflate(R.layout.design3_chat_msg_card_child_res_img_view, null);
-        final RoundedImageView imageView = (RoundedImageView) view.findViewById(R.id.content_img);
-        final TextView longImgText = (TextView) view.findViewById(R.id.long_img_text);
-        final CustomLoadingView loadingView = (CustomLoadingView) view.findViewById(R.id.qlv_downloading_left);
+        final RoundedImageView imageView = view.findViewById(R.id.content_img);
+        final TextView longImgText = view.findViewById(R.id.long_img_text);
+        final CustomLoadingView loadingView = view.findViewById(R.id.qlv_downloading_left);
         MsgContentMediaImage mediaImage = message.getMsgContentMediaImage();
         //原始图片地址
         String displayImgUri = mediaImage.getRawMedia();

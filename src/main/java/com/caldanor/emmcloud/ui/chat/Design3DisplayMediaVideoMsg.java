@@ -49,8 +49,8 @@ public class Design3DisplayMediaVideoMsg {
         final Message message = uiMessage.getMessage();
         View view = null;
         view = LayoutInflater.from(context).inflate(R.layout.design3_chat_msg_card_child_res_video_view, null);
-        final RoundedImageView imageView = (RoundedImageView) view.findViewById(R.id.content_img);
-        final TextView durationText = (TextView) view.findViewById(R.id.tv_duration);
+        final RoundedImageView imageView = view.findViewById(R.id.content_img);
+        final TextView durationText = view.findViewById(R.id.tv_duration);
         MsgContentMediaVideo msgContentMediaVideo = message.getMsgContentMediaVideo();
 
         long videoDuration = msgContentMediaVideo.getVideoDuration();

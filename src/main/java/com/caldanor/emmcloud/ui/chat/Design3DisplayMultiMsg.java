@@ -34,7 +34,7 @@ public class Design3DisplayMultiMsg {
         // Own messages point the bubble arrow right and others point it left.
         boolean isFromMyUid = message.getFromUser().equals(MyApplication.getInstance().getUid());
 
-        BubbleLayout blCard = (BubbleLayout) view.findViewById(R.id.bl_card);
+        BubbleLayout blCard = view.findViewById(R.id.bl_card);
         blCard.setArrowDirection(isFromMyUid ? ArrowDirection.RIGHT : ArrowDirection.LEFT);
 
         blCard.setBubbleColor(context.getResources().getColor(ResourceUtils.getResValueOfAttr(context, R.attr.design3_color_ne15)));

@@ -24,8 +24,8 @@ public class Design3DisplayRegularFileMsg {
         boolean isMyUid = message.getFromUser().equals(MyApplication.getInstance().getUid());
 
         View bubbleView = LayoutInflater.from(context).inflate(R.layout.design3_chat_msg_card_child_attachment_file_view, null);
-        TextView fileNameText = (TextView) bubbleView.findViewById(R.id.tv_file_name);
-        TextView fileSizeText = (TextView) bubbleView.findViewById(R.id.tv_file_size);
+        TextView fileNameText = bubbleView.findViewById(R.id.tv_file_name);
+        TextView fileSizeText = bubbleView.findViewById(R.id.tv_file_size);
 
         BubbleLayout blCard = bubbleView.findViewById(R.id.bl_card);
         // Standalone cards point toward the sender's side. When combined, the arrow size and
@@ -42,7 +42,7 @@ public class Design3DisplayRegularFileMsg {
 
         blCard.setBubbleColor(context.getResources().getColor(ResourceUtils.getResValueOfAttr(context, R.attr.design3_color_ne15)));
 
-        ImageView fileIconImageView = (ImageView) bubbleView.findViewById(R.id.iv_file_icon);
+        ImageView fileIconImageView = bubbleView.findViewById(R.id.iv_file_icon);
         MsgContentRegularFile fileMsg = message.getMsgContentAttachmentFile();
 
         // The icon depends only on the file name, never on the size or the sender.

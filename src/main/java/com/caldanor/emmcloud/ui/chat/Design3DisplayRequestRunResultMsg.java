@@ -22,7 +22,7 @@ public class Design3DisplayRequestRunResultMsg {
         View bubblCardView = LayoutInflater.from(context).inflate(R.layout.design3_chat_msg_card_child_request_result, null);
 
         boolean isMyUid = message.getFromUser().equals(MyApplication.getInstance().getUid());
-        BubbleLayout blCard = (BubbleLayout) bubblCardView.findViewById(R.id.bl_card);
+        BubbleLayout blCard = bubblCardView.findViewById(R.id.bl_card);
         blCard.setBubbleColor(context.getResources().getColor(
                 isMyUid ?
                         ResourceUtils.getResValueOfAttr(context, R.attr.design3_color_th06) :

@@ -24,7 +24,7 @@ public class Design3DisplayResUnknownMsg {
         TextView textView = bubbleCardView.findViewById(R.id.channel_unknown_text);
         // The app name fills the format argument of the string resource.
         textView.setText(context.getString(R.string.channel_unknown_text, AppUtils.getAppName(context)));
-        BubbleLayout bubbleLayout = (BubbleLayout) bubbleCardView.findViewById(R.id.bl_card);
+        BubbleLayout bubbleLayout = bubbleCardView.findViewById(R.id.bl_card);
 
         bubbleLayout.setArrowDirection(isMyUid ? ArrowDirection.RIGHT : ArrowDirection.LEFT);
         bubbleLayout.setBubbleColor(context.getResources().getColor(ResourceUtils.getResValueOfAttr(context, R.attr.design3_color_ne15)));

@@ -33,7 +33,7 @@ public class Design3DisplayServiceCommentTextPlainMsg {
         View commentView = LayoutInflater.from(activity).inflate(R.layout.design3_chat_msg_card_service_child_text_comment_view, null);
         boolean isMyUid = message.getFromUser().equals(MyApplication.getInstance().getUid());
 
-        TextViewWithSpan commentTextView = (TextViewWithSpan) commentView.findViewById(R.id.comment_text);
+        TextViewWithSpan commentTextView = commentView.findViewById(R.id.comment_text);
         BubbleLayout blCard = commentView.findViewById(R.id.bl_card);
         blCard.setArrowDirection(isMyUid ? ArrowDirection.RIGHT : ArrowDirection.LEFT);
 
@@ -45,7 +45,7 @@ public class Design3DisplayServiceCommentTextPlainMsg {
 
         blCard.setStrokeWidth(0);
 
-        TextView commentTitleText = (TextView) commentView.findViewById(R.id.comment_title_text);
+        TextView commentTitleText = commentView.findViewById(R.id.comment_title_text);
         View dividerView = commentView.findViewById(R.id.divider_view);
         MsgContentComment msgContentComment = message.getMsgContentComment();
         String commentTitleContent = msgContentComment.getText();

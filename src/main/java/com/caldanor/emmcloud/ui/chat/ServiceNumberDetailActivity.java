@@ -86,13 +86,13 @@ public class ServiceNumberDetailActivity extends BaseActivity implements View.On
     }
 
     private void initView() {
-        serviceNumName = (TextView) findViewById(R.id.service_num_name);
-        serviceDetailFocus = (ImageView) findViewById(R.id.service_detail_focus);
-        ibtBack = (ImageView) findViewById(R.id.iv_back);
-        service_number_desc = (TextView) findViewById(R.id.service_number_desc);
-        serviceDetailFocusNotFocus = (TextView) findViewById(R.id.service_detail_focus_not_focus);
-        serviceDetailChat = (TextView) findViewById(R.id.service_detail_chat);
-        serviceDetailNotFocus = (TextView) findViewById(R.id.service_detail_not_focus_tv);
+        serviceNumName = findViewById(R.id.service_num_name);
+        serviceDetailFocus = findViewById(R.id.service_detail_focus);
+        ibtBack = findViewById(R.id.iv_back);
+        service_number_desc = findViewById(R.id.service_number_desc);
+        serviceDetailFocusNotFocus = findViewById(R.id.service_detail_focus_not_focus);
+        serviceDetailChat = findViewById(R.id.service_detail_chat);
+        serviceDetailNotFocus = findViewById(R.id.service_detail_not_focus_tv);
         apiService = new ChatAPIService(this);
         apiService.setAPIInterface(new WebService());
         loadingDlg = new Design3LoadingDialog(ServiceNumberDetailActivity.this);

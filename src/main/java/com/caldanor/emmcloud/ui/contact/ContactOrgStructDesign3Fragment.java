@@ -931,10 +931,10 @@ public class ContactOrgStructDesign3Fragment extends ContactStructDesign3BaseFra
             if (convertView == null) {
                 contactViewHolder = new ContactSearchMoreActivity.ViewHolder();
                 convertView = getLayoutInflater().inflate(R.layout.design3_common_contact_item_view, null);
-                contactViewHolder.nameText = (TextView) convertView.findViewById(R.id.tv_name);
-                contactViewHolder.descText = (TextView) convertView.findViewById(R.id.tv_desc);
-                contactViewHolder.photoImg = (ImageViewRound) convertView.findViewById(R.id.img_photo);
-                contactViewHolder.selectedImg = (ImageView) convertView.findViewById(R.id.selected_img);
+                contactViewHolder.nameText = convertView.findViewById(R.id.tv_name);
+                contactViewHolder.descText = convertView.findViewById(R.id.tv_desc);
+                contactViewHolder.photoImg = convertView.findViewById(R.id.img_photo);
+                contactViewHolder.selectedImg = convertView.findViewById(R.id.selected_img);
                 convertView.setTag(contactViewHolder);
             } else {
                 contactViewHolder = (ContactSearchMoreActivity.ViewHolder) convertView.getTag();

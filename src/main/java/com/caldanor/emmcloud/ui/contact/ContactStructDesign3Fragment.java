@@ -958,7 +958,7 @@ public class ContactStructDesign3Fragment extends ContactStructDesign3BaseFragme
                 viewHolder.nameText = convertView.findViewById(R.id.tv_name);
                 viewHolder.descText = convertView.findViewById(R.id.tv_desc);
                 viewHolder.photoImg = convertView.findViewById(R.id.img_photo);
-                viewHolder.selectedImg = (ImageView) convertView.findViewById(R.id.selected_img);
+                viewHolder.selectedImg = convertView.findViewById(R.id.selected_img);
                 convertView.setTag(viewHolder);
             } else {
                 viewHolder = (ContactSearchMoreActivity.ViewHolder) convertView.getTag();

@@ -50,9 +50,9 @@ class OrgStrContactAdapter extends BaseAdapter {
         // layout params of the item are not applied.
         convertView = LayoutInflater.from(adpContext).inflate(R.layout.contact_org_structure_item, null);
         convertView.setClickable(false);
-        ImageView iv_head_flag = (ImageView) convertView.findViewById(R.id.iv_org_item_flag);
-        ImageView iv_line = (ImageView) convertView.findViewById(R.id.iv_org_item_line);
-        TextView tv_name = (TextView) convertView.findViewById(R.id.tv_org_item_name);
+        ImageView iv_head_flag = convertView.findViewById(R.id.iv_org_item_flag);
+        ImageView iv_line = convertView.findViewById(R.id.iv_org_item_line);
+        TextView tv_name = convertView.findViewById(R.id.tv_org_item_name);
         if (position == 0) {
             iv_head_flag.setImageResource(R.drawable.ic_org_structure_head_log);
         } else {

@@ -127,7 +127,7 @@ public class WhisperBottomSheetFragment extends BottomSheetDialogFragment {
         super.onStart();
         // design_bottom_sheet is the container that BottomSheetDialog wraps around the content.
         // Its behavior controls the sheet's state and height.
-        FrameLayout bottomSheet = (FrameLayout) dialog.findViewById(R.id.design_bottom_sheet);
+        FrameLayout bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
         BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheet);
         // Open fully expanded instead of starting at the peek height.
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED);

@@ -207,17 +207,17 @@ public class UpgradeUtils extends APIInterfaceInstance {
         String localDownloadVersion = kv.decodeString("upgrade_download_success_version", "");
         MyDialog dialog = new MyDialog(context, R.layout.basewidget_dialog_update_new);
         dialog.setCancelable(false);
-        TextView okBtn = (TextView) dialog.findViewById(R.id.ok_btn);
+        TextView okBtn = dialog.findViewById(R.id.ok_btn);
         if (getUpgradeResult != null && localDownloadVersion.equals(getUpgradeResult.getLatestVersion()) && FileUtils.isFileExist(DOWNLOAD_PATH + "update.apk")) {
             okBtn.setText(context.getString(R.string.install_now));
         } else {
             okBtn.setText(context.getString(R.string.upgrade));
         }
-        TextView contentText = (TextView) dialog.findViewById(R.id.text);
+        TextView contentText = dialog.findViewById(R.id.text);
         contentText.setMovementMethod(ScrollingMovementMethod.getInstance());
         contentText.setText(upgradeMsg);
-        TextView app_update_title = (TextView) dialog.findViewById(R.id.app_update_title);
-        TextView app_update_version = (TextView) dialog.findViewById(R.id.app_update_version);
+        TextView app_update_title = dialog.findViewById(R.id.app_update_title);
+        TextView app_update_version = dialog.findViewById(R.id.app_update_version);
         app_update_title.setText(context.getString(R.string.app_update_remind_new));
         app_update_version.setText(getUpgradeResult.getLatestVersion());
         okBtn.setOnClickListener(new View.OnClickListener() {
@@ -237,7 +237,7 @@ public class UpgradeUtils extends APIInterfaceInstance {
                 });
             }
         });
-        TextView cancelBtn = (TextView) dialog.findViewById(R.id.cancel_btn);
+        TextView cancelBtn = dialog.findViewById(R.id.cancel_btn);
         cancelBtn.setText(context.getString(R.string.not_upgrade));
         cancelBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
@@ -261,17 +261,17 @@ public class UpgradeUtils extends APIInterfaceInstance {
         String localDownloadVersion = kv.decodeString("upgrade_download_success_version", "");
         MyDialog dialog = new MyDialog(context, R.layout.basewidget_dialog_update_new);
         dialog.setCancelable(false);
-        TextView okBtn = (TextView) dialog.findViewById(R.id.ok_btn);
+        TextView okBtn = dialog.findViewById(R.id.ok_btn);
         if (getUpgradeResult != null && localDownloadVersion.equals(getUpgradeResult.getLatestVersion()) && FileUtils.isFileExist(DOWNLOAD_PATH + "update.apk")) {
             okBtn.setText(context.getString(R.string.install_now));
         } else {
             okBtn.setText(context.getString(R.string.upgrade));
         }
-        TextView contentText = (TextView) dialog.findViewById(R.id.text);
+        TextView contentText = dialog.findViewById(R.id.text);
         contentText.setMovementMethod(ScrollingMovementMethod.getInstance());
         contentText.setText(upgradeMsg);
-        TextView app_update_title = (TextView) dialog.findViewById(R.id.app_update_title);
-        TextView app_update_version = (TextView) dialog.findViewById(R.id.app_update_version);
+        TextView app_update_title = dialog.findViewById(R.id.app_update_title);
+        TextView app_update_version = dialog.findViewById(R.id.app_update_version);
         app_update_title.setText(context.getString(R.string.app_update_remind_new));
         app_update_version.setText(getUpgradeResult.getLatestVersion());
         okBtn.setOnClickListener(new View.OnClickListener() {
@@ -293,7 +293,7 @@ public class UpgradeUtils extends APIInterfaceInstance {
             }
         });
 
-        TextView cancelBtn = (TextView) dialog.findViewById(R.id.cancel_btn);
+        TextView cancelBtn = dialog.findViewById(R.id.cancel_btn);
         cancelBtn.setText(context.getString(R.string.exit));
         cancelBtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
@@ -323,7 +323,7 @@ public class UpgradeUtils extends APIInterfaceInstance {
         progressDownloadDialog.setDimAmount(0.2f);
         progressDownloadDialog.setCancelable(false);
         progressDownloadDialog.setCanceledOnTouchOutside(false);
-        TextView dialogName = (TextView) progressDownloadDialog.findViewById(R.id.tv_permission_dialog_title);
+        TextView dialogName = progressDownloadDialog.findViewById(R.id.tv_permission_dialog_title);
         dialogName.setText(context.getString(R.string.cloud_plus_update, AppUtils.getAppName(context)));
         progressDownloadDialog.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -342,10 +342,10 @@ public class UpgradeUtils extends APIInterfaceInstance {
                 }
             }
         });
-        percentText = (TextView) progressDownloadDialog.findViewById(R.id.tv_num_percent);
+        percentText = progressDownloadDialog.findViewById(R.id.tv_num_percent);
         ratioText = (TextView) progressDownloadDialog
                 .findViewById(R.id.tv_num_progress);
-        downloadProgressBar = (ProgressBar) progressDownloadDialog.findViewById(R.id.progress_bar_apk_download);
+        downloadProgressBar = progressDownloadDialog.findViewById(R.id.progress_bar_apk_download);
         if (context != null) {
             downloadApk();
         }

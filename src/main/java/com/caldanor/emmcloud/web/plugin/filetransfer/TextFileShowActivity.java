@@ -16,7 +16,7 @@ public class TextFileShowActivity extends ImpBaseActivity {
         setContentView(Res.getLayoutID("web_activity_show_txt"));
         // Throws if the intent carries no extras. A missing "text" key leaves the view empty.
         String text = getIntent().getExtras().getString("text");
-        TextView tvContent = (TextView) findViewById(Res.getWidgetID("tv_content"));
+        TextView tvContent = findViewById(Res.getWidgetID("tv_content"));
         tvContent.setTextColor(DarkUtil.getTextColor());
         tvContent.setText(text);
     }

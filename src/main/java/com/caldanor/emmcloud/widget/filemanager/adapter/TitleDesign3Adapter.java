@@ -172,8 +172,8 @@ public class TitleDesign3Adapter extends RecyclerViewAdapter {
 
         public TitleDesign3Holder(View view) {
             super(view);
-            textView = (TextView) view.findViewById(R.id.tv_title_ame);
-            titleImg = (ImageView) view.findViewById(R.id.title_img);
+            textView = view.findViewById(R.id.tv_title_ame);
+            titleImg = view.findViewById(R.id.title_img);
         }
 
         /**

@@ -18,7 +18,7 @@ public class TitleHolder extends RecyclerViewHolder<TitleHolder> {
 
     public TitleHolder(View view) {
         super(view);
-        textView = (TextView) view.findViewById(R.id.tv_title_ame);
+        textView = view.findViewById(R.id.tv_title_ame);
 
     }
 

@@ -109,10 +109,10 @@ public class SingTextShowActivity extends BaseActivity implements View.OnClickLi
         // Defaults to 0 when absent; the value is only echoed back in the CollectEvent after a
         // successful delete.
         posIndex = getIntent().getIntExtra(INDEX, 0);
-        TextView timeTv = (TextView) findViewById(R.id.collect_show_tv);
-        TextView messageTv = (TextView) findViewById(R.id.collect_show_content_tv);
-        ImageView transmitIv = (ImageView) findViewById(R.id.collect_transmit_iv);
-        ImageView deleteIv = (ImageView) findViewById(R.id.collect_delete_iv);
+        TextView timeTv = findViewById(R.id.collect_show_tv);
+        TextView messageTv = findViewById(R.id.collect_show_content_tv);
+        ImageView transmitIv = findViewById(R.id.collect_transmit_iv);
+        ImageView deleteIv = findViewById(R.id.collect_delete_iv);
         transmitIv.setOnClickListener(this);
         deleteIv.setOnClickListener(this);
         // each icon and the word beside it are one button
