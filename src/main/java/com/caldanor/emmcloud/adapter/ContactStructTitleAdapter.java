@@ -36,8 +36,7 @@ public class ContactStructTitleAdapter extends RecyclerView.Adapter<RecyclerView
         View view = View.inflate(context, R.layout.design3_contact_header_item_view, null);
         // The holder keeps the listener the adapter had at creation, so a listener set later does
         // not reach rows built before it.
-        MyViewHolder viewHolder = new MyViewHolder(view, listener);
-        return viewHolder;
+        return new MyViewHolder(view, listener);
     }
 
     @Override

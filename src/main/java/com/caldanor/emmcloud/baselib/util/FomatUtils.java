@@ -123,8 +123,7 @@ public class FomatUtils {
     }
 
     public static String dealPhoneNumber(EditText editText) {
-        String str = editText.getText().toString().replace(" ", "");
-        return str;
+        return editText.getText().toString().replace(" ", "");
     }
 
     /**
@@ -206,8 +205,7 @@ public class FomatUtils {
         }
 
         char formatChar = formatTextWatcher.formatChar;
-        String removedFormatText = et.getText().toString().replace(Character.toString(formatChar), "");
-        return removedFormatText;
+        return et.getText().toString().replace(Character.toString(formatChar), "");
     }
 
     /**

@@ -47,23 +47,19 @@ public class CommentTransferMsg {
      * meaningful fields.
      */
     public MsgContentRegularFile getMsgContentAttachmentFile() {
-        MsgContentRegularFile msgContentRegularFile = new MsgContentRegularFile(getParentLinkContent());
-        return msgContentRegularFile;
+        return new MsgContentRegularFile(getParentLinkContent());
     }
 
     public MsgContentMediaVideo getMsgContentMediaVideo() {
-        MsgContentMediaVideo msgContentMediaVideo = new MsgContentMediaVideo(getParentLinkContent());
-        return msgContentMediaVideo;
+        return new MsgContentMediaVideo(getParentLinkContent());
     }
 
     public MsgContentMediaImage getMsgContentMediaImage() {
-        MsgContentMediaImage msgContentMediaImage = new MsgContentMediaImage(getParentLinkContent());
-        return msgContentMediaImage;
+        return new MsgContentMediaImage(getParentLinkContent());
     }
 
     public MsgContentTextPlain getMsgContentTextPlain() {
-        MsgContentTextPlain msgContentTextPlain = new MsgContentTextPlain(getParentLinkContent());
-        return msgContentTextPlain;
+        return new MsgContentTextPlain(getParentLinkContent());
     }
 
 

@@ -97,8 +97,7 @@ public class ConversationMemberCacheUtils {
     public static List<ConversationMember> getAllConversationMembers(Context context) {
         try {
             DbManager db = DbCacheUtils.getDb(context);
-            List<ConversationMember> memberList = db.selector(ConversationMember.class).findAll();
-            return memberList;
+            return db.selector(ConversationMember.class).findAll();
         } catch (Exception e) {
             e.printStackTrace();
             return null;
