@@ -446,11 +446,11 @@ public class Pinyin4jUtil {
         int limit = inputStr.length();
         Map<Integer, Integer> sortedIndex = new TreeMap<>(Collections.reverseOrder());
         sortedIndex.putAll(highLightIndex);
-        Iterator iter = sortedIndex.entrySet().iterator();
+        Iterator<Map.Entry<Integer, Integer>> iter = sortedIndex.entrySet().iterator();
         while (iter.hasNext()) {
-            Map.Entry entry = (Map.Entry) iter.next();
-            startIndex = (Integer) entry.getKey();
-            endIndex = Math.min((Integer) entry.getValue(), limit);
+            Map.Entry<Integer, Integer> entry = iter.next();
+            startIndex = entry.getKey();
+            endIndex = Math.min(entry.getValue(), limit);
             // Ranges index the original inputStr, not the buffer being edited.
             highLightPart = TextUtils.htmlEncode(inputStr.substring(startIndex, endIndex));
             setCord = "<font color='" + ResourceUtils.getTextHighlightColor(mContext) + "'>" + highLightPart + "</font>";
