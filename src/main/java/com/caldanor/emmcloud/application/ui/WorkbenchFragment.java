@@ -710,8 +710,7 @@ public class WorkbenchFragment extends BaseFragment {
     }
     private void showWorkbenchTodosView(WorkbenchModuleBean bean){
         List<WorkbenchModuleDataBean> moduleDatas=bean.getModuleData();
-        todosAPPList.clear();
-        quickEntranceAPPList.clear();
+        ("todos".equals(bean.getModuleName()) ? todosAPPList : quickEntranceAPPList).clear();
         for (int i=0;i<moduleDatas.size();i++){
             App todoApp=moduleDatas.get(i).getApp();
             if("todos".equals(bean.getModuleName())){

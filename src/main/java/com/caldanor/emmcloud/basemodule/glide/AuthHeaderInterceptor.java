@@ -3,6 +3,7 @@ package com.caldanor.emmcloud.basemodule.glide;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.caldanor.emmcloud.basemodule.api.BaseModuleApiUri;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 import com.caldanor.emmcloud.basemodule.util.AppUtils;
 
@@ -13,7 +14,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 /**
- * OkHttp 拦截器 -- 仅用于 Glide 加载 /file/request 接口时自动注入认证头
+ * OkHttp 拦截器 -- 仅用于 Glide 加载本企业服务器的 /file/request 接口时自动注入认证头
  */
 public class AuthHeaderInterceptor implements Interceptor {
     private static final String TAG = "AuthHeaderInterceptor";
@@ -23,7 +24,7 @@ public class AuthHeaderInterceptor implements Interceptor {
         Request original = chain.request();
         String url = original.url().toString();
         Log.d(TAG, "request url: " + url);
-        if (url.contains("/file/request?path=")) {
+        if (url.contains("/file/request?path=") && url.startsWith(BaseModuleApiUri.getCloudIdm())) {
             String token = BaseApplication.getInstance().getToken();
             Log.d(TAG, "match file path, token: " + (TextUtils.isEmpty(token) ? "EMPTY" : "ok"));
             if (!TextUtils.isEmpty(token)) {

@@ -8,6 +8,7 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.HttpException;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.model.GlideUrl;
+import com.caldanor.emmcloud.basemodule.api.BaseModuleApiUri;
 import com.caldanor.emmcloud.basemodule.application.BaseApplication;
 import com.caldanor.emmcloud.basemodule.util.AppUtils;
 
@@ -23,7 +24,7 @@ import java.util.Map;
  * 流程：
  *   1. Glide 调用 loadData → loadWithRedirects()
  *   2. 打开 HttpURLConnection（禁用自动重定向）
- *   3. 如果 URL 是 /file/request → 自动注入 Authorization、User-Agent、X-Device-ID 及当前企业头
+ *   3. 如果 URL 是本企业服务器的 /file/request → 自动注入 Authorization、User-Agent、X-Device-ID 及当前企业头
  *   4. 检查 HTTP 响应码：2xx 成功读流，301/302/303/307 跟随 Location 重定向
  */
 public class OkHttpGlideFetcher implements DataFetcher<InputStream> {
@@ -95,9 +96,9 @@ public class OkHttpGlideFetcher implements DataFetcher<InputStream> {
         throw new HttpException(urlConnection.getResponseMessage(), responseCode);
     }
 
-    /** 仅对 /file/request 接口注入认证头 */
+    /** 仅对本企业服务器的 /file/request 接口注入认证头 */
     private void configureAuthHeaders(HttpURLConnection urlConnection, String url) {
-        if (!url.contains("/file/request?path=")) {
+        if (!url.contains("/file/request?path=") || !url.startsWith(BaseModuleApiUri.getCloudIdm())) {
             return;
         }
 

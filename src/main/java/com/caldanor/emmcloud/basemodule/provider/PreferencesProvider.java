@@ -58,7 +58,8 @@ public class PreferencesProvider extends ContentProvider{
 	public static int getInt ( Context pContext , String pKey , int pDefaultValue ) {
 		int mResult = pDefaultValue;
 		Cursor mCursor = query ( pContext , pKey );
-		if ( mCursor . moveToNext () ) {
+		// A missing key is a null cell, which getInt would read as 0.
+		if ( mCursor . moveToNext () && ! mCursor . isNull ( 0 ) ) {
 			try {
 				// A value that does not parse as an int throws here and falls back to the default.
 				mResult = mCursor . getInt ( 0 );

@@ -23,14 +23,19 @@ public class IcsFileUtil {
 
     /**
      * Resolves the content URI to a file path, builds an iCalendar model from it and walks each
-     * VEVENT. Values are read but nothing is returned. File and parse errors are only printed.
+     * VEVENT. Values are read but nothing is returned. File and parse errors are only printed, and a
+     * URI that names no file is skipped.
      */
     public static void parseIcsFile(Context context, Uri uri) {
         try {
             // 打开.ics文件
             CalendarBuilder builder = new CalendarBuilder();
             Calendar calendar;
-            try (FileInputStream fileInputStream = new FileInputStream(getFilePathFromContentUri(context, uri))) {
+            String filePath = getFilePathFromContentUri(context, uri);
+            if (filePath == null) {
+                return;
+            }
+            try (FileInputStream fileInputStream = new FileInputStream(filePath)) {
                 calendar = builder.build(fileInputStream);
             }
 
@@ -76,17 +81,21 @@ public class IcsFileUtil {
     }
 
     /**
-     * Takes the path from the MediaStore DATA column of the query result. Only the first row is
-     * read, so the URI must match at least one row.
+     * Takes the path from the MediaStore DATA column of the first row of the query result; null
+     * when there is no such row or column.
      */
     public static String getFilePathFromContentUri(Context context, Uri contentUri) {
         String[] projection = {MediaStore.Images.Media.DATA};
         Cursor cursor = context.getContentResolver().query(contentUri, projection, null, null, null);
-        String filePath;
+        String filePath = null;
+        if (cursor == null) {
+            return null;
+        }
         try {
-            cursor.moveToFirst();
             int columnIndex = cursor.getColumnIndex(projection[0]);
-            filePath = cursor.getString(columnIndex);
+            if (cursor.moveToFirst() && columnIndex >= 0) {
+                filePath = cursor.getString(columnIndex);
+            }
         } finally {
             cursor.close();
         }

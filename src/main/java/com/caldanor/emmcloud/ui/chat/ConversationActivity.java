@@ -264,7 +264,7 @@ public class ConversationActivity extends ConversationBaseActivity {
         if (TextUtils.isEmpty(replyMessageId)) {
             return sendTextMessage(content, mentionsMap);
         }
-        return sendMessage(CommunicationUtils.combinLocalCommentTextPlainMessage(content, cid, mentionsMap, replyMessageId));
+        return sendMessage(withWhisperOrBurn(CommunicationUtils.combinLocalCommentTextPlainMessage(content, cid, mentionsMap, replyMessageId)));
     }
 
     /**

@@ -20,11 +20,13 @@ import com.caldanor.emmcloud.bean.chat.MessageForwardMultiBean;
 import com.caldanor.emmcloud.bean.chat.MsgContentMediaImage;
 import com.caldanor.emmcloud.bean.chat.MsgContentRegularFile;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
+import com.caldanor.emmcloud.componentservice.communication.GetCreateSingleChannelResult;
 import com.caldanor.emmcloud.componentservice.communication.OnCreateDirectConversationListener;
 import com.caldanor.emmcloud.componentservice.communication.RecentTransmitModel;
 import com.caldanor.emmcloud.componentservice.communication.SearchModel;
 import com.caldanor.emmcloud.componentservice.communication.TransmitToConversationListener;
 import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationSendMultiActivity;
+import com.caldanor.emmcloud.util.privates.ChatCreateUtils;
 import com.caldanor.emmcloud.util.privates.ChatMsgContentUtils;
 import com.caldanor.emmcloud.util.privates.CommunicationUtils;
 import com.caldanor.emmcloud.util.privates.ConversationCreateUtils;
@@ -156,8 +158,7 @@ public class TransmitToConversationBlankActivity extends BaseActivity {
     }
 
     private void createDirectChannel(String selectedId, final Message uiMessage) {
-        // A direct conversation is only created on the v1x chat route; on other routes nothing is
-        // sent to that user and no message is shown.
+        // The v1x chat route creates a direct conversation, and other routes a direct channel.
         if (WebServiceRouterManager.getInstance().isV1xVersionChat()) {
             new ConversationCreateUtils().createDirectConversation(TransmitToConversationBlankActivity.this, selectedId, new OnCreateDirectConversationListener() {
                 @Override
@@ -168,6 +169,17 @@ public class TransmitToConversationBlankActivity extends BaseActivity {
 
                 @Override
                 public void createDirectConversationFail() {
+                }
+            });
+        } else {
+            new ChatCreateUtils().createDirectChannel(TransmitToConversationBlankActivity.this, selectedId, new ChatCreateUtils.OnCreateDirectChannelListener() {
+                @Override
+                public void createDirectChannelSuccess(GetCreateSingleChannelResult getCreateSingleChannelResult) {
+                    transmitMsg(getCreateSingleChannelResult.getCid(), uiMessage);
+                }
+
+                @Override
+                public void createDirectChannelFail() {
                 }
             });
         }

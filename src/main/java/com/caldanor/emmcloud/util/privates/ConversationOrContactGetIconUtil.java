@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.caldanor.emmcloud.MyApplication;
 import com.caldanor.emmcloud.R;
-import com.caldanor.emmcloud.api.APIUri;
 import com.caldanor.emmcloud.baselib.util.ResourceUtils;
 import com.caldanor.emmcloud.baselib.widget.ImageViewRound;
 import com.caldanor.emmcloud.basemodule.util.ImageDisplayUtils;
@@ -27,7 +26,7 @@ public class ConversationOrContactGetIconUtil {
         } else {
             Integer defaultIcon = ResourceUtils.getResValueOfAttr(context, "USER".equals(type)
                     ? R.attr.design3_icon_person_default : R.attr.design3_icon_group_default);
-            String icon = APIUri.getChannelImgUrl(MyApplication.getInstance(), searchModel.getId());
+            String icon = CommunicationUtils.getHeadUrl(MyApplication.getInstance(), searchModel);
             photoImg.setTag(icon);
             ImageDisplayUtils.getInstance().displayImageByTag(photoImg, icon, defaultIcon);
         }

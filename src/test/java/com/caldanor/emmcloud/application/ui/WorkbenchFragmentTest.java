@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.RouterContext;
 import com.caldanor.emmcloud.ServerRule;
@@ -67,5 +68,23 @@ public class WorkbenchFragmentTest {
         assertEquals(ImpActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(server.baseUrl() + "web/app.html?id=approval", web.getExtras().getString("uri"));
         assertEquals("Attendance", name(app(host, "Attendance")));
+    }
+
+    /** The quick entrances beside the todo entries leave the todo entries' apps in place. */
+    @Test
+    public void aTodoAppOpensBesideQuickEntrances() {
+        server.store().object("apps").getJSONArray("workbench").add(JSON.parseObject("{'module':'todosWithAppBg','data':[{'appId':'app-notes',"
+                + "'appID':'app-notes','appName':'Notes','uri':'" + server.baseUrl() + "web/app.html?id=notes'}]}"));
+        server.login("zhangwei");
+        RouterContext.follow();
+        AppCompatActivity host = AppHomeFragmentTest.opened(Robolectric.buildActivity(AppCompatActivity.class)).get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WorkbenchFragment()).commitNow();
+        TextView todoBadge = host.findViewById(R.id.tv_todo_app_badge_one);
+        ServerRule.await(() -> host.findViewById(R.id.ll_workbench_module_todos_with_app_bg).getVisibility() == View.VISIBLE
+                && todoBadge.getVisibility() == View.VISIBLE);
+
+        host.findViewById(R.id.rl_todo_one).performClick();
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(server.baseUrl() + "web/app.html?id=approval", web.getExtras().getString("uri"));
     }
 }

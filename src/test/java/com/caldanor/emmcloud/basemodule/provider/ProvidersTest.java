@@ -36,6 +36,7 @@ public class ProvidersTest {
     @Test
     public void preferencesProviderFallsBackToTheDefault() {
         assertEquals("none", PreferencesProvider.getString(context, "missing", "none"));
+        assertEquals(7, PreferencesProvider.getInt(context, "missing", 7));
         PreferencesProvider.save(context, "empty", "");
         assertEquals("none", PreferencesProvider.getString(context, "empty", "none"));
         PreferencesProvider.save(context, "word", "abc");

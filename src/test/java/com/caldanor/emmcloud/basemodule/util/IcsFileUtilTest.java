@@ -1,12 +1,14 @@
 package com.caldanor.emmcloud.basemodule.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,6 +44,15 @@ public class IcsFileUtilTest {
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
+    /** A picker's document provider, which names the file but not its path. */
+    public static class DocumentProvider extends SharingProvider {
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[]{"meeting.ics"});
+            return cursor;
+        }
+    }
+
     @Test
     public void contentUriLeadsToTheCalendarFileWhichParses() throws Exception {
         File ics = folder.newFile("meeting.ics");
@@ -67,5 +78,14 @@ public class IcsFileUtilTest {
         Robolectric.setupContentProvider(SharingProvider.class, "test.files");
 
         IcsFileUtil.parseIcsFile(RuntimeEnvironment.getApplication(), Uri.parse("content://test.files/untitled.ics"));
+    }
+
+    @Test
+    public void aDocumentUriWithoutAPathIsSkipped() {
+        Robolectric.setupContentProvider(DocumentProvider.class, "test.documents");
+        Uri uri = Uri.parse("content://test.documents/document/7");
+
+        assertNull(IcsFileUtil.getFilePathFromContentUri(RuntimeEnvironment.getApplication(), uri));
+        IcsFileUtil.parseIcsFile(RuntimeEnvironment.getApplication(), uri);
     }
 }

@@ -243,7 +243,7 @@ public class ChatMenusTest {
         return found;
     }
 
-    /** A whisper to two members picked from the chip's sheet goes with the next text. */
+    /** A whisper to two members picked from the chip's sheet goes with the next text, and with a reply. */
     @Test
     public void aWhisperToTwoMembersIsSentAsSuch() {
         ConversationActivity chat = open("Mobile Team");
@@ -264,6 +264,16 @@ public class ChatMenusTest {
         ((TextView) chat.findViewById(R.id.input_edit)).setText("Just between us");
         chat.findViewById(R.id.send_msg_btn).performClick();
         ServerRule.await(() -> "Just between us".equals(lastStored().getJSONObject("content").getString("text")));
+        assertEquals(Arrays.asList("u1002", "u1003"), lastStored().getJSONObject("content").getJSONArray("whispers").toJavaList(String.class));
+
+        RecyclerView list = chat.findViewById(R.id.msg_list);
+        ServerRule.await(() -> list.findViewHolderForAdapterPosition(0) != null);
+        ((ViewGroup) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_card)).getChildAt(0).performLongClick();
+        chat.messageMenu.getListView().performItemClick(null, 0, 0);
+        ((TextView) chat.findViewById(R.id.input_edit)).setText("Agreed, quietly");
+        chat.findViewById(R.id.send_msg_btn).performClick();
+        ServerRule.await(() -> "Agreed, quietly".equals(lastStored().getJSONObject("content").getString("text")));
+        assertEquals("comment/text-plain", lastStored().getString("type"));
         assertEquals(Arrays.asList("u1002", "u1003"), lastStored().getJSONObject("content").getJSONArray("whispers").toJavaList(String.class));
     }
 

@@ -24,6 +24,7 @@ import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
 import com.caldanor.emmcloud.basemodule.util.WebServiceRouterManager;
 import com.caldanor.emmcloud.bean.chat.Collect;
 import com.caldanor.emmcloud.bean.chat.Message;
+import com.caldanor.emmcloud.componentservice.communication.SearchModel;
 import com.caldanor.emmcloud.ui.chat.mvp.view.CollectActivity;
 import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationSendMultiActivity;
 import com.caldanor.emmcloud.ui.chat.mvp.view.SingTextShowActivity;
@@ -179,6 +180,38 @@ public class CollectActivityTest {
         awaitSent("Remember the release on Friday");
     }
 
+    /** On a v0 chat server a colleague picked in the old picker gets the forward in his direct chat, from the list or the text viewer. */
+    @Test
+    public void aV0ForwardToAColleagueGoesToTheDirectChat() throws Exception {
+        CollectActivity activity = open();
+        ChatScreensTest.cache(server, "c3002");
+        SearchModel colleague = new SearchModel();
+        colleague.setId("u1002");
+        colleague.setName("Li Na");
+        colleague.setType("USER");
+        CommonContactCacheUtils.saveCommonContact(activity, colleague);
+        PreferencesUtils.putString(activity, WebServiceRouterManager.CHAT_VERSION_SETTING, "v0");
+        pick(activity, 0, R.string.chat_long_click_transmit);
+        pickFirstRecentContact(activity);
+        awaitSent("c3002", "Remember the release on Friday");
+
+        ((RecyclerView) activity.findViewById(R.id.collect_rv_list)).getChildAt(2).performClick();
+        SingTextShowActivity text = Robolectric.buildActivity(SingTextShowActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        ChatScreensTest.tapText(text, text.getString(R.string.chat_long_click_transmit));
+        pickFirstRecentContact(text);
+        awaitSent("c3002", "Release on Friday, see the plan");
+    }
+
+    /** Picks the first recent contact in the old picker ACTIVITY has started, and confirms. */
+    private static void pickFirstRecentContact(Activity activity) {
+        ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
+        Activity picker = Robolectric.buildActivity(ContactSearchActivity.class, forResult.intent).setup().get();
+        ((ListView) picker.findViewById(R.id.second_group_list)).performItemClick(null, 0, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_btn).performClick();
+        shadowOf(activity).receiveResult(forResult.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+    }
+
     /** Picks "Mobile Team" in the conversation picker ACTIVITY has started; waits until TEXT is sent there. */
     private void forwardToMobileTeam(Activity activity, String text) throws Exception {
         ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
@@ -195,10 +228,15 @@ public class CollectActivityTest {
 
     /** Waits until TEXT is sent to "Mobile Team". */
     private void awaitSent(String text) {
+        awaitSent("c3001", text);
+    }
+
+    /** Waits until TEXT is sent to conversation CID. */
+    private void awaitSent(String cid, String text) {
         ServerRule.await(() -> {
             List<Object> messages = server.store().list("messages");
             JSONObject last = messages.isEmpty() ? new JSONObject() : (JSONObject) messages.get(messages.size() - 1);
-            return "c3001".equals(last.getString("channel")) && text.equals(last.getJSONObject("content").getString("text"));
+            return cid.equals(last.getString("channel")) && text.equals(last.getJSONObject("content").getString("text"));
         });
     }
 }

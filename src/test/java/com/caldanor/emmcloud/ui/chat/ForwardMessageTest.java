@@ -11,11 +11,15 @@ import android.widget.ListView;
 import com.alibaba.fastjson.JSONObject;
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.baselib.util.PreferencesUtils;
 import com.caldanor.emmcloud.basemodule.util.DbCacheUtils;
+import com.caldanor.emmcloud.basemodule.util.WebServiceRouterManager;
 import com.caldanor.emmcloud.bean.chat.Message;
+import com.caldanor.emmcloud.bean.chat.MessageForwardMultiBean;
 import com.caldanor.emmcloud.ui.chat.mvp.view.ConversationSendMultiActivity;
 import com.caldanor.emmcloud.util.privates.cache.MessageCacheUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -103,5 +107,17 @@ public class ForwardMessageTest {
         ServerRule.await(() -> "text/plain".equals(lastIn("c3001").getString("type")) && "text/plain".equals(lastIn("c3002").getString("type")));
         assertTrue(lastIn("c3002").getJSONObject("content").getString("text").endsWith("the mock-ups are at https://design.corp.test/review [smile]"));
         assertEquals(lastIn("c3002").getJSONObject("content").getString("text"), picker.getIntent().getStringExtra("share_content"));
+    }
+
+    /** On a v0 chat server a colleague found in the picker's contact search gets the text in his direct chat. */
+    @Test
+    public void aV0ForwardToAColleagueGoesToTheDirectChat() throws Exception {
+        PreferencesUtils.putString(RuntimeEnvironment.getApplication(), WebServiceRouterManager.CHAT_VERSION_SETTING, "v0");
+        Activity[] host = new Activity[1];
+        forward("m6101", host);
+        ArrayList<MessageForwardMultiBean> picked = new ArrayList<>(List.of(new MessageForwardMultiBean("", "Li Na", "USER", null, "u1002")));
+        shadowOf(host[0]).receiveResult(new Intent(host[0], ConversationSendMultiActivity.class), Activity.RESULT_OK,
+                new Intent().putExtra("selectList", picked));
+        ServerRule.await(() -> "text/plain".equals(lastIn("c3002").getString("type")));
     }
 }

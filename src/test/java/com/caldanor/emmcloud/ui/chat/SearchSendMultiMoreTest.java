@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.caldanor.emmcloud.R;
 import com.caldanor.emmcloud.ServerRule;
+import com.caldanor.emmcloud.api.APIUri;
 import com.caldanor.emmcloud.bean.chat.Message;
 import com.caldanor.emmcloud.bean.chat.MessageForwardMultiBean;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
@@ -71,6 +72,8 @@ public class SearchSendMultiMoreTest {
         CommunicationSearchSendMultiModelMoreActivity contacts = more(CommunicationSearchSendMultiModelMoreActivity.SEARCH_CONTACT, "Wang", "hello");
         assertEquals(1, contacts.searchGroupListView.getAdapter().getCount());
         assertEquals("Wang Fang", row(contacts, 0, R.id.tv_contact_name).getText().toString());
+        ImageView head = contacts.searchGroupListView.getAdapter().getView(0, null, contacts.searchGroupListView).findViewById(R.id.iv_contact_head);
+        assertEquals(APIUri.getUserIconUrl(contacts, "u1003"), head.getTag());
         MessageForwardMultiBean user = pick(contacts);
         assertEquals(List.of("", "USER", "u1003"), List.of(user.getConversationId(), user.getType(), user.getContactId()));
 

@@ -70,4 +70,31 @@ public class RecyclerAdaptersTest {
         adapter.onBindViewHolder(holder, 0);
         assertFalse(holder.getMBinding().hasPendingBindings());
     }
+
+    /** A row moved onto its own place stays, and the shown rows are told of a move. */
+    @Test
+    public void aMoveKeepsTheRowsAndRefreshesThem() {
+        BaseDataBindingAdapter adapter = new BaseDataBindingAdapter(RuntimeEnvironment.getApplication());
+        BaseDataBinding first = new DividerRow();
+        BaseDataBinding second = new DividerRow();
+        adapter.add(first);
+        adapter.add(second);
+        int[] changes = {0};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onChanged() { changes[0]++; }
+            @Override public void onItemRangeMoved(int from, int to, int count) { changes[0]++; }
+        });
+
+        adapter.move(0, 0);
+        assertEquals(java.util.Arrays.asList(first, second), adapter.getCollection());
+        adapter.move(1, 0);
+        assertEquals(java.util.Arrays.asList(second, first), adapter.getCollection());
+        assertEquals(2, changes[0]);
+    }
+
+    private static class DividerRow implements BaseDataBinding {
+        @Override public int getBaseDataItemBrId() { return 1; }
+        @Override public int getPresenterId() { return 2; }
+        @Override public int getLayoutId() { return R.layout.item_divider_line; }
+    }
 }

@@ -104,13 +104,14 @@ class BaseDataBindingAdapter(context: Context) : RecyclerView.Adapter<BindingVie
 
     fun move(fromPosition: Int, toPosition: Int) {
         mCollection?. let {
-            if (fromPosition > toPosition) {
+            if (fromPosition >= toPosition) {
                 // Moving 1 to 3 in [a,b,c,d] takes out b, giving [a,c,d], then inserts at 2,
                 // giving [a,c,b,d].
                 it.add(toPosition, it.removeAt(fromPosition))
             } else {
                 it.add(toPosition-1, it.removeAt(fromPosition))
             }
+            notifyDataSetChanged()
         }
     }
 

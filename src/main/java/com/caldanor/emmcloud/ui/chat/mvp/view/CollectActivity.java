@@ -29,6 +29,7 @@ import com.caldanor.emmcloud.bean.chat.MsgContentMediaImage;
 import com.caldanor.emmcloud.bean.chat.MsgContentRegularFile;
 import com.caldanor.emmcloud.bean.chat.UIMessage;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
+import com.caldanor.emmcloud.componentservice.communication.GetCreateSingleChannelResult;
 import com.caldanor.emmcloud.componentservice.communication.OnCreateDirectConversationListener;
 import com.caldanor.emmcloud.componentservice.communication.RecentTransmitModel;
 import com.caldanor.emmcloud.componentservice.communication.SearchModel;
@@ -36,6 +37,7 @@ import com.caldanor.emmcloud.ui.chat.messagemenu.MessageMenuPopupWindow;
 import com.caldanor.emmcloud.ui.contact.ContactSearchActivity;
 import com.caldanor.emmcloud.util.privates.ChatMsgContentUtils;
 import com.caldanor.emmcloud.util.privates.CommunicationUtils;
+import com.caldanor.emmcloud.util.privates.ChatCreateUtils;
 import com.caldanor.emmcloud.util.privates.ConversationCreateUtils;
 import com.caldanor.emmcloud.util.privates.ConversationInfoLimitUtil;
 import com.caldanor.emmcloud.util.privates.MessageSendManager;
@@ -308,7 +310,7 @@ public class CollectActivity extends BaseActivity {
      * @param uid
      */
     private void createDirectChannel(String uid, UIMessage uiMessage, int multiMessageType) {
-        // Only V1x chat creates the conversation. On other versions, or when creation fails,
+        // V1x chat creates a conversation, and older versions a channel. When creation fails,
         // nothing is sent.
         if (WebServiceRouterManager.getInstance().isV1xVersionChat()) {
             new ConversationCreateUtils().createDirectConversation(this, uid, new OnCreateDirectConversationListener() {
@@ -319,6 +321,18 @@ public class CollectActivity extends BaseActivity {
 
                         @Override
                         public void createDirectConversationFail() {
+
+                        }
+                    });
+        } else {
+            new ChatCreateUtils().createDirectChannel(this, uid, new ChatCreateUtils.OnCreateDirectChannelListener() {
+                        @Override
+                        public void createDirectChannelSuccess(GetCreateSingleChannelResult getCreateSingleChannelResult) {
+                            transmitMsg(getCreateSingleChannelResult.getCid(), uiMessage, multiMessageType);
+                        }
+
+                        @Override
+                        public void createDirectChannelFail() {
 
                         }
                     });

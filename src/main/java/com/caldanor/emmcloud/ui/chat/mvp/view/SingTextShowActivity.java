@@ -38,11 +38,13 @@ import com.caldanor.emmcloud.bean.chat.Message;
 import com.caldanor.emmcloud.bean.chat.MessageForwardMultiBean;
 import com.caldanor.emmcloud.bean.chat.UIMessage;
 import com.caldanor.emmcloud.componentservice.communication.Conversation;
+import com.caldanor.emmcloud.componentservice.communication.GetCreateSingleChannelResult;
 import com.caldanor.emmcloud.componentservice.communication.OnCreateDirectConversationListener;
 import com.caldanor.emmcloud.componentservice.communication.RecentTransmitModel;
 import com.caldanor.emmcloud.componentservice.communication.SearchModel;
 import com.caldanor.emmcloud.ui.chat.emotion.EmotionUtil;
 import com.caldanor.emmcloud.ui.contact.ContactSearchActivity;
+import com.caldanor.emmcloud.util.privates.ChatCreateUtils;
 import com.caldanor.emmcloud.util.privates.ChatMsgContentUtils;
 import com.caldanor.emmcloud.util.privates.CommunicationUtils;
 import com.caldanor.emmcloud.util.privates.ConversationCreateUtils;
@@ -333,8 +335,7 @@ public class SingTextShowActivity extends BaseActivity implements View.OnClickLi
      * @param uid
      */
     private void createDirectChannel(String uid, UIMessage uiMessage, int multiMessageType) {
-        // Direct conversations are only created on V1x chat; on other versions a person target
-        // gets nothing.
+        // V1x chat creates a direct conversation, and older versions a direct channel.
         if (WebServiceRouterManager.getInstance().isV1xVersionChat()) {
             ConversationCreateUtils conversationCreateUtils = new ConversationCreateUtils();
             conversationCreateUtils.createDirectConversation(this, uid, new OnCreateDirectConversationListener() {
@@ -345,6 +346,17 @@ public class SingTextShowActivity extends BaseActivity implements View.OnClickLi
 
                 @Override
                 public void createDirectConversationFail() {
+                }
+            });
+        } else {
+            new ChatCreateUtils().createDirectChannel(this, uid, new ChatCreateUtils.OnCreateDirectChannelListener() {
+                @Override
+                public void createDirectChannelSuccess(GetCreateSingleChannelResult getCreateSingleChannelResult) {
+                    transmitMsg(getCreateSingleChannelResult.getCid(), uiMessage, multiMessageType);
+                }
+
+                @Override
+                public void createDirectChannelFail() {
                 }
             });
         }
